@@ -1,0 +1,9 @@
+package app.base;
+
+import app.mvp.MvpView;
+
+/**
+ * Declares nothing beyond the base MvpView contract.
+ */
+public interface MainView extends MvpView {
+}

@@ -1,0 +1,36 @@
+package app.booking.model;
+
+import l.p.c.i_2;
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Wraps one non-null token string. equals and hashCode follow the string alone, and toString
+ * prints the token in full.
+ */
+public final class Token {
+    public final String token;
+
+    public Token(@NotNull String token) {
+        if (token == null) {
+            i_2.a("token");
+            throw null;
+        }
+        this.token = token;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || (other instanceof Token && i_2.a(this.token, ((Token) other).token));
+    }
+
+    @Override
+    public int hashCode() {
+        String token = this.token;
+        return token != null ? token.hashCode() : 0;
+    }
+
+    @Override
+    public String toString() {
+        return "Token(token=" + this.token + ")";
+    }
+}

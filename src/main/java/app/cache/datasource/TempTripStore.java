@@ -1,0 +1,92 @@
+package app.cache.datasource;
+
+import android.content.SharedPreferences;
+
+import com.squareup.moshi.Moshi;
+import com.fensavo.eliteexpress.cache.entity.TempTripInfoCacheEntity;
+
+import app.cache.mappers.TripCacheEntityMapper;
+import app.booking.model.TempSelectedTripInfo;
+import app.data.source.cache.TempTripDao;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds two pending trip selections as JSON strings. insertTrip writes the depart key, which
+ * getCurrentTrip reads; updateTrip writes the return key, which getTrip reads.
+ */
+public final class TempTripStore implements TempTripDao {
+    public static final String PREF_KEY_DEPART_TEMP_TRIP = "depart_temp_trip";
+    public static final String PREF_KEY_RETURN_TEMP_TRIP = "return_temp_trip";
+    public final TripCacheEntityMapper mapper;
+    public final Moshi moshi;
+    public final SharedPreferences preferences;
+
+    public TempTripStore(SharedPreferences sharedPreferences, TripCacheEntityMapper tripCacheEntityMapper) {
+        if (sharedPreferences == null) {
+            Intrinsics.a("sharedPreferences");
+            throw null;
+        } else if (tripCacheEntityMapper != null) {
+            this.preferences = sharedPreferences;
+            this.mapper = tripCacheEntityMapper;
+            // Uses a default builder with no custom adapters, so TempTripInfoCacheEntity must
+            // convert with Moshi's built-in adapters alone.
+            Moshi.Builder builder = new Moshi.Builder();
+            this.moshi = new Moshi(builder);
+        } else {
+            Intrinsics.a("tempTripInfoCacheEntityMapper");
+            throw null;
+        }
+    }
+
+    @Override
+    public Object getTrip(Continuation<? super TempSelectedTripInfo> continuation) {
+        String string = this.preferences.getString(PREF_KEY_RETURN_TEMP_TRIP, null);
+        if (string == null) {
+            return null;
+        }
+        Intrinsics.a((Object) string, "sharedPreferences.getStr…RIP, null) ?: return null");
+        TempTripInfoCacheEntity tempTripInfoCacheEntity = (TempTripInfoCacheEntity) this.moshi.adapter(TempTripInfoCacheEntity.class).a(string);
+        if (tempTripInfoCacheEntity == null) {
+            return null;
+        }
+        Intrinsics.a((Object) tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
+        return this.mapper.toDomain(tempTripInfoCacheEntity);
+    }
+
+    @Override
+    public Object getCurrentTrip(Continuation<? super TempSelectedTripInfo> continuation) {
+        String string = this.preferences.getString(PREF_KEY_DEPART_TEMP_TRIP, null);
+        if (string == null) {
+            return null;
+        }
+        Intrinsics.a((Object) string, "sharedPreferences.getStr…RIP, null) ?: return null");
+        TempTripInfoCacheEntity tempTripInfoCacheEntity = (TempTripInfoCacheEntity) this.moshi.adapter(TempTripInfoCacheEntity.class).a(string);
+        if (tempTripInfoCacheEntity == null) {
+            return null;
+        }
+        Intrinsics.a((Object) tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
+        return this.mapper.toDomain(tempTripInfoCacheEntity);
+    }
+
+    @Override
+    public Object insertTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation) {
+        String json = this.moshi.adapter(TempTripInfoCacheEntity.class).a(this.mapper.toEntity(tempSelectedTripInfo));
+        SharedPreferences.Editor edit = this.preferences.edit();
+        Intrinsics.a(edit, "editor");
+        edit.putString(PREF_KEY_DEPART_TEMP_TRIP, json);
+        edit.apply();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object updateTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation) {
+        String json = this.moshi.adapter(TempTripInfoCacheEntity.class).a(this.mapper.toEntity(tempSelectedTripInfo));
+        SharedPreferences.Editor edit = this.preferences.edit();
+        Intrinsics.a(edit, "editor");
+        edit.putString(PREF_KEY_RETURN_TEMP_TRIP, json);
+        edit.apply();
+        return Unit.INSTANCE;
+    }
+}

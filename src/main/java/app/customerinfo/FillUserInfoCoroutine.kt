@@ -1,0 +1,90 @@
+package app.customerinfo
+
+import app.booking.model.IdType
+import app.booking.model.UserType
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class FillUserInfoCoroutine(private val viewModel: CustomerInfoViewModel) {
+
+    suspend fun run() {
+        try {
+            val userType = viewModel.userType.execute(Unit)
+            when (userType) {
+                UserType.Guest -> {
+                    val loginUserInfo = viewModel.userInfo.execute(Unit)
+                    val nrc = loginUserInfo.nrc ?: ""
+                    var nrcNo = ""
+                    if (nrc.isNotEmpty()) {
+
+                        // The lazy groups split at the first '/' and then the next 'N'. The
+                        // appended character is the terminator the pattern ends on, so group 3 can
+                        // reach the end of nrc. For example, "12/ABC(N)123456" gives "12", "ABC("
+                        // and ")123456".
+                        val pattern = Pattern.compile("(.*?)/(.*?)N(.*?)a", Pattern.DOTALL) // DOTALL: . also matches line breaks
+                        val stringToMatch = "$nrc\u0061"
+                        val matcher = pattern.matcher(stringToMatch)
+
+                        // With no match, nrcNo stays empty and the view model fields keep their
+                        // values. With several matches, the last one wins.
+                        while (matcher.find()) {
+                            viewModel.departTripId = matcher.group(1) ?: ""
+                            viewModel.selectedDate =
+                                matcher.group(2)?.replace("(", "") ?: "" // strip the opening parenthesis
+                            nrcNo = matcher.group(3)?.replace(")", "") ?: "" // strip the closing parenthesis
+                            q.a.a.a("selected township is ${viewModel.returnTripId} ")
+                        }
+                    }
+
+                    // Passport takes precedence over other. NRC is the fallback even when nrc is
+                    // empty.
+                    val idType = if (!loginUserInfo.passport.isNullOrEmpty()) {
+                        IdType.ID_PASSPORT
+                    } else {
+                        if (!loginUserInfo.other.isNullOrEmpty()) {
+                            IdType.ID_OTHER
+                        } else {
+                            IdType.ID_NRC
+                        }
+                    }
+                    viewModel.refresh()
+                    var phoneNo = loginUserInfo.phoneNo
+
+                    // For example, "+95912345678" becomes "0912345678".
+                    if (phoneNo.startsWith("+95")) phoneNo = phoneNo.replace("+95", "0")
+
+                    viewModel.navigationEvents.post(
+                        SaveUserInfo(
+                            loginUserInfo.name,
+                            phoneNo,
+                            loginUserInfo.email,
+                            idType,
+                            nrcNo,
+                            loginUserInfo.passport,
+                            loginUserInfo.other,
+                            loginUserInfo.gender
+                        )
+                    )
+                }
+                else -> {
+                    viewModel.refresh()
+                }
+            }
+
+        } catch (throwable: Throwable) {
+            q.a.a.a(throwable)
+            withContext(Dispatchers.Main) {
+                (viewModel.getView() as CustomerInfoView?)?.showMessage(
+                    viewModel.exceptionMapper.map(
+                        throwable
+                    )
+                )
+            }
+            // The exception is reported after the message has been shown, back on the caller's
+            // dispatcher.
+            viewModel.crashlyticsBridge.recordException(throwable)
+        }
+    }
+
+}

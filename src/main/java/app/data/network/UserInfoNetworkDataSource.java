@@ -1,0 +1,12 @@
+package app.data.network;
+
+import app.booking.model.NrcModel;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend call with no arguments besides the continuation.
+ */
+public interface UserInfoNetworkDataSource {
+    Object getNrc(Continuation<? super NrcModel> continuation);
+}

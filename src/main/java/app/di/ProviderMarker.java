@@ -1,0 +1,5 @@
+package app.di;
+
+// Empty marker interface.
+public interface ProviderMarker {
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import javax.inject.Provider;
+
+public class SubcomponentFactoryFourProvider implements Provider {
+    public final AppComponent component;
+
+    public SubcomponentFactoryFourProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Raw Provider returns Object; every call creates a new factory.
+        return component.new SubcomponentFactoryFour(null);
+    }
+}

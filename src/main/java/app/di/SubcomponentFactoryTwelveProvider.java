@@ -1,0 +1,17 @@
+package app.di;
+
+import javax.inject.Provider;
+
+public class SubcomponentFactoryTwelveProvider implements Provider {
+    public final AppComponent component;
+
+    public SubcomponentFactoryTwelveProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Raw Provider returns Object; every call creates a new factory.
+        return component.new SubcomponentFactoryTwelve(null);
+    }
+}

@@ -1,0 +1,17 @@
+package app.di;
+
+import javax.inject.Provider;
+
+public class SubcomponentFactoryTwentyTwoProvider implements Provider {
+    public final AppComponent component;
+
+    public SubcomponentFactoryTwentyTwoProvider(AppComponent component) {
+        this.component = component;
+    }
+
+    @Override
+    public Object get() {
+        // Raw Provider returns Object; each call creates a new factory instance.
+        return component.new SubcomponentFactoryTwentyTwo(null);
+    }
+}

@@ -1,0 +1,36 @@
+package app.domain.authentication
+
+import app.data.cache.CurrentItemHolder
+import app.data.cache.TripDao
+import app.data.network.AuthenticationNetworkDataSource
+import app.dispatch.DispatcherProvider
+import app.domain.usecase.CoroutineUseCase
+
+class ChangePhNoInteractor(
+        private val customerInfoCacheDataSource: TripDao,
+        private val languageCacheDataSource: CurrentItemHolder,
+        private val authenticationNetworkDataSource: AuthenticationNetworkDataSource,
+        dispatcherProvider: DispatcherProvider
+) : CoroutineUseCase<ChangePhNoParam, Unit>(dispatcherProvider) {
+
+    override suspend fun provide(request: ChangePhNoParam) {
+
+        val currentLanguage = languageCacheDataSource.getCurrent()
+        val currentCustomer = customerInfoCacheDataSource.getStatus()
+
+        // The old number comes from the cached status, and the request password is passed as
+        // title.
+        authenticationNetworkDataSource.changePhoneNo(
+                oldNumber = currentCustomer.phoneNo,
+                newNumber = request.newPhoneNo,
+                title = request.password,
+                requestCode = request.code,
+                language = currentLanguage
+        )
+
+        // The cache is updated only after changePhoneNo returns, so if the network call throws,
+        // the cached number stays the old one.
+        val updatedTripEntity = currentCustomer.copy(phoneNo = request.newPhoneNo)
+        customerInfoCacheDataSource.upsert(updatedTripEntity)
+    }
+}

@@ -1,0 +1,22 @@
+package app.domain.interactor.user
+
+import app.booking.model.UserModel
+import app.data.cache.TripDao
+import app.dispatch.DispatcherProvider
+import app.domain.usecase.CoroutineUseCase
+
+class GetUserInfo(
+    dispatcherProvider: DispatcherProvider,
+    private val customerInfoCacheDataSource: TripDao,
+) : CoroutineUseCase<Unit, UserModel>(dispatcherProvider) {
+
+    override suspend fun provide(param: Unit): UserModel =
+        customerInfoCacheDataSource.getStatus().run {
+            // replaceFirst matches the first "00" anywhere, not just at the start, e.g. "1200345"
+            // becomes "12+345".
+            copy(
+                // Shows the first "00" international prefix as "+".
+                phoneNo = phoneNo.replaceFirst("00", "+"),
+            )
+        }
+}

@@ -1,0 +1,32 @@
+package app.feature.payment
+
+import app.booking.model.UserModel
+import app.booking.model.UserType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PaymentInitJob(
+    private val viewModel: PaymentPresenter,
+) {
+    suspend fun init() {
+        try {
+            val userType = viewModel.getUserType.execute(Unit)
+            val userModel = viewModel.getUserInfo.execute(Unit)
+            // The flag is true only for logged-in customers; it is passed along with the customer
+            // code.
+            val isSuccessMessageShow = userType == UserType.CUSTOMER_LOGIN
+
+            withContext(Dispatchers.Main) {
+                (viewModel.view as? PaymentView)?.apply {
+                    showErrorMessage(isSuccessMessageShow, userModel.customerCode)
+                }
+            }
+        } catch (e: Throwable) {
+            viewModel.crashlyticBridge.log(e)
+            logError(e)
+            withContext(Dispatchers.Main) {
+                (viewModel.view as? PaymentView)?.showMessage(viewModel.exceptionToStringMapper.map(e))
+            }
+        }
+    }
+}

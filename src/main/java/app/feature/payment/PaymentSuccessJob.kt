@@ -1,0 +1,36 @@
+package app.feature.payment
+
+import app.booking.model.TicketOrderId
+import app.booking.model.TripType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PaymentSuccessJob(
+    private val viewModel: PaymentPresenter,
+    private val paymentData: TicketOrderId,
+    private val paymentType: TripType,
+) {
+    suspend fun execute() {
+        try {
+            // The view changes only after this request succeeds; if it throws, neither card screen
+            // is shown.
+            viewModel.requestPromoCodeSms.execute(paymentData)
+            withContext(Dispatchers.Main) {
+                // One-way trips open the card list and round trips the selected card, both with
+                // the same order id.
+                when (paymentType) {
+                    TripType.ONE_WAY ->
+                        (viewModel.view as? PaymentView)?.showCardList(paymentData)
+                    TripType.ROUND_TRIP ->
+                        (viewModel.view as? PaymentView)?.showSelectedCard(paymentData)
+                }
+            }
+        } catch (e: Throwable) {
+            viewModel.crashlyticBridge.log(e)
+            logError(e)
+            withContext(Dispatchers.Main) {
+                (viewModel.view as? PaymentView)?.showMessage(viewModel.exceptionToStringMapper.map(e))
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.feature.phoneverify
+
+import app.domain.authentication.ChangePhNoResendCodeParam
+import com.fensavo.eliteexpress.customer.R
+import e.a.o0
+import kotlinx.coroutines.withContext
+
+class ResendCodeTask(
+    private val viewModel: PhoneVerifyPresenter,
+    private val phoneNo: String
+) {
+
+    suspend fun execute() {
+        try {
+            // requestAuth must finish first; if it throws, no resend is attempted and the catch
+            // path runs.
+            viewModel.requestAuth.execute(Unit)
+            viewModel.changePhNoResendCode.execute(ChangePhNoResendCodeParam(phoneNo))
+
+            withContext(o0.a()) {
+                viewModel.view?.showResendTimer()
+                viewModel.view?.showCodeSent()
+                viewModel.view?.hideLoading()
+                // The sent-confirmation text goes through showErrorRes, the same channel errors
+                // use.
+                viewModel.view?.showErrorRes(R.string.new_otp_is_sent_to_your_phone_no)
+            }
+        } catch (t: Throwable) {
+            q.a.a.a(t)
+            withContext(o0.a()) {
+                viewModel.view?.hideLoading()
+                viewModel.view?.showError(viewModel.exceptionToStringMapper.map(t))
+            }
+            viewModel.crashlyticBridge.record(t)
+        }
+    }
+}

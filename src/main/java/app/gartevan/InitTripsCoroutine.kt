@@ -1,0 +1,97 @@
+package app.gartevan
+
+import app.booking.model.PickupType
+import app.booking.model.TempSelectedTripInfo
+import app.booking.model.TripType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * Loads the saved depart trip and, for a round trip with a seat code, the saved return trip. It
+ * then shows that trip and starts its seat plan load. Any failure is logged and its mapped message
+ * is shown as the title.
+ */
+private suspend fun GarteVanViewModel.initTrips(tripType: TripType) {
+    try {
+        ticketCount = loadSetupDataUseCase.execute(Unit).seatHoldTimeInSecond
+        val departTrip = getTempDepartTripUseCase.execute(Unit)
+        if (departTrip != null) {
+            this.departTrip = departTrip
+        } else {
+            // A missing depart trip ends setup here, and nothing is shown or loaded.
+            throw Throwable("No depart trip selected")
+        }
+        when (tripType) {
+            TripType.TRIP_ONE_WAY -> {
+                withContext(Dispatchers.Main) {
+                    showDepartTripDetails(
+                        departTrip
+                    )
+                }
+            }
+
+            TripType.TRIP_ROUND -> {
+                // Without a seat code the round trip is handled as one way
+                if (seatCodeInput.isEmpty()) {
+                    // selectedTripType is overwritten, so later code sees this round trip as one
+                    // way.
+                    selectedTripType = TripType.TRIP_ONE_WAY
+                    withContext(Dispatchers.Main) {
+                        showDepartTripDetails(
+                            departTrip
+                        )
+                    }
+                } else {
+                    selectedTripType = TripType.TRIP_ROUND
+                    val returnTrip = getTempReturnTripUseCase.execute(Unit)
+                    if (returnTrip != null) {
+                        this.returnTrip = returnTrip
+                    } else {
+                        // This is thrown before any details are shown, so departTrip stays set but
+                        // no seat plan load starts.
+                        throw Throwable("No return trip selected")
+                    }
+                    withContext(Dispatchers.Main) {
+                        showReturnTripDetails(
+                            returnTrip
+                        )
+                    }
+                }
+            }
+        }
+    } catch (throwable: Throwable) {
+        Timber.e(throwable)
+        view?.showTitle(
+            exceptionToStringMapper.map(
+                throwable
+            )
+        )
+        crashlyticBridge.logException(throwable)
+    }
+}
+
+private fun GarteVanViewModel.showDepartTripDetails(trip: TempSelectedTripInfo) {
+    view?.showTripDetails(
+        startCityName = trip.fromCityName,
+        endCityName = trip.toCityName,
+        date = trip.departureDate.format(dateFormatter),
+        time = trip.departureTime,
+        tripClass = trip.clazz
+    )
+    currentTripId = trip.tripId
+    loadGarteVan(getCurrentTripId(), PickupType.PICKUP_TYPE_DEPART)
+}
+
+private fun GarteVanViewModel.showReturnTripDetails(trip: TempSelectedTripInfo) {
+    view?.showTripDetails(
+        startCityName = trip.fromCityName,
+        endCityName = trip.toCityName,
+        date = trip.departureDate.format(dateFormatter),
+        time = trip.departureTime,
+        tripClass = trip.clazz
+    )
+    currentTripId = trip.tripId
+    // Only the pickup type differs from showDepartTripDetails.
+    loadGarteVan(getCurrentTripId(), PickupType.PICKUP_TYPE_RETURN)
+}

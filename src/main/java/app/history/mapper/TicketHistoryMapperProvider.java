@@ -1,0 +1,19 @@
+package app.history.mapper;
+
+import i.b.c_2;
+
+/**
+ * get() builds a fresh mapper on each call; only the provider itself is shared through
+ * InstanceHolder.
+ */
+public final class TicketHistoryMapperProvider implements c_2 {
+    @Override
+    public Object get() {
+        return new TicketHistoryMapper();
+    }
+
+    public static final class InstanceHolder {
+        public static final TicketHistoryMapperProvider INSTANCE = new TicketHistoryMapperProvider();
+
+    }
+}

@@ -1,0 +1,216 @@
+package app.history.model;
+
+import app.booking.model.TicketOrderId;
+import app.booking.model.TicketStatus;
+import app.booking.model.TripType;
+
+import l.p.c.i_2;
+
+/**
+ * Immutable row for the ticket history list. equals, hashCode and toString all cover the same
+ * sixteen fields, so a new field must go into all three.
+ */
+public final class TicketHistoryViewItem {
+    public final String bus;
+    public final String busClass;
+    public final TicketOrderId departTicketId;
+    public final String departureDate;
+    public final String departureTime;
+    public final String fromCity;
+    public final String hashed;
+    public final String multiRoute;
+    public final String multiRouteName;
+    public final String selectedSeat;
+    public final String status;
+    public final TicketStatus ticketTypeStatus;
+    public final TicketOrderId ticketId;
+    public final TripType tripType;
+    public final String toCity;
+    public final String totalSeat;
+
+    /**
+     * Every argument except selectedSeat and departTicketId must be non-null. Those two may be
+     * null and are stored as given.
+     */
+    public TicketHistoryViewItem(TicketOrderId id, String fromCity, String toCity, String departureDate, String departureTime, String selectedSeat, String totalSeat, String multiRoute, String multiRouteName, TicketOrderId departTicketId, TicketStatus ticketTypeStatus, String status, String hashed, TripType tripType, String busClass, String bus) {
+        // throw null raises NullPointerException, so a checked argument that is null never reaches
+        // the fields.
+        if (id == null) {
+            i_2.a("id");
+            throw null;
+        }
+        if (fromCity == null) {
+            i_2.a("fromCity");
+            throw null;
+        }
+        if (toCity == null) {
+            i_2.a("toCity");
+            throw null;
+        }
+        if (departureDate == null) {
+            i_2.a("departureDate");
+            throw null;
+        }
+        if (departureTime == null) {
+            i_2.a("departureTime");
+            throw null;
+        }
+        if (totalSeat == null) {
+            i_2.a("totalSeat");
+            throw null;
+        }
+        if (multiRoute == null) {
+            i_2.a("multiRoute");
+            throw null;
+        }
+        if (multiRouteName == null) {
+            i_2.a("multiRouteName");
+            throw null;
+        }
+        if (ticketTypeStatus == null) {
+            i_2.a("ticketTypeStatus");
+            throw null;
+        }
+        if (status == null) {
+            i_2.a("status");
+            throw null;
+        }
+        if (hashed == null) {
+            i_2.a("hashed");
+            throw null;
+        }
+        if (tripType == null) {
+            i_2.a("tripType");
+            throw null;
+        }
+        if (busClass == null) {
+            i_2.a("busClass");
+            throw null;
+        }
+        if (bus == null) {
+            i_2.a("bus");
+            throw null;
+        }
+        // The constructor takes id but stores it as ticketId, and toString prints it under the
+        // label id.
+        this.ticketId = id;
+        this.fromCity = fromCity;
+        this.toCity = toCity;
+        this.departureDate = departureDate;
+        this.departureTime = departureTime;
+        this.selectedSeat = selectedSeat;
+        this.totalSeat = totalSeat;
+        this.multiRoute = multiRoute;
+        this.multiRouteName = multiRouteName;
+        this.departTicketId = departTicketId;
+        this.ticketTypeStatus = ticketTypeStatus;
+        this.status = status;
+        this.hashed = hashed;
+        this.tripType = tripType;
+        this.busClass = busClass;
+        this.bus = bus;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        // The same instance is equal at once. Otherwise the fields are compared in order, and the
+        // first mismatch returns false.
+        if (this != obj) {
+            if (!(obj instanceof TicketHistoryViewItem)) {
+                return false;
+            }
+            TicketHistoryViewItem other = (TicketHistoryViewItem) obj;
+            if (!i_2.a(ticketId, other.ticketId) || !i_2.a((Object) fromCity, (Object) other.fromCity) || !i_2.a((Object) toCity, (Object) other.toCity) || !i_2.a((Object) departureDate, (Object) other.departureDate) || !i_2.a((Object) departureTime, (Object) other.departureTime) || !i_2.a((Object) selectedSeat, (Object) other.selectedSeat) || !i_2.a((Object) totalSeat, (Object) other.totalSeat) || !i_2.a((Object) multiRoute, (Object) other.multiRoute) || !i_2.a((Object) multiRouteName, (Object) other.multiRouteName) || !i_2.a(departTicketId, other.departTicketId) || !i_2.a(ticketTypeStatus, other.ticketTypeStatus) || !i_2.a((Object) status, (Object) other.status) || !i_2.a((Object) hashed, (Object) other.hashed) || !i_2.a(tripType, other.tripType) || !i_2.a((Object) busClass, (Object) other.busClass) || !i_2.a((Object) bus, (Object) other.bus)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        TicketOrderId ticketId = this.ticketId;
+        // busHash stays 0 when bus is null, which matches the null-as-zero rule used for every
+        // other field.
+        int busHash = 0;
+        // Fields are folded in constructor order, and each running total is multiplied by 31
+        // before the next hash is added. If ticketId hashes to 1 and fromCity to 2, ticketIdHash
+        // is 31 and fromCityHash is (31 + 2) * 31 = 1023. Overflow wraps silently as int
+        // arithmetic.
+        int ticketIdHash = (ticketId != null ? ticketId.hashCode() : 0) * 31;
+        String fromCity = this.fromCity;
+        int fromCityHash = (ticketIdHash + (fromCity != null ? fromCity.hashCode() : 0)) * 31;
+        String toCity = this.toCity;
+        int toCityHash = (fromCityHash + (toCity != null ? toCity.hashCode() : 0)) * 31;
+        String departureDate = this.departureDate;
+        int departureDateHash = (toCityHash + (departureDate != null ? departureDate.hashCode() : 0)) * 31;
+        String departureTime = this.departureTime;
+        int departureTimeHash = (departureDateHash + (departureTime != null ? departureTime.hashCode() : 0)) * 31;
+        String selectedSeat = this.selectedSeat;
+        int selectedSeatHash = (departureTimeHash + (selectedSeat != null ? selectedSeat.hashCode() : 0)) * 31;
+        String totalSeat = this.totalSeat;
+        int totalSeatHash = (selectedSeatHash + (totalSeat != null ? totalSeat.hashCode() : 0)) * 31;
+        String multiRoute = this.multiRoute;
+        int multiRouteHash = (totalSeatHash + (multiRoute != null ? multiRoute.hashCode() : 0)) * 31;
+        String multiRouteName = this.multiRouteName;
+        int multiRouteNameHash = (multiRouteHash + (multiRouteName != null ? multiRouteName.hashCode() : 0)) * 31;
+        TicketOrderId departTicketId = this.departTicketId;
+        int departTicketIdHash = (multiRouteNameHash + (departTicketId != null ? departTicketId.hashCode() : 0)) * 31;
+        TicketStatus ticketTypeStatus = this.ticketTypeStatus;
+        int ticketTypeStatusHash = (departTicketIdHash + (ticketTypeStatus != null ? ticketTypeStatus.hashCode() : 0)) * 31;
+        String status = this.status;
+        int statusHash = (ticketTypeStatusHash + (status != null ? status.hashCode() : 0)) * 31;
+        String hashed = this.hashed;
+        int hashedHash = (statusHash + (hashed != null ? hashed.hashCode() : 0)) * 31;
+        TripType tripType = this.tripType;
+        int tripTypeHash = (hashedHash + (tripType != null ? tripType.hashCode() : 0)) * 31;
+        String busClass = this.busClass;
+        int busClassHash = (tripTypeHash + (busClass != null ? busClass.hashCode() : 0)) * 31;
+        String bus = this.bus;
+        // bus is the last field, so its hash is added without a trailing multiply by 31.
+        if (bus != null) {
+            busHash = bus.hashCode();
+        }
+        return busClassHash + busHash;
+    }
+
+    @Override
+    public String toString() {
+        // Output has the form TicketHistoryViewItem(id=..., fromCity=..., ...), and null fields
+        // print as "null".
+        StringBuilder b = new StringBuilder("TicketHistoryViewItem(id=");
+        b.append(this.ticketId);
+        b.append(", fromCity=");
+        b.append(this.fromCity);
+        b.append(", toCity=");
+        b.append(this.toCity);
+        b.append(", departureDate=");
+        b.append(this.departureDate);
+        b.append(", departureTime=");
+        b.append(this.departureTime);
+        b.append(", selectedSeat=");
+        b.append(this.selectedSeat);
+        b.append(", totalSeat=");
+        b.append(this.totalSeat);
+        b.append(", multiRoute=");
+        b.append(this.multiRoute);
+        b.append(", multiRouteName=");
+        b.append(this.multiRouteName);
+        b.append(", departTicketId=");
+        b.append(this.departTicketId);
+        b.append(", ticketTypeStatus=");
+        b.append(this.ticketTypeStatus);
+        b.append(", status=");
+        b.append(this.status);
+        b.append(", hashed=");
+        b.append(this.hashed);
+        b.append(", tripType=");
+        b.append(this.tripType);
+        b.append(", busClass=");
+        b.append(this.busClass);
+        b.append(", bus=");
+        b.append(this.bus);
+        b.append(")");
+        return b.toString();
+    }
+}

@@ -1,0 +1,107 @@
+package app.media.save;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Locale;
+
+import l.p.c.i_2;
+
+public final class ImageSaver {
+    public static final ImageSaver INSTANCE = new ImageSaver();
+
+    /**
+     * Writes the bitmap as a quality-100 JPEG under Pictures/folderName. It returns the recorded
+     * path, or null when no media entry could be created.
+     */
+    public final String saveBitmap(Context context, Bitmap imageBitmap, String folderName) {
+        try {
+            OutputStream fos = null;
+            String imagePath = null;
+            SimpleDateFormat dateFormat =
+                    new SimpleDateFormat("dd MMM yy HHmmss", Locale.US);
+            // Names go down to the second only, so two saves within the same second get the same
+            // name. Locale.US keeps month abbreviations independent of the device language.
+            String name = dateFormat.format(Calendar.getInstance().getTime());
+
+            if (context == null) {
+                i_2.a("context");
+                throw null;
+            }
+            if (imageBitmap == null) {
+                i_2.a("imageBitmap");
+                throw null;
+            }
+            if (folderName == null) {
+                i_2.a("folderName");
+                throw null;
+            }
+
+            // Android 10 and later goes through MediaStore with a relative path. Older versions
+            // write straight into the public Pictures directory.
+            if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                var resolver = context.getContentResolver();
+                var contentValues = new ContentValues();
+                contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, name + ".jpg");
+                contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");
+                contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/" + folderName);
+                var imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                if (imageUri != null) {
+                    imagePath = imageUri.getPath();
+                    fos = resolver.openOutputStream(imageUri);
+                }
+
+            } else {
+                var imagesDir = Environment
+                        .getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
+                        .toString();
+                var folder = new File(imagesDir, folderName);
+                // An already existing folder is reused.
+                folder.mkdir();
+                var image = new File(folder, name + ".jpg");
+                // A file of the same name from the same second is deleted and replaced.
+                if (image.exists()) {
+                    image.delete();
+                }
+                imagePath = image.getPath();
+                fos = new FileOutputStream(image);
+
+            }
+
+            try {
+                // Without a stream nothing is written, but the path is still returned, and that
+                // path may be null.
+                if (fos != null) {
+                    imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+                    fos.flush();
+                    fos.close();
+                }
+                q.a.a.b("Image path " + imagePath);
+                return imagePath;
+
+            }
+            catch (Exception e) {
+                q.a.a.a(e);
+                throw e;
+            }
+        } catch (Throwable thrown) {
+            // Checked exceptions pass through undeclared. Callers receive the original throwable,
+            // not a wrapper.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,69 @@
+package app.media.save;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.File;
+
+import l.p.b.l_2;
+import l.p.c.i_2;
+import l.p.c.j_2;
+
+/**
+ * Callback that takes the bitmap to save, asks the media scanner to index the saved file, shows a
+ * toast, then opens the image in a viewer.
+ */
+public final class SaveBitmapAction extends j_2 implements l_2 {
+    public final Context context;
+    public final String folderName;
+
+
+    @Override // l.p.b.l_2
+    public Object b(Object it) {
+        Bitmap bitmap = (Bitmap) it;
+        if (bitmap == null) {
+            i_2.a("it");
+            throw null;
+        }
+        // Any failure while saving or opening the viewer is caught here and shown as a toast with
+        // its message. The callback still returns normally.
+        try {
+            String savePath = ImageSaver.INSTANCE.saveBitmap(this.context, bitmap, this.folderName);
+            // A null path means nothing was saved, so no broadcast, toast or viewer is started.
+            if (savePath != null) {
+                Context context = this.context;
+                Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
+                intent.setData(Uri.fromFile(new File(savePath)));
+                context.sendBroadcast(intent);
+                Toast.makeText(this.context, "Successfully saved to the gallery", 0).show();
+
+                File file = new File(savePath);
+                Uri fileUri = g.h.f.b.a(this.context,
+                        this.context.getPackageName()).a(file);
+                i_2.a(fileUri, "FileProvider.getUriForFi\u2026         file\n          )");
+                q.a.a.a("file uri " + fileUri.getPath());
+                Intent intent2 = new Intent();
+                intent2.setAction("android.intent.action.VIEW");
+                intent2.setDataAndType(fileUri, "image/*");
+                // Flag value 1 grants the receiving viewer read access to the content URI.
+                intent2.addFlags(1);
+                this.context.startActivity(intent2);
+            }
+        } catch (Throwable e) {
+            q.a.a.a(e);
+            Toast.makeText(this.context, e.getMessage(), 0).show();
+            c.d.b.q.d.a().a(e);
+        }
+
+        return l.l_2.a;
+    }
+
+    public SaveBitmapAction(Context context, String folderName) {
+        super(1);
+        this.context = context;
+        this.folderName = folderName;
+    }
+}

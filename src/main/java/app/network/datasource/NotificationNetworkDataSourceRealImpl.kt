@@ -1,0 +1,34 @@
+package app.network.datasource
+
+import app.booking.model.Language
+import app.booking.model.NotificationModel
+import app.data.network.CountryNetworkDataSource
+import app.exception.BookException
+import app.network.api.NotificationApi
+import app.network.factory.NotificationMapper
+
+class NotificationNetworkDataSourceRealImpl(private val notificationNetworkEntityMapper: NotificationMapper
+,private val notificationService: NotificationApi): CountryNetworkDataSource {
+
+    override suspend fun loadNotificationList(language: Language, customerId: String):List<NotificationModel>{
+        // The list is fetched for this customer in the given language.
+        val response = notificationService.fetchNotifications("cust_notifications", customerId,language.code).body()!!
+        if (response.error == 1) {
+            throw Throwable(response.errorMessage)
+        }
+
+        // Null and empty lists both throw BookException, so "no notifications" reaches callers as
+        // an exception.
+        if(response.notification == null){
+            throw BookException()
+        }
+
+        if(response.notification!!.isEmpty()){
+            throw BookException()
+        }
+
+        val list = response.notification!!.map { notificationNetworkEntityMapper.map(it)}
+        return list
+    }
+
+}

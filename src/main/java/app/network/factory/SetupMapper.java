@@ -1,0 +1,127 @@
+package app.network.factory;
+
+import app.booking.model.AdsImage;
+import app.booking.model.ProfileData;
+import app.booking.model.UpdateUrl2;
+import app.station.mapper.Mapper;
+
+import com.fensavo.eliteexpress.network.entity.AdsImageNetworkEntity;
+import com.fensavo.eliteexpress.network.entity.SetupNetworkEntity;
+import com.fensavo.eliteexpress.network.entity.UpdateUrl;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
+
+public final class SetupMapper implements Mapper<SetupNetworkEntity, ProfileData> {
+    public SetupMapper() {
+    }
+
+    @Override
+    public ProfileData map(SetupNetworkEntity item) {
+        if (item == null) {
+            Intrinsics.a("item");
+            throw null;
+        } else {
+            // Formatter built around the yyyyMMdd pattern, used for both update dates below.
+            DateTimeFormatterBuilder formatterBuilder = new DateTimeFormatterBuilder();
+            formatterBuilder.a(DateTimeFormatterBuilder.SettingsParser.INSENSITIVE);
+            formatterBuilder.b("yyyyMMdd");
+            DateTimeFormatter formatter = formatterBuilder.toFormatter();
+            // A null formatter stops the mapping before any field is read.
+            if (formatter == null) {
+                Intrinsics.a();
+                throw null;
+            }
+
+            String versionToShowUpdate = item.versionToShowUpdate;
+            String versionToForceUpdate = item.versionToForceUpdate;
+            String updateMessage = item.updateMessage;
+            String forceUpdateMessage = item.forceUpdateMessage;
+            Integer splashDuration = item.splashScreenDuration;
+            // A missing splash duration falls back to 1.
+            int splashScreenDuration = splashDuration != null ? splashDuration : 1;
+
+            int isShowAdsImage = item.isShowAdsImage;
+
+            String noticeMessage = item.noticeMessage;
+            String marqueeNoti = item.marqueeNoti;
+            int searchNotAllow = item.searchNotAllow;
+            String searchNotAllowFrom = item.searchNotAllowFrom;
+            String searchNotAllowTo = item.searchNotAllowTo;
+            int seatHoldTimeInSecond = item.seatHoldTimeInSecond;
+            // The field is parsed from its String.valueOf text, so text that fails the pattern
+            // throws here. The result depends on the device's default time zone, so the same date
+            // can give different instants on different devices.
+            Instant nrcLastUpdateDate = LocalDate.parse(String.valueOf(item.nrcLastUpdateDate), formatter).l().a(ZoneId.systemDefault()).l();
+            Intrinsics.a(nrcLastUpdateDate, "LocalDate.parse(item.nrc\u2026temDefault()).toInstant()");
+            Instant locationsLastUpdateDate = LocalDate.parse(String.valueOf(item.locationsLastUpdateDate), formatter).l().a(ZoneId.systemDefault()).l();
+            Intrinsics.a(locationsLastUpdateDate, "LocalDate.parse(item.loc\u2026temDefault()).toInstant()");
+            // adsImageList must be non-null. Each entry keeps only image and text, in list order.
+            Collection destination = new ArrayList(c.g.b.h.b.a(item.adsImageList, 10));
+            Iterator iterator = item.adsImageList.iterator();
+
+            AdsImageNetworkEntity adsImageNetworkEntity;
+
+            while (iterator.hasNext()) {
+                adsImageNetworkEntity = (AdsImageNetworkEntity) iterator.next();
+                destination.add(new AdsImage(adsImageNetworkEntity.image, adsImageNetworkEntity.text));
+            }
+
+            ArrayList<AdsImage> adsImageList = (ArrayList<AdsImage>) destination;
+
+            // updateUrlList must be non-null. Each entry becomes an UpdateUrl2 with the same name
+            // and url, in order.
+            Iterable source = item.updateUrlList;
+            destination = new ArrayList<>(c.g.b.h.b.a(source,  10));
+            iterator = source.iterator();
+
+            while (iterator.hasNext()) {
+                Object next = iterator.next();
+                UpdateUrl it = (UpdateUrl) next;
+                UpdateUrl2 updateUrl = new UpdateUrl2(it.name, it.url);
+
+                destination.add(updateUrl);
+            }
+
+            List updateUrlListNew = (List)destination;
+            int isRoundTripAllow = item.isRoundTripAllow;
+
+            String tgHpDeptimeWarningMsg = item.tgHpDeptimeWarningMsg;
+            String nptDeptimeWarningMsg = item.nptDeptimeWarningMsg;
+            int showCustomerType = item.showCustomerType;
+            int logoUrlAllow = item.logoUrlAllow;
+            String logoUrl = item.logoUrl;
+            String hotline = item.hotline;
+
+            // Hotline and announcement image default to empty strings; the other string fields
+            // pass through and may be null.
+            if (hotline == null) {
+                hotline = "";
+            }
+
+            Integer showAnnouncement = item.showAnnouncement;
+            // A missing announcement flag counts as 0.
+            int isShowAnnouncement = showAnnouncement != null ? showAnnouncement : 0;
+
+            String announcementImage = item.announcementImage;
+
+            if(announcementImage == null) {
+                announcementImage = "";
+            }
+
+            // Many arguments share a type, so a swapped position still compiles; the order must
+            // follow the ProfileData constructor.
+            return new ProfileData(versionToShowUpdate, versionToForceUpdate, updateMessage, forceUpdateMessage, splashScreenDuration, isShowAdsImage, adsImageList, noticeMessage, marqueeNoti, searchNotAllow, searchNotAllowFrom, searchNotAllowTo, seatHoldTimeInSecond, nrcLastUpdateDate, locationsLastUpdateDate, updateUrlListNew, isRoundTripAllow, tgHpDeptimeWarningMsg, nptDeptimeWarningMsg, showCustomerType, logoUrlAllow, logoUrl, hotline, isShowAnnouncement, announcementImage);
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.pickup.usecase;
+
+import app.booking.model.PickupType;
+import app.data.cache.TripResolver;
+import app.dispatch.DispatcherProvider;
+import app.domain.usecase.CoroutineUseCase;
+
+import l.p.c.i_2;
+
+/**
+ * Resolves a PickupType through the TripResolver and returns that result unchanged. Nothing is
+ * stored here.
+ */
+public final class SavePickupPlaceUseCase extends CoroutineUseCase {
+
+    public final TripResolver pickupPlaceCacheDataSource;
+
+    public SavePickupPlaceUseCase(DispatcherProvider dispatcherProvider,
+              TripResolver pickupPlaceCacheDataSource) {
+        super(dispatcherProvider);
+        if (dispatcherProvider == null) {
+            i_2.a("dispatcherProvider");
+            throw null;
+        }
+        if (pickupPlaceCacheDataSource == null) {
+            i_2.a("pickupPlaceCacheDataSource");
+            throw null;
+        }
+        this.pickupPlaceCacheDataSource = pickupPlaceCacheDataSource;
+    }
+
+    @Override
+    public Object execute(Object params, l.n.d continuation) {
+        // params must be a PickupType, or ClassCastException is thrown. A null passes the cast and
+        // goes to resolve unchanged.
+        PickupType pickupType = (PickupType) params;
+        return pickupPlaceCacheDataSource.resolve(pickupType);
+    }
+}

@@ -1,0 +1,22 @@
+package app.splash
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+suspend fun UpdatePresenter.changeLanguage() {
+  try {
+    val makeRawRequest = language.execute(Unit)
+    // View updates run on Main; a detached null view skips them silently.
+    withContext(Dispatchers.Main) {
+      view?.displayLanguage(makeRawRequest)
+    }
+  }
+  catch (exception: Throwable) {
+    Timber.e(exception)
+    withContext(Dispatchers.Main) {
+      view?.displayString(exceptionMapper.mapToMessage(exception))
+    }
+    crashReporter.report(exception)
+  }
+}

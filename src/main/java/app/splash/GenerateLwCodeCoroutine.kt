@@ -1,0 +1,14 @@
+package app.splash
+
+import timber.log.Timber
+
+suspend fun UpdatePresenter.generateLwCode() {
+  try {
+    lwCodeGenerator.execute(Unit)
+  }
+  catch (exception: Throwable) {
+    // Failures are only logged and reported; nothing is shown or rethrown.
+    Timber.e(exception)
+    crashReporter.report(exception)
+  }
+}

@@ -1,0 +1,18 @@
+package app.splash;
+
+import app.booking.model.Language;
+import app.booking.model.UpdateUrl2;
+import app.mvp.MvpView;
+
+import java.util.List;
+
+/**
+ * Screen contract that UpdatePresenter, typed on UpdateView, calls back into.
+ */
+public interface UpdateView extends MvpView {
+    void hideLoading();
+    void showUpdate(Language language);
+    void showError(String message);
+    void showMessage(String message);
+    void showMasterData(String baseUrl, List<UpdateUrl2> urls, boolean isActive);
+}

@@ -1,0 +1,20 @@
+package app.station.list;
+
+import app.booking.model.StationViewItem;
+import app.feature.search.model.CityViewItem;
+import app.mvp.MvpView;
+import app.mvp.result.Result;
+
+import g.o.t;
+
+import java.util.List;
+
+public interface StationListView extends MvpView {
+    void showMessage(String message);
+    /**
+     * Station results arrive wrapped in Result. Saved stations come as a bare CityViewItem list.
+     */
+    void observeStations(t<Result<List<StationViewItem>>> observer);
+    void observeSavedStations(t<List<CityViewItem>> observer);
+    void showSelectedStation(CityViewItem city);
+}

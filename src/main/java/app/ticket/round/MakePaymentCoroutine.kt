@@ -1,0 +1,29 @@
+package app.ticket.round
+
+import app.booking.model.PaymentInfoEntity
+import app.booking.model.TicketOrderId
+import app.booking.model.TripType
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+//region MakePaymentCoroutine
+
+suspend fun RoundPresenter.makePayment(request: TicketOrderId) {
+    try {
+        val paymentInfo = makePaymentRoundTrip.execute(request) as PaymentInfoEntity
+        // Success and failure both navigate back first, then show either the payment method or the
+        // mapped error message, always on the main thread.
+        withContext(Dispatchers.Main) {
+            (view as RoundView?)?.navigateBack()
+            (view as RoundView?)?.showRoundPaymentMethod(paymentInfo, TripType.TRIP_ROUND)
+        }
+    } catch (e: Throwable) {
+        q.a.a.a(e)
+        withContext(Dispatchers.Main) {
+            (view as RoundView?)?.navigateBack()
+            (view as RoundView?)?.showRoundMessage(exceptionMapper.mapToMessage(e))
+        }
+        crashlyticsBridge.recordException(e)
+    }
+}
+//endregion

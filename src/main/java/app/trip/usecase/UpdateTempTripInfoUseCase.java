@@ -1,0 +1,42 @@
+package app.trip.usecase;
+
+import app.booking.model.TempSelectedTripInfo;
+import app.data.cache.TripDao2;
+import app.dispatch.DispatcherProvider;
+import app.domain.usecase.CoroutineUseCase;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class UpdateTempTripInfoUseCase extends CoroutineUseCase {
+	public final TripDao2 tempTripInfoCacheDataSource;
+	
+	@Override
+	public Object execute(Object parameters, Continuation continuation) {
+		// The parameters argument must be a TempSelectedTripInfo. Any other type fails the cast
+		// before the cache is touched.
+		Object result = this.tempTripInfoCacheDataSource.updateTrip((TempSelectedTripInfo)parameters, continuation);
+		// The suspension marker is passed through; a finished call yields Unit.
+		if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+			return result;
+		} else {
+			// Any completed value from updateTrip is dropped.
+			return Unit.INSTANCE;
+		}
+	}
+	
+	public UpdateTempTripInfoUseCase(DispatcherProvider dispatcherProvider, final TripDao2 tempTripInfoCacheDataSource) {
+		// Both arguments are checked before the base class receives dispatcherProvider.
+		if(dispatcherProvider == null) {
+			Intrinsics.a("dispatcherProvider");
+			throw null;
+		}if(tempTripInfoCacheDataSource == null) {
+			Intrinsics.a("tempTripInfoCacheDataSource");
+			throw null;
+		}
+		super(dispatcherProvider);
+		this.tempTripInfoCacheDataSource = tempTripInfoCacheDataSource;
+	}
+}

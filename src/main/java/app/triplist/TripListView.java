@@ -1,0 +1,29 @@
+package app.triplist;
+
+import app.mvp.MvpView;
+import app.mvp.result.Result;
+import app.trip.model.TripViewItem;
+
+import g.o.t;
+
+import java.util.List;
+
+/**
+ * Contract for the trip list screen. showTripDetail receives a whole TripViewItem.
+ */
+public interface TripListView extends MvpView {
+
+    void showSearch(String cityFrom, String cityTo, String date);
+
+    void showTrips(t<Result<List<TripViewItem>>> data);
+
+    void showTripSelected(TripViewItem item);
+
+    void showTripDetail(TripViewItem id);
+
+    void showProgress();
+
+    void showError(String errorMsg);
+
+    void showMessage(String message);
+}

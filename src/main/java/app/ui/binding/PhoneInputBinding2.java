@@ -1,0 +1,72 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.CountryCodePicker;
+
+/**
+ * Binding for the phone entry screen: a country code picker, a phone field, a code field and four
+ * buttons kept under ordinal names.
+ */
+public final class PhoneInputBinding2 implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final MaterialButton btnFirst;
+
+  @NonNull
+  public final MaterialButton btnSecond;
+
+  @NonNull
+  public final MaterialButton btnThird;
+
+  @NonNull
+  public final MaterialButton btnFourth;
+
+  @NonNull
+  public final CountryCodePicker ccpCountry;
+
+  @NonNull
+  public final TextInputEditText etPhone;
+
+  @NonNull
+  public final TextInputEditText etCode;
+
+  /**
+   * The checkbox container, both guidelines, ivLogo and the two TextInputLayouts are accepted but
+   * not stored. To set a field's error or hint, look up its TextInputLayout under rootView.
+   */
+  public PhoneInputBinding2(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnFirst,
+      @NonNull MaterialButton btnSecond, @NonNull MaterialButton btnThird,
+      @NonNull MaterialButton btnFourth, @NonNull CountryCodePicker ccpCountry,
+      @NonNull ConstraintLayout inputLayoutCheckbox, @NonNull TextInputEditText etPhone,
+      @NonNull TextInputEditText etCode, @NonNull Guideline guidelineFirst,
+      @NonNull Guideline guidelineSecond, @NonNull ImageView ivLogo,
+      @NonNull TextInputLayout inputLayoutPhone, @NonNull TextInputLayout textInputLayout) {
+    this.rootView = rootView;
+    this.btnFirst = btnFirst;
+    this.btnSecond = btnSecond;
+    this.btnThird = btnThird;
+    this.btnFourth = btnFourth;
+    this.ccpCountry = ccpCountry;
+    this.etPhone = etPhone;
+    this.etCode = etCode;
+  }
+
+  @Override
+  @NonNull
+  public View getRoot() {
+    return rootView;
+  }
+
+}

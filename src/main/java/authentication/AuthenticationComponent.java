@@ -1,0 +1,9 @@
+package authentication;
+
+import app.mvp.MvpView;
+
+/**
+ * View contract for the authentication screens. It adds no methods to MvpView.
+ */
+public interface AuthenticationComponent extends MvpView {
+}

@@ -1,0 +1,71 @@
+package com.fensavo.eliteexpress.customer.feature.aunthentication;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import app.mvp.BaseViewModel;
+import app.mvp.MvpActivity;
+import com.fensavo.eliteexpress.customer.R;
+import com.fensavo.eliteexpress.customer.databinding.ActivityAunthenticationBinding;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
+
+public final class AunthenticationActivity extends MvpActivity implements AuthenticationComponent {
+
+    /**
+     * Shared entry point; callers build the Intent that opens this screen through it.
+     */
+    public static final AunthenticationActivity.Launcher launcher = new AunthenticationActivity.Launcher();
+
+    /**
+     * Inflated on first access rather than at construction, when the activity already has a window
+     * and a layout inflater.
+     */
+    public final Lazy binding = LazyKt.lazy(new Function0<ActivityAunthenticationBinding>() {
+        @Override
+        public ActivityAunthenticationBinding invoke() {
+            View view = getLayoutInflater().inflate(R.layout.activity_aunthentication, null, false);
+            if (view == null) {
+                throw new NullPointerException("rootView");
+            }
+            // The layout's root must be a ConstraintLayout, or this cast throws.
+            return new ActivityAunthenticationBinding((ConstraintLayout) view);
+        }
+    });
+    /**
+     * The view model is looked up by class on first access, not at construction.
+     */
+    public final Lazy viewModel = new MvpActivity.ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(AunthenticationViewModel.class));
+
+    @Override
+    public ViewBinding getBinding() {
+        return (ActivityAunthenticationBinding) binding.getValue();
+    }
+
+    @Override
+    public BaseViewModel getViewModel() {
+        return (AunthenticationViewModel) viewModel.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    public static final class Launcher {
+        public Launcher() {
+        }
+
+        public Intent createIntent(Context context) {
+            return new Intent(context, AunthenticationActivity.class);
+        }
+    }
+}

@@ -1,0 +1,762 @@
+package com.fensavo.eliteexpress.customer.feature.ticket.round;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.Html;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.appcompat.app.AlertDialog;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
+import com.karumi.dexter.Dexter;
+import com.karumi.dexter.listener.single.CompositePermissionListener;
+import com.karumi.dexter.listener.single.DialogOnDeniedPermissionListener;
+import com.shared.kotlin.util.CoroutineUtils;
+import com.fensavo.eliteexpress.core.presentation.viewmodel.ViewModelDelegates;
+import com.fensavo.eliteexpress.customer.R;
+import com.fensavo.eliteexpress.customer.databinding.FragmentRoundTicketBinding;
+import app.ui.binding.ReturnTripBinding;
+import app.base.MainBaseFragment;
+import com.fensavo.eliteexpress.customer.feature.payment.PaymentFragment;
+import app.booking.model.PaymentInfoEntity;
+import app.booking.model.TicketOrderId;
+import app.booking.model.TicketRoundTripModel;
+import app.booking.model.TripType;
+
+import extensions.android.ktx.util.KtxUtils;
+
+import java.text.DecimalFormat;
+
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+
+public final class TicketRoundFragment extends MainBaseFragment implements RoundView {
+
+    public TicketRoundFragment() {
+    }
+
+    public static final KProperty[] delegateProperties;
+    public static final BundleFactory bundleFactory;
+    public final Lazy viewModel$delegate = new ViewModelDelegates.ViewModelLazy<>(Reflection.getOrCreateKotlinClass(TicketRoundViewModel.class));
+    /**
+     * Each number picks an argument key in StringArgLoader, so it must match the case there. For
+     * example, 19 reads "qr_link" and 31 reads "status". The loader runs once, on first access,
+     * and needs the arguments to be set by then.
+     */
+    public final Lazy callFrom$delegate = CoroutineUtils.lazy(new StringArgLoader(1, this));
+    /**
+     * Index 2 in TicketOrderIdArgLoader reads "order_id", the key BundleFactory.buildArguments
+     * writes.
+     */
+    public final Lazy ticketOrderId$delegate = CoroutineUtils.lazy(new TicketOrderIdArgLoader(2, this));
+    public final Lazy qrLink$delegate = CoroutineUtils.lazy(new StringArgLoader(19, this));
+    public final Lazy status$delegate = CoroutineUtils.lazy(new StringArgLoader(31, this));
+    public final Lazy reference$delegate = CoroutineUtils.lazy(new StringArgLoader(20, this));
+    public final Lazy stationPh$delegate = CoroutineUtils.lazy(new StringArgLoader(30, this));
+    public final Lazy bookedDate$delegate = CoroutineUtils.lazy(new StringArgLoader(0, this));
+    public final Lazy issuedDate$delegate = CoroutineUtils.lazy(new StringArgLoader(13, this));
+    public final Lazy from$delegate = CoroutineUtils.lazy(new StringArgLoader(12, this));
+    public final Lazy to$delegate = CoroutineUtils.lazy(new StringArgLoader(32, this));
+    public final Lazy departId$delegate = CoroutineUtils.lazy(new TicketOrderIdArgLoader(0, this));
+    public final Lazy depDate$delegate = CoroutineUtils.lazy(new StringArgLoader(3, this));
+    public final Lazy deptTime$delegate = CoroutineUtils.lazy(new StringArgLoader(11, this));
+    public final Lazy departBusClass$delegate = CoroutineUtils.lazy(new StringArgLoader(6, this));
+    public final Lazy departPickupPlaceName$delegate = CoroutineUtils.lazy(new StringArgLoader(9, this));
+    public final Lazy departSeatNo$delegate = CoroutineUtils.lazy(new StringArgLoader(10, this));
+    public final Lazy departBus$delegate = CoroutineUtils.lazy(new StringArgLoader(5, this));
+    public final Lazy departAmount$delegate = CoroutineUtils.lazy(new StringArgLoader(4, this));
+    public final Lazy departNormalPrice$delegate = CoroutineUtils.lazy(new StringArgLoader(8, this));
+    public final Lazy departDiscount$delegate = CoroutineUtils.lazy(new StringArgLoader(7, this));
+    /**
+     * Index 1 in TicketOrderIdArgLoader reads "return_id". A missing key yields a TicketOrderId
+     * built from "".
+     */
+    public final Lazy returnId$delegate = CoroutineUtils.lazy(new TicketOrderIdArgLoader(1, this));
+    public final Lazy returnDate$delegate = CoroutineUtils.lazy(new StringArgLoader(24, this));
+    public final Lazy returnTime$delegate = CoroutineUtils.lazy(new StringArgLoader(29, this));
+    public final Lazy returnBusClass$delegate = CoroutineUtils.lazy(new StringArgLoader(23, this));
+    public final Lazy returnPickupPlaceName$delegate = CoroutineUtils.lazy(new StringArgLoader(27, this));
+    public final Lazy returnSeatNo$delegate = CoroutineUtils.lazy(new StringArgLoader(28, this));
+    public final Lazy returnBus$delegate = CoroutineUtils.lazy(new StringArgLoader(22, this));
+    public final Lazy returnAmount$delegate = CoroutineUtils.lazy(new StringArgLoader(21, this));
+    public final Lazy returnNormalPrice$delegate = CoroutineUtils.lazy(new StringArgLoader(26, this));
+    public final Lazy returnDiscount$delegate = CoroutineUtils.lazy(new StringArgLoader(25, this));
+    public final Lazy name$delegate = CoroutineUtils.lazy(new StringArgLoader(15, this));
+    public final Lazy nationalId$delegate = CoroutineUtils.lazy(new StringArgLoader(16, this));
+    public final Lazy phoneNo$delegate = CoroutineUtils.lazy(new StringArgLoader(18, this));
+    public final Lazy membershipNo$delegate = CoroutineUtils.lazy(new StringArgLoader(14, this));
+    public final Lazy notice$delegate = CoroutineUtils.lazy(new StringArgLoader(17, this));
+    /**
+     * This value has no empty fallback: it defaults to "confirm", so back navigation goes to
+     * search unless the caller passed "history".
+     */
+    public final Lazy callFromScreen$delegate = CoroutineUtils.lazy(new StringArgLoader(2, this));
+    /**
+     * One dialog is created lazily and reused, so showLoading and hideLoading always act on the
+     * same instance.
+     */
+    public final Lazy progressDialog$delegate = CoroutineUtils.lazy(new ProgressDialogFactory());
+
+    @Override
+    public ViewBinding inflateBinding(LayoutInflater inflater) {
+        FragmentRoundTicketBinding inflate = FragmentRoundTicketBinding.inflate(inflater);
+        return inflate;
+    }
+
+    static {
+        PropertyReference1Impl viewModelRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "viewModel", "getViewModel()Lcom/fensavo/eliteexpress/customer/feature/ticket/round/TicketRoundViewModel;");
+        Reflection.property1(viewModelRef);
+        PropertyReference1Impl callFromRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "callFrom", "getCallFrom()Ljava/lang/String;");
+        Reflection.property1(callFromRef);
+        PropertyReference1Impl ticketOrderIdRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "ticketOrderId", "getTicketOrderId()Lcom/fensavo/eliteexpress/domain/model/TicketOrderId;");
+        Reflection.property1(ticketOrderIdRef);
+        PropertyReference1Impl qrLinkRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "qrLink", "getQrLink()Ljava/lang/String;");
+        Reflection.property1(qrLinkRef);
+        PropertyReference1Impl statusRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "status", "getStatus()Ljava/lang/String;");
+        Reflection.property1(statusRef);
+        PropertyReference1Impl referenceRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "reference", "getReference()Ljava/lang/String;");
+        Reflection.property1(referenceRef);
+        PropertyReference1Impl stationPhRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "stationPh", "getStationPh()Ljava/lang/String;");
+        Reflection.property1(stationPhRef);
+        PropertyReference1Impl bookedDateRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "bookedDate", "getBookedDate()Ljava/lang/String;");
+        Reflection.property1(bookedDateRef);
+        PropertyReference1Impl issuedDateRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "issuedDate", "getIssuedDate()Ljava/lang/String;");
+        Reflection.property1(issuedDateRef);
+        PropertyReference1Impl fromRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "from", "getFrom()Ljava/lang/String;");
+        Reflection.property1(fromRef);
+        PropertyReference1Impl toRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "to", "getTo()Ljava/lang/String;");
+        Reflection.property1(toRef);
+        PropertyReference1Impl departIdRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "departId", "getDepartId()Lcom/fensavo/eliteexpress/domain/model/TicketOrderId;");
+        Reflection.property1(departIdRef);
+        PropertyReference1Impl depDateRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "depDate", "getDepDate()Ljava/lang/String;");
+        Reflection.property1(depDateRef);
+        PropertyReference1Impl deptTimeRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "deptTime", "getDeptTime()Ljava/lang/String;");
+        Reflection.property1(deptTimeRef);
+        PropertyReference1Impl departBusClassRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "departBusClass", "getDepartBusClass()Ljava/lang/String;");
+        Reflection.property1(departBusClassRef);
+        PropertyReference1Impl departPickupPlaceNameRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "departPickupPlaceName", "getDepartPickupPlaceName()Ljava/lang/String;");
+        Reflection.property1(departPickupPlaceNameRef);
+        PropertyReference1Impl departSeatNoRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "departSeatNo", "getDepartSeatNo()Ljava/lang/String;");
+        Reflection.property1(departSeatNoRef);
+        PropertyReference1Impl departBusRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "departBus", "getDepartBus()Ljava/lang/String;");
+        Reflection.property1(departBusRef);
+        PropertyReference1Impl departAmountRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "departAmount", "getDepartAmount()Ljava/lang/String;");
+        Reflection.property1(departAmountRef);
+        PropertyReference1Impl departNormalPriceRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "departNormalPrice", "getDepartNormalPrice()Ljava/lang/String;");
+        Reflection.property1(departNormalPriceRef);
+        PropertyReference1Impl departDiscountRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "departDiscount", "getDepartDiscount()Ljava/lang/String;");
+        Reflection.property1(departDiscountRef);
+        PropertyReference1Impl returnIdRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnId", "getReturnId()Lcom/fensavo/eliteexpress/domain/model/TicketOrderId;");
+        Reflection.property1(returnIdRef);
+        PropertyReference1Impl returnDateRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnDate", "getReturnDate()Ljava/lang/String;");
+        Reflection.property1(returnDateRef);
+        PropertyReference1Impl returnTimeRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnTime", "getReturnTime()Ljava/lang/String;");
+        Reflection.property1(returnTimeRef);
+        PropertyReference1Impl returnBusClassRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnBusClass", "getReturnBusClass()Ljava/lang/String;");
+        Reflection.property1(returnBusClassRef);
+        PropertyReference1Impl returnPickupPlaceNameRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnPickupPlaceName", "getReturnPickupPlaceName()Ljava/lang/String;");
+        Reflection.property1(returnPickupPlaceNameRef);
+        PropertyReference1Impl returnSeatNoRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnSeatNo", "getReturnSeatNo()Ljava/lang/String;");
+        Reflection.property1(returnSeatNoRef);
+        PropertyReference1Impl returnBusRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnBus", "getReturnBus()Ljava/lang/String;");
+        Reflection.property1(returnBusRef);
+        PropertyReference1Impl returnAmountRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnAmount", "getReturnAmount()Ljava/lang/String;");
+        Reflection.property1(returnAmountRef);
+        PropertyReference1Impl returnNormalPriceRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnNormalPrice", "getReturnNormalPrice()Ljava/lang/String;");
+        Reflection.property1(returnNormalPriceRef);
+        PropertyReference1Impl returnDiscountRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "returnDiscount", "getReturnDiscount()Ljava/lang/String;");
+        Reflection.property1(returnDiscountRef);
+        PropertyReference1Impl nameRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "name", "getName()Ljava/lang/String;");
+        Reflection.property1(nameRef);
+        PropertyReference1Impl nationalIdRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "nationalId", "getNationalId()Ljava/lang/String;");
+        Reflection.property1(nationalIdRef);
+        PropertyReference1Impl phoneNoRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "phoneNo", "getPhoneNo()Ljava/lang/String;");
+        Reflection.property1(phoneNoRef);
+        PropertyReference1Impl membershipNoRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "membershipNo", "getMembershipNo()Ljava/lang/String;");
+        Reflection.property1(membershipNoRef);
+        PropertyReference1Impl noticeRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "notice", "getNotice()Ljava/lang/String;");
+        Reflection.property1(noticeRef);
+        PropertyReference1Impl callFromScreenRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "callFromScreen", "getCallFromScreen()Ljava/lang/String;");
+        Reflection.property1(callFromScreenRef);
+        PropertyReference1Impl progressDialogRef = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(TicketRoundFragment.class), "progressDialog", "getProgressDialog()Landroidx/appcompat/app/AlertDialog;");
+        Reflection.property1(progressDialogRef);
+        // The getters index this array by position, from 0 for viewModel to 37 for progressDialog.
+        // Reordering it shifts every index.
+        delegateProperties = new KProperty[]{viewModelRef, callFromRef, ticketOrderIdRef, qrLinkRef, statusRef, referenceRef, stationPhRef, bookedDateRef, issuedDateRef, fromRef, toRef, departIdRef, depDateRef, deptTimeRef, departBusClassRef, departPickupPlaceNameRef, departSeatNoRef, departBusRef, departAmountRef, departNormalPriceRef, departDiscountRef, returnIdRef, returnDateRef, returnTimeRef, returnBusClassRef, returnPickupPlaceNameRef, returnSeatNoRef, returnBusRef, returnAmountRef, returnNormalPriceRef, returnDiscountRef, nameRef, nationalIdRef, phoneNoRef, membershipNoRef, noticeRef, callFromScreenRef, progressDialogRef};
+        // This is the only instance. Callers build this fragment's arguments through it.
+        bundleFactory = new BundleFactory(null);
+    }
+
+    /**
+     * This static accessor gives other classes in the package the typed binding.
+     */
+    public static final FragmentRoundTicketBinding bindingOf(TicketRoundFragment fragment) {
+        return (FragmentRoundTicketBinding) fragment.getViewBinding();
+    }
+
+    private FragmentRoundTicketBinding getBinding() {
+        return (FragmentRoundTicketBinding) getViewBinding();
+    }
+
+    /**
+     * Goes back to the history list when opened from there, otherwise to the search screen.
+     */
+    public static final void handleBackNavigation(TicketRoundFragment fragment) {
+        // Any other value, including the "confirm" default, takes action_ticket_to_search.
+        if (Intrinsics.areEqual((Object) fragment.getCallFromScreen(), (Object) "history")) {
+            ConstraintLayout constraintLayout = fragment.getBinding().getRoot();
+            KtxUtils.findNavController(constraintLayout).d();
+        } else {
+            ConstraintLayout constraintLayout = fragment.getBinding().getRoot();
+            KtxUtils.findNavController(constraintLayout).a(R.id.action_ticket_to_search, null, null);
+        }
+    }
+
+    @Override
+    public void showPaymentButton() {
+        Button button = getBinding().btnPayment;
+        button.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showLoading() {
+        // Set before show so the user cannot dismiss the dialog while a request is running.
+        getProgressDialog().setCancelable(false);
+        getProgressDialog().show();
+    }
+
+    @Override
+    public void hideLoading() {
+        getProgressDialog().dismiss();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
+        getBinding().ivBack.setOnClickListener(new IndexedClickListener(0, this));
+        ComponentActivity activity = requireActivity();
+        // Bound to the view lifecycle, so the callback is removed when the view is destroyed. It
+        // is enabled from the start, so it replaces the default back behaviour.
+        activity.getOnBackPressedDispatcher().addCallback(getViewLifecycleOwner(), new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                TicketRoundFragment.handleBackNavigation(TicketRoundFragment.this);
+            }
+        });
+        // Index 1 starts payment and index 2 asks for storage permission; see
+        // IndexedClickListener.
+        getBinding().btnPayment.setOnClickListener(new IndexedClickListener(1, this));
+        getBinding().btnSave.setOnClickListener(new IndexedClickListener(2, this));
+        // "id" means only an order id was passed, so the ticket is loaded through the view model.
+        // "data" means every field came in the arguments. Any other value leaves the screen
+        // unfilled.
+        if (Intrinsics.areEqual((Object) getCallFrom(), (Object) "id")) {
+            TicketRoundViewModel provideViewModel = provideViewModel();
+            TicketOrderId ticketOrderId = getTicketOrderId();
+            CoroutineUtils.launch(KtxUtils.viewModelScope(provideViewModel), null, null, new InitRoundCoroutine(provideViewModel, ticketOrderId, null), 3, null);
+        } else if (Intrinsics.areEqual((Object) getCallFrom(), (Object) "data")) {
+            // The trailing nulls fill the model fields that are not passed as arguments in this
+            // path.
+            TicketRoundTripModel ticketRoundTripModel = new TicketRoundTripModel(getQrLink(), getStatus(), getReference(), getStationPh(), getBookedDate(), getIssuedDate(), getFrom(), getTo(), getDepartId(), getDepDate(), getDeptTime(), getDepartBusClass(), getDepartPickupPlaceName(), getDepartSeatNo(), getDepartBus(), getDepartAmount(), getDepartNormalPrice(), getDepartDiscount(), getReturnId(), getReturnDate(), getReturnTime(), getReturnBusClass(), getReturnPickupPlaceName(), getReturnSeatNo(), getReturnBus(), getReturnAmount(), getReturnNormalPrice(), getReturnDiscount(), getName(), getNationalId(), getPhoneNo(), getMembershipNo(), getNotice(), null, null, null, null, null);
+            // In this path the payment button is shown only for the exact status "Booking".
+            if (Intrinsics.areEqual((Object) ticketRoundTripModel.status, (Object) "Booking")) {
+                Button button = getBinding().btnPayment;
+                button.setVisibility(View.VISIBLE);
+            }
+            showRoundTicket(ticketRoundTripModel, null);
+        }
+    }
+
+    @Override
+    public void showRoundTicket(TicketRoundTripModel ticketRoundTripModel, String str) {
+        TextView textView = getBinding().tvTitleClass;
+        // Shows both classes in one title, for example "VIP / Standard".
+        textView.setText(ticketRoundTripModel.departBusClass + " / " + ticketRoundTripModel.returnBusClass);
+        TextView textView2 = getBinding().tvStatus;
+        textView2.setText(ticketRoundTripModel.status);
+        TextView textView3 = getBinding().tvTicketId;
+        textView3.setText(ticketRoundTripModel.reference);
+        ImageView imageView = getBinding().ivQr;
+        String str2 = ticketRoundTripModel.qrLink;
+        h.d imageLoader = h.a.b();
+        Context context = imageView.getContext();
+        h.t.d requestBuilder = new h.t.d(context, imageLoader.a());
+        requestBuilder.a = str2;
+        requestBuilder.a(imageView);
+        imageLoader.a(requestBuilder.a());
+        // The title logo is requested only for a non-empty str. A null or "" value leaves the
+        // layout's logo in place.
+        if (str != null && str.length() != 0) {
+            ImageView imageView2 = getBinding().ivTitleLogo;
+            h.d imageLoader2 = h.a.b();
+            Context context2 = imageView2.getContext();
+            h.t.d requestBuilder2 = new h.t.d(context2, imageLoader2.a());
+            requestBuilder2.a = str;
+            requestBuilder2.a(imageView2);
+            imageLoader2.a(requestBuilder2.a());
+        }
+        TextView textView4 = getBinding().tvStationPhNo;
+        textView4.setText(ticketRoundTripModel.stationPh);
+        // An unpaid booking has no issue date, so the label switches to the booked date. Other
+        // statuses keep the layout's label and show the issued date.
+        if (Intrinsics.areEqual((Object) ticketRoundTripModel.status, (Object) "Booking")) {
+            TextView textView5 = getBinding().labelIssuedDate;
+            textView5.setText(getString(R.string.booked_date));
+            TextView textView6 = getBinding().tvIssuedDate;
+            textView6.setText(ticketRoundTripModel.bookedDate);
+        } else {
+            TextView textView7 = getBinding().tvIssuedDate;
+            textView7.setText(ticketRoundTripModel.issuedDate);
+        }
+        TextView textView8 = getBinding().layoutDepartTrip.tvDepartFromCity;
+        textView8.setText(ticketRoundTripModel.from);
+        TextView textView9 = getBinding().layoutDepartTrip.tvDepartToCity;
+        textView9.setText(ticketRoundTripModel.to);
+        TextView textView10 = getBinding().layoutDepartTrip.tvDepartBus;
+        textView10.setText(ticketRoundTripModel.departBus);
+        TextView textView11 = getBinding().layoutDepartTrip.tvDepartDate;
+        textView11.setText(ticketRoundTripModel.depDate);
+        TextView textView12 = getBinding().layoutDepartTrip.tvDepartTime;
+        textView12.setText(ticketRoundTripModel.deptTime);
+        TextView textView13 = getBinding().layoutDepartTrip.tvDepartSeatNo;
+        textView13.setText(ticketRoundTripModel.departSeatNo);
+        TextView textView14 = getBinding().layoutDepartTrip.tvDepartPlace;
+        textView14.setText(ticketRoundTripModel.departPickupPlaceName);
+        TextView textView15 = getBinding().layoutDepartTrip.tvDepartClass;
+        textView15.setText(ticketRoundTripModel.departBusClass);
+        TextView textView16 = getBinding().layoutDepartTrip.tvDepartAmount;
+        textView16.setText(ticketRoundTripModel.departAmount);
+        TextView textView17 = getBinding().layoutDepartTrip.tvDepartPickupPlace;
+        textView17.setText(ticketRoundTripModel.departPickupPlaceName);
+        // This compares strings, so only the exact text "0.00" hides the discount; "0" or "0.0"
+        // would still show it. For example, "10.00" displays as " 10.00%".
+        if (true ^ Intrinsics.areEqual((Object) ticketRoundTripModel.departDiscountPercentage, (Object) "0.00")) {
+            TextView textView18 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
+            textView18.setText(ticketRoundTripModel.departNormalPrice);
+            TextView textView19 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
+            TextView textView20 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
+            // OR-ing in 16, Paint.STRIKE_THRU_TEXT_FLAG, keeps the existing paint flags and
+            // strikes through the old price.
+            textView19.setPaintFlags(textView20.getPaintFlags() | 16);
+            TextView textView21 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
+            textView21.setVisibility(View.VISIBLE);
+            TextView textView22 = getBinding().layoutDepartTrip.tvDepartDiscount;
+            textView22.setText(" " + ticketRoundTripModel.departDiscountPercentage + "%");
+            TextView textView23 = getBinding().layoutDepartTrip.tvDepartDiscount;
+            textView23.setVisibility(View.VISIBLE);
+        }
+        ReturnTripBinding returnTripBinding = getBinding().layoutReturnTrip;
+        ViewGroup root = returnTripBinding.getRoot();
+        // The return section and its divider are always made visible here because this screen
+        // always has a return leg.
+        root.setVisibility(View.VISIBLE);
+        TextView textView24 = getBinding().dividerReturnTrip;
+        textView24.setVisibility(View.VISIBLE);
+        TextView textView25 = getBinding().layoutReturnTrip.tvReturnFromCity;
+        // The return leg runs the opposite way, so the from and to cities swap.
+        textView25.setText(ticketRoundTripModel.to);
+        TextView textView26 = getBinding().layoutReturnTrip.tvReturnToCity;
+        textView26.setText(ticketRoundTripModel.from);
+        TextView textView27 = getBinding().layoutReturnTrip.tvReturnBus;
+        textView27.setText(ticketRoundTripModel.returnBus);
+        TextView textView28 = getBinding().layoutReturnTrip.tvReturnDate;
+        textView28.setText(ticketRoundTripModel.returnDate);
+        TextView textView29 = getBinding().layoutReturnTrip.tvReturnTime;
+        textView29.setText(ticketRoundTripModel.returnTime);
+        TextView textView30 = getBinding().layoutReturnTrip.tvReturnSeatNo;
+        textView30.setText(ticketRoundTripModel.returnSeatNo);
+        TextView textView31 = getBinding().layoutReturnTrip.tvReturnPlace;
+        textView31.setText(ticketRoundTripModel.returnPickupPlaceName);
+        TextView textView32 = getBinding().layoutReturnTrip.tvReturnClass;
+        textView32.setText(ticketRoundTripModel.returnBusClass);
+        TextView textView33 = getBinding().layoutReturnTrip.tvReturnAmount;
+        textView33.setText(ticketRoundTripModel.returnAmount);
+        TextView textView34 = getBinding().layoutReturnTrip.tvReturnPickupPlace;
+        textView34.setText(ticketRoundTripModel.returnPickupPlaceName);
+        // The same "0.00" string rule as the depart leg applies.
+        if (true ^ Intrinsics.areEqual((Object) ticketRoundTripModel.returnDiscountPercentage, (Object) "0.00")) {
+            TextView textView35 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
+            textView35.setText(ticketRoundTripModel.returnNormalPrice);
+            TextView textView36 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
+            TextView textView37 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
+            textView36.setPaintFlags(textView37.getPaintFlags() | 16);
+            TextView textView38 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
+            textView38.setVisibility(View.VISIBLE);
+            TextView textView39 = getBinding().layoutReturnTrip.tvReturnDiscount;
+            textView39.setText(" " + ticketRoundTripModel.returnDiscountPercentage + "%");
+            TextView textView40 = getBinding().layoutReturnTrip.tvReturnDiscount;
+            textView40.setVisibility(View.VISIBLE);
+        }
+        // The notice may hold HTML markup. The flagged overload needs API 24; mode 63 is
+        // FROM_HTML_MODE_COMPACT. Older devices use the deprecated single-argument form.
+        if (Build.VERSION.SDK_INT >= 24) {
+            TextView textView41 = getBinding().tvWarningText;
+            textView41.setText(Html.fromHtml(ticketRoundTripModel.notice, 63));
+        } else {
+            TextView textView42 = getBinding().tvWarningText;
+            textView42.setText(Html.fromHtml(ticketRoundTripModel.notice));
+        }
+        // Both amounts must parse as numbers. An empty or missing value throws
+        // NumberFormatException.
+        double parseDouble = Double.parseDouble(ticketRoundTripModel.departAmount);
+        double parseDouble2 = Double.parseDouble(ticketRoundTripModel.returnAmount);
+        // "#.##" keeps at most two decimals and drops trailing zeros. For example, 120.5 + 80.25
+        // gives "200.75", and 100.0 + 50.0 gives "150".
+        String str3 = new DecimalFormat("#.##").format(parseDouble2 + parseDouble);
+        TextView textView43 = getBinding().tvGrandTotal;
+        textView43.setText(str3);
+        TextView textView44 = getBinding().layoutUserInfo.tvUserName;
+        textView44.setText(ticketRoundTripModel.name);
+        TextView textView45 = getBinding().layoutUserInfo.tvUserId;
+        textView45.setText(ticketRoundTripModel.nationalId);
+        TextView textView46 = getBinding().layoutUserInfo.tvUserPhoneNo;
+        textView46.setText(ticketRoundTripModel.phoneNo);
+        Integer num = ticketRoundTripModel.isPromoCodeUsed;
+        // This runs after the per-leg discount blocks and the computed total so that it overrides
+        // them. With a promo, the total becomes promoAmount, each leg shows its normal price, and
+        // the per-leg discount views are hidden. Moving it earlier would let those steps overwrite
+        // it.
+        if (num != null && num.intValue() == 1) {
+            TextView textView47 = getBinding().tvGrandTotal;
+            textView47.setText(ticketRoundTripModel.promoAmount);
+            TextView textView48 = getBinding().tvGrandTotalBeforeDiscount;
+            textView48.setText(ticketRoundTripModel.normalGrandTotal);
+            TextView textView49 = getBinding().tvGrandTotalBeforeDiscount;
+            TextView textView50 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
+            textView49.setPaintFlags(textView50.getPaintFlags() | 16);
+            TextView textView51 = getBinding().tvGrandTotalBeforeDiscount;
+            textView51.setVisibility(View.VISIBLE);
+            TextView textView52 = getBinding().tvGrandTotalDiscount;
+            textView52.setVisibility(View.VISIBLE);
+            TextView textView53 = getBinding().tvGrandTotalDiscount;
+            // Shows the benefit followed by its unit, for example "10 %".
+            textView53.setText(ticketRoundTripModel.promoBenefit + " " + ticketRoundTripModel.promoUnit);
+            TextView textView54 = getBinding().layoutReturnTrip.tvReturnAmount;
+            textView54.setText(ticketRoundTripModel.returnNormalPrice);
+            TextView textView55 = getBinding().layoutReturnTrip.tvReturnDiscount;
+            textView55.setVisibility(View.GONE);
+            TextView textView56 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
+            textView56.setVisibility(View.GONE);
+            TextView textView57 = getBinding().layoutDepartTrip.tvDepartAmount;
+            textView57.setText(ticketRoundTripModel.departNormalPrice);
+            TextView textView58 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
+            textView58.setVisibility(View.GONE);
+            TextView textView59 = getBinding().layoutDepartTrip.tvDepartDiscount;
+            textView59.setVisibility(View.GONE);
+        }
+    }
+
+    @Override
+    public void showRoundMessage(String str) {
+        Toast.makeText(requireContext(), str, Toast.LENGTH_SHORT).show();
+    }
+
+    @Override
+    public void showRoundPaymentMethod(PaymentInfoEntity paymentInfoEntity, TripType tripType) {
+        // PaymentFragment's arguments are built from the payment info and trip type, then passed
+        // to action_round_ticket_to_payment.
+        Bundle arguments = PaymentFragment.COMPANION.buildArguments(paymentInfoEntity, tripType);
+        ConstraintLayout constraintLayout = getBinding().getRoot();
+        KtxUtils.findNavController(constraintLayout).a(R.id.action_round_ticket_to_payment, arguments, null);
+    }
+
+    public static final void requestStoragePermission(TicketRoundFragment fragment) {
+        // On denial this shows a dialog with the given title, message and OK button.
+        DialogOnDeniedPermissionListener deniedListener = DialogOnDeniedPermissionListener.Builder.withContext(fragment.requireContext()).withTitle(R.string.write_sd_card_permmsion).withMessage(R.string.write_sd_card_permission_msg).withButtonText(R.string.btn_ok).build();
+        RoundScreenshotListener screenshotListener = new RoundScreenshotListener(fragment);
+        // CompositePermissionListener forwards each permission result to both listeners. A grant
+        // therefore reaches RoundScreenshotListener, while a denial also shows the dialog.
+        CompositePermissionListener listener = new CompositePermissionListener(deniedListener, screenshotListener);
+        Dexter.withActivity(fragment.requireActivity()).withPermission("android.permission.WRITE_EXTERNAL_STORAGE").withListener(listener).check();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroyBinding() {
+    }
+
+    private final String getCallFrom() {
+        Lazy lazy = this.callFrom$delegate;
+        KProperty property = delegateProperties[1];
+        return (String) lazy.getValue();
+    }
+
+    final TicketOrderId getTicketOrderId() {
+        Lazy lazy = this.ticketOrderId$delegate;
+        KProperty property = delegateProperties[2];
+        return (TicketOrderId) lazy.getValue();
+    }
+
+    private final String getQrLink() {
+        Lazy lazy = this.qrLink$delegate;
+        KProperty property = delegateProperties[3];
+        return (String) lazy.getValue();
+    }
+
+    private final String getStatus() {
+        Lazy lazy = this.status$delegate;
+        KProperty property = delegateProperties[4];
+        return (String) lazy.getValue();
+    }
+
+    private final String getReference() {
+        Lazy lazy = this.reference$delegate;
+        KProperty property = delegateProperties[5];
+        return (String) lazy.getValue();
+    }
+
+    private final String getStationPh() {
+        Lazy lazy = this.stationPh$delegate;
+        KProperty property = delegateProperties[6];
+        return (String) lazy.getValue();
+    }
+
+    private final String getBookedDate() {
+        Lazy lazy = this.bookedDate$delegate;
+        KProperty property = delegateProperties[7];
+        return (String) lazy.getValue();
+    }
+
+    private final String getIssuedDate() {
+        Lazy lazy = this.issuedDate$delegate;
+        KProperty property = delegateProperties[8];
+        return (String) lazy.getValue();
+    }
+
+    private final String getFrom() {
+        Lazy lazy = this.from$delegate;
+        KProperty property = delegateProperties[9];
+        return (String) lazy.getValue();
+    }
+
+    private final String getTo() {
+        Lazy lazy = this.to$delegate;
+        KProperty property = delegateProperties[10];
+        return (String) lazy.getValue();
+    }
+
+    private final TicketOrderId getDepartId() {
+        Lazy lazy = this.departId$delegate;
+        KProperty property = delegateProperties[11];
+        return (TicketOrderId) lazy.getValue();
+    }
+
+    private final String getDepDate() {
+        Lazy lazy = this.depDate$delegate;
+        KProperty property = delegateProperties[12];
+        return (String) lazy.getValue();
+    }
+
+    private final String getDeptTime() {
+        Lazy lazy = this.deptTime$delegate;
+        KProperty property = delegateProperties[13];
+        return (String) lazy.getValue();
+    }
+
+    private final String getDepartBusClass() {
+        Lazy lazy = this.departBusClass$delegate;
+        KProperty property = delegateProperties[14];
+        return (String) lazy.getValue();
+    }
+
+    private final String getDepartPickupPlaceName() {
+        Lazy lazy = this.departPickupPlaceName$delegate;
+        KProperty property = delegateProperties[15];
+        return (String) lazy.getValue();
+    }
+
+    private final String getDepartSeatNo() {
+        Lazy lazy = this.departSeatNo$delegate;
+        KProperty property = delegateProperties[16];
+        return (String) lazy.getValue();
+    }
+
+    private final String getDepartBus() {
+        Lazy lazy = this.departBus$delegate;
+        KProperty property = delegateProperties[17];
+        return (String) lazy.getValue();
+    }
+
+    private final String getDepartAmount() {
+        Lazy lazy = this.departAmount$delegate;
+        KProperty property = delegateProperties[18];
+        return (String) lazy.getValue();
+    }
+
+    private final String getDepartNormalPrice() {
+        Lazy lazy = this.departNormalPrice$delegate;
+        KProperty property = delegateProperties[19];
+        return (String) lazy.getValue();
+    }
+
+    private final String getDepartDiscount() {
+        Lazy lazy = this.departDiscount$delegate;
+        KProperty property = delegateProperties[20];
+        return (String) lazy.getValue();
+    }
+
+    private final TicketOrderId getReturnId() {
+        Lazy lazy = this.returnId$delegate;
+        KProperty property = delegateProperties[21];
+        return (TicketOrderId) lazy.getValue();
+    }
+
+    private final String getReturnDate() {
+        Lazy lazy = this.returnDate$delegate;
+        KProperty property = delegateProperties[22];
+        return (String) lazy.getValue();
+    }
+
+    private final String getReturnTime() {
+        Lazy lazy = this.returnTime$delegate;
+        KProperty property = delegateProperties[23];
+        return (String) lazy.getValue();
+    }
+
+    private final String getReturnBusClass() {
+        Lazy lazy = this.returnBusClass$delegate;
+        KProperty property = delegateProperties[24];
+        return (String) lazy.getValue();
+    }
+
+    private final String getReturnPickupPlaceName() {
+        Lazy lazy = this.returnPickupPlaceName$delegate;
+        KProperty property = delegateProperties[25];
+        return (String) lazy.getValue();
+    }
+
+    private final String getReturnSeatNo() {
+        Lazy lazy = this.returnSeatNo$delegate;
+        KProperty property = delegateProperties[26];
+        return (String) lazy.getValue();
+    }
+
+    private final String getReturnBus() {
+        Lazy lazy = this.returnBus$delegate;
+        KProperty property = delegateProperties[27];
+        return (String) lazy.getValue();
+    }
+
+    private final String getReturnAmount() {
+        Lazy lazy = this.returnAmount$delegate;
+        KProperty property = delegateProperties[28];
+        return (String) lazy.getValue();
+    }
+
+    private final String getReturnNormalPrice() {
+        Lazy lazy = this.returnNormalPrice$delegate;
+        KProperty property = delegateProperties[29];
+        return (String) lazy.getValue();
+    }
+
+    private final String getReturnDiscount() {
+        Lazy lazy = this.returnDiscount$delegate;
+        KProperty property = delegateProperties[30];
+        return (String) lazy.getValue();
+    }
+
+    private final String getName() {
+        Lazy lazy = this.name$delegate;
+        KProperty property = delegateProperties[31];
+        return (String) lazy.getValue();
+    }
+
+    private final String getNationalId() {
+        Lazy lazy = this.nationalId$delegate;
+        KProperty property = delegateProperties[32];
+        return (String) lazy.getValue();
+    }
+
+    private final String getPhoneNo() {
+        Lazy lazy = this.phoneNo$delegate;
+        KProperty property = delegateProperties[33];
+        return (String) lazy.getValue();
+    }
+
+    private final String getMembershipNo() {
+        Lazy lazy = this.membershipNo$delegate;
+        KProperty property = delegateProperties[34];
+        return (String) lazy.getValue();
+    }
+
+    private final String getNotice() {
+        Lazy lazy = this.notice$delegate;
+        KProperty property = delegateProperties[35];
+        return (String) lazy.getValue();
+    }
+
+    private final String getCallFromScreen() {
+        Lazy lazy = this.callFromScreen$delegate;
+        KProperty property = delegateProperties[36];
+        return (String) lazy.getValue();
+    }
+
+    @Override
+    public TicketRoundViewModel provideViewModel() {
+        Lazy lazy = this.viewModel$delegate;
+        KProperty property = delegateProperties[0];
+        return (TicketRoundViewModel) lazy.getValue();
+    }
+
+    /**
+     * The dialog built by ProgressDialogFactory. It is created on first call and needs the
+     * fragment to be attached to a context.
+     */
+    public final AlertDialog getProgressDialog() {
+        Lazy lazy = this.progressDialog$delegate;
+        KProperty property = delegateProperties[37];
+        return (AlertDialog) lazy.getValue();
+    }
+
+    /**
+     * Builds the non-cancellable loading dialog on first use.
+     */
+    private final class ProgressDialogFactory extends Lambda implements Function0 {
+        ProgressDialogFactory() {
+            super(0);
+        }
+
+        @Override
+        public Object invoke() {
+            // requireContext throws if the fragment is detached, so the dialog must first be
+            // requested while attached.
+            MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(requireContext(), R.style.ThemeOverlay_MaterialComponents_Dialog_Alert);
+            builder.setView(R.layout.dialog_loading);
+            return builder.create();
+        }
+    }
+
+    public static final class BundleFactory {
+        public BundleFactory(DefaultConstructorMarker marker) {
+        }
+
+        public final Bundle buildArguments(TicketOrderId ticketOrderId, String callFromScreen) {
+            // call_from is always "id", so a fragment opened this way loads the ticket through the
+            // view model. callFromScreen decides the back destination.
+            Pair[] pairs = new Pair[]{new Pair<>("order_id", ticketOrderId.id), new Pair<>("call_from", "id"), new Pair<>("call_from_screen", callFromScreen)};
+            return KtxUtils.bundleOf(pairs);
+        }
+    }
+}
