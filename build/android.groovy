@@ -14,6 +14,8 @@
 //    Robolectric (binary resources mode) finds manifest, apk and package.
 // 5. Compiles src/main/java and stubs/java, less the files build/keep-out.txt names: links to
 //    the rest go into target/sources, the one source root that Kotlin and javac are given.
+// 6. Builds the app's native module (src/main/cpp) with gcc into target/native, which the tests'
+//    java.library.path names.
 import org.apache.maven.artifact.handler.DefaultArtifactHandler
 import java.nio.file.Files
 import java.nio.file.StandardCopyOption
@@ -244,7 +246,8 @@ cfg.withWriter { p.store(it, 'written by build/android.groovy') }
 // ---- sources: src/main/java and stubs/java less build/keep-out.txt ----
 // keep-out.txt: one path a line (a file, or a folder for all under it), relative to
 // src/main/java, then "#" and why it stays out.
-def keepOut = new File(basedir, 'build/keep-out.txt').readLines()
+def keepOutFile = session.userProperties['keep.out'] ?: "${basedir}/build/keep-out.txt"   // -Dkeep.out=<file> tries another list
+def keepOut = new File(keepOutFile).readLines()
         .collect { it.replaceAll(/#.*/, '').trim() }.findAll { it }
 File linked = new File(target, 'sources')
 linked.deleteDir()
@@ -265,4 +268,17 @@ int kept = 0, left = 0
 project.compileSourceRoots.clear()
 project.addCompileSourceRoot(linked.path)
 project.addCompileSourceRoot(genDir.path)
+// the replacement backend (stubs/server) runs beside the tests and the start command
+if (new File(basedir, 'stubs/server').directory) project.addTestCompileSourceRoot(new File(basedir, 'stubs/server').path)
 log.info("sources: ${kept} compiled, ${left} kept out by build/keep-out.txt")
+
+// ---- native-lib ----
+File nativeDir = new File(target, 'native')
+nativeDir.mkdirs()
+String jdk = System.getProperty('java.home')
+def gcc = ['gcc', '-shared', '-fPIC', '-O2', "-I${jdk}/include", "-I${jdk}/include/linux",
+           '-o', new File(nativeDir, 'libnative-lib.so').path] +
+          new File(basedir, 'src/main/cpp').listFiles().findAll { it.name.endsWith('.c') }*.path
+def gccProc = new ProcessBuilder(gcc*.toString()).redirectErrorStream(true).start()
+def gccOut = gccProc.inputStream.text
+if (gccProc.waitFor() != 0) throw new org.apache.maven.plugin.MojoExecutionException("gcc failed: ${gccOut}")

@@ -9,42 +9,52 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.ImageView;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.viewbinding.ViewBinding;
+
 import app.ui.base.BindingDialogFragment;
 import app.mobile.customer.presentation.binding.FragmentAnnouncementImageBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
-import l.p.c.f_2;
-import l.p.c.i_2;
-import l.p.c.j_2;
-import l.p.c.o_2;
-import l.p.c.t;
-import l.s.g_2;
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.LoadRequestBuilder;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
 
 /**
  * Dialog that shows one announcement image, read from the "announcment_image" entry of the bundle
- * returned by k0(). The key's spelling must match the code that writes it.
+ * returned by requireArguments(). The key's spelling must match the code that writes it.
  */
 public final class AnnouncementImageDialog extends BindingDialogFragment {
-    public static final g_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
     public static final Companion Companion;
-    public final l.d announcementImage$delegate;
+    public final Lazy announcementImage$delegate;
 
     static {
         // Metadata for the announcementImage delegate. It is the only entry in
         // $$delegatedProperties.
-        o_2 announcementImageProperty = new o_2(t.a(AnnouncementImageDialog.class), "announcementImage",
+        PropertyReference1Impl announcementImageProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(AnnouncementImageDialog.class), "announcementImage",
                 "getAnnouncementImage()Ljava/lang/String;");
-        t.a(announcementImageProperty);
-        $$delegatedProperties = new g_2[]{announcementImageProperty};
+        Reflection.property1(announcementImageProperty);
+        $$delegatedProperties = new KProperty[]{announcementImageProperty};
         Companion = new Companion(null);
     }
 
     public AnnouncementImageDialog() {
-        final class AnnouncementImageInitializer extends j_2 implements l.p.b.a {
+        final class AnnouncementImageInitializer extends Lambda implements Function0 {
             @Override
             public Object invoke() {
-                String string = AnnouncementImageDialog.this.k0().getString("announcment_image");
+                String string = AnnouncementImageDialog.this.requireArguments().getString("announcment_image");
                 // A missing key becomes an empty string, so callers never see null and can test
                 // the length instead.
                 return string == null ? "" : string;
@@ -54,46 +64,46 @@ public final class AnnouncementImageDialog extends BindingDialogFragment {
                 super(0);
             }
         }
-        announcementImage$delegate = c.g.b.h.b.a(new AnnouncementImageInitializer());
+        announcementImage$delegate = LazyKt.lazy(new AnnouncementImageInitializer());
     }
 
     @Override
-    public void setupBuilder(g.b.k.g_2.a builder, Bundle savedInstanceState) {
+    public void setupBuilder(AlertDialog.Builder builder, Bundle savedInstanceState) {
         if (builder == null) {
-            i_2.a("builder");
+            Intrinsics.checkNotNullParameter(builder, "builder");
             throw null;
         }
-        // An empty value calls a(false, false) but does not return. The binding lookup, the image
+        // An empty value calls dismiss() but does not return. The binding lookup, the image
         // request and the close listener below still run.
         if (((String) announcementImage$delegate.getValue()).length() == 0) {
             // don't show if there is not image
-            a(false, false);
+            dismiss();
         }
 
         ImageView ivAnnouncment = ((FragmentAnnouncementImageBinding) getBinding()).ivAnnouncment;
         String announcementImage = (String) announcementImage$delegate.getValue();
-        h.d imageLoader = h.a.b();
+        ImageLoader imageLoader = Coil.loader();
         Context context = ivAnnouncment.getContext();
-        h.t.d request = new h.t.d(context, imageLoader.a());
-        request.a = announcementImage;
-        request.a(ivAnnouncment);
-        request.a(R.drawable.loading);
-        request.b(R.drawable.loading);
-        imageLoader.a(request.a());
+        LoadRequestBuilder request = new LoadRequestBuilder(context, imageLoader.getDefaults());
+        request.data(announcementImage);
+        request.target(ivAnnouncment);
+        request.error(R.drawable.loading);
+        request.placeholder(R.drawable.loading);
+        imageLoader.load(request.build());
         ((FragmentAnnouncementImageBinding) getBinding()).ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                AnnouncementImageDialog.this.a(false, false);
+                AnnouncementImageDialog.this.dismiss();
             }
         });
     }
 
     @Override
-    public void h0() {
-        // The window is sized after super.h0(). If the dialog or its window is null, the layout is
+    public void onStart() {
+        // The window is sized after super.onStart(). If the dialog or its window is null, the layout is
         // left unchanged.
-        super.h0();
-        Dialog dialog = this.l0;
+        super.onStart();
+        Dialog dialog = getDialog();
         if (dialog != null) {
             Window window = dialog.getWindow();
             if (window != null) {
@@ -103,10 +113,10 @@ public final class AnnouncementImageDialog extends BindingDialogFragment {
     }
 
     @Override
-    public g.a0.a inflateBinding(LayoutInflater inflater) {
+    public ViewBinding inflateBinding(LayoutInflater inflater) {
         // A null inflater throws before any inflation happens.
         if (inflater == null) {
-            i_2.a("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
         return FragmentAnnouncementImageBinding.inflate(inflater);
@@ -120,7 +130,7 @@ public final class AnnouncementImageDialog extends BindingDialogFragment {
      * Empty holder. The constructor argument is ignored.
      */
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
         }
     }
 }

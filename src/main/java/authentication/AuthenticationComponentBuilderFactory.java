@@ -1,6 +1,8 @@
 package authentication;
 
-public final class AuthenticationComponentBuilderFactory implements i.b.c_2 {
+import dagger.internal.Factory;
+
+public final class AuthenticationComponentBuilderFactory implements Factory {
 
     public static final class InstanceHolder {
         public static final AuthenticationComponentBuilderFactory INSTANCE = new AuthenticationComponentBuilderFactory();

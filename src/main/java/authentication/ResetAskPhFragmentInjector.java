@@ -2,10 +2,12 @@ package authentication;
 
 import com.fensavo.eliteexpress.customer.feature.aunthentication.resetaskph.ResetAskPhFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Injector type bound to ResetAskPhFragment; Factory produces injectors for that class.
  */
-public interface ResetAskPhFragmentInjector extends i.a.a<ResetAskPhFragment> {
+public interface ResetAskPhFragmentInjector extends AndroidInjector<ResetAskPhFragment> {
 
-    public interface Factory extends i.a.a.a_2<ResetAskPhFragment> { }
+    public interface Factory extends AndroidInjector.Factory<ResetAskPhFragment> { }
 }

@@ -2,10 +2,12 @@ package authentication;
 
 import com.fensavo.eliteexpress.customer.feature.aunthentication.verifycode.VerifyCodeFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Injector type bound to VerifyCodeFragment; Factory produces injectors for that class.
  */
-public interface VerifyCodeFragmentInjector extends i.a.a<VerifyCodeFragment> {
+public interface VerifyCodeFragmentInjector extends AndroidInjector<VerifyCodeFragment> {
 
-    public interface Factory extends i.a.a.a_2<VerifyCodeFragment> { }
+    public interface Factory extends AndroidInjector.Factory<VerifyCodeFragment> { }
 }

@@ -2,13 +2,11 @@ package app.base
 
 import android.content.Context
 import androidx.viewbinding.ViewBinding
-import app.mvp.BaseViewModel
 import app.mvp.MvpFragment
-import app.mvp.MvpView
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 
-abstract class MainBaseFragment<VB : ViewBinding, V : MvpView, VM : BaseViewModel<V>> :
-    MvpFragment<VB, V, VM>() {
+abstract class MainBaseFragment :
+    MvpFragment<ViewBinding>() {
 
     /**
      * Empty by default; onDestroyView calls it after super so subclasses can release their

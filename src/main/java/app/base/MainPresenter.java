@@ -14,15 +14,15 @@ public final class MainPresenter extends BaseViewModel<MainView> {
         // Each of the three arguments must be non-null. They are checked in order, and the first
         // null stops construction.
         if (getNotificationCount == null) {
-            Intrinsics.a("getNotificationCount");
+            Intrinsics.checkNotNullParameter(getNotificationCount, "getNotificationCount");
             throw null;
         }
         if (exceptionToStringMapper == null) {
-            Intrinsics.a("exceptionToStringMapper");
+            Intrinsics.checkNotNullParameter(exceptionToStringMapper, "exceptionToStringMapper");
             throw null;
         }
         if (crashlyticBridge == null) {
-            Intrinsics.a("crashlyticBridge");
+            Intrinsics.checkNotNullParameter(crashlyticBridge, "crashlyticBridge");
             throw null;
         }
     }

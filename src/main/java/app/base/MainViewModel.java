@@ -1,15 +1,15 @@
 package app.base;
 
-import g.o.b0;
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public final class MainViewModel extends b0 {
+public final class MainViewModel extends ViewModel {
     /**
      * Final, so one instance lasts as long as this view model.
      */
-    public final t<Boolean> liveData = new t<>();
+    public final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
 
     public final void postTrue() {
-        this.liveData.a(true);
+        this.liveData.postValue(true);
     }
 }

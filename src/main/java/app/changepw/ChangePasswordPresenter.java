@@ -21,15 +21,15 @@ public final class ChangePasswordPresenter extends BaseViewModel<ChangePasswordV
         // All three checks run before any assignment, so a null leaves no partly initialised
         // presenter. If the call before it returns, throw null raises a NullPointerException.
         if (exceptionToStringMapper == null) {
-            Intrinsics.a("exceptionToStringMapper");
+            Intrinsics.checkNotNullParameter(exceptionToStringMapper, "exceptionToStringMapper");
             throw null;
         }
         if (crashlyticBridge == null) {
-            Intrinsics.a("crashlyticBridge");
+            Intrinsics.checkNotNullParameter(crashlyticBridge, "crashlyticBridge");
             throw null;
         }
         if (changePw == null) {
-            Intrinsics.a("changePw");
+            Intrinsics.checkNotNullParameter(changePw, "changePw");
             throw null;
         }
         this.exceptionToStringMapper = exceptionToStringMapper;

@@ -8,6 +8,7 @@ import app.booking.param.BookOneWaySeatParam
 import app.booking.param.BookRoundTripSeatParam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Books a seat with PurchaseOption.OPTION_BOOK for a one-way or round trip. Any failure, including
@@ -71,7 +72,7 @@ suspend fun ConfirmTicketPresenter.bookTicket(
             }
         }
     }catch (error: Throwable){
-        q.a.a.a(error)
+        Timber.e(error)
         withContext(Dispatchers.Main) {
             (view as? ConfirmTicketView)?.apply {
                 // Loading is hidden on failure as well, so the screen does not stay in its loading

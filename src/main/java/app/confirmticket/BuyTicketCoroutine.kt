@@ -8,6 +8,7 @@ import app.booking.param.SaleOneWaySeatParam
 import app.booking.param.SaleRoundTripSeatParam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * Same flow as bookTicket but with PurchaseOption.OPTION_SALE. Both branches yield a response, so
@@ -50,7 +51,7 @@ suspend fun ConfirmTicketPresenter.buyTicket(
             }
         }
     }catch (error: Throwable){
-        q.a.a.a(error)
+        Timber.e(error)
         withContext(Dispatchers.Main) {
             (view as? ConfirmTicketView)?.apply {
                 hideLoading()

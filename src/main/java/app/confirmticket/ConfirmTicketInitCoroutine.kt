@@ -4,6 +4,7 @@ import app.booking.model.TripType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 internal fun ConfirmTicketViewModel.init(quantity: Int, tripType: TripType) =
     launch {
@@ -90,7 +91,7 @@ internal fun ConfirmTicketViewModel.init(quantity: Int, tripType: TripType) =
             }
         } catch (e: Throwable) {
             // Log the failure, show its message on the main thread, then report it
-            q.a.a.a(e)
+            Timber.e(e)
             withContext(Dispatchers.Main) {
                 view?.showError(errorHandler.getErrorMessage(e))
             }

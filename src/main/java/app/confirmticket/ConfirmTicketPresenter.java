@@ -14,7 +14,7 @@ import app.trip.usecase.GetTempTripInfoUseCase;
 import java.text.DecimalFormat;
 import java.util.Locale;
 
-import o.a.a.u.b;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Presenter for ticket confirmation. It holds the temp-trip use cases, one-way and round-trip book
@@ -33,8 +33,8 @@ public final class ConfirmTicketPresenter extends BaseViewModel<ConfirmTicketVie
     /**
      * Pattern and locale are fixed here rather than taken from the device.
      */
-    public final b dateFormatter =
-            b.a("dd MMM yyyy (EEE)",
+    public final DateTimeFormatter dateFormatter =
+            DateTimeFormatter.ofPattern("dd MMM yyyy (EEE)",
                     Locale.ENGLISH);
     /**
      * At least one integer digit and exactly two decimals, with no grouping. For example 0.5 gives

@@ -2,17 +2,17 @@ package app.customerinfo;
 
 import com.fensavo.eliteexpress.customer.feature.customerinfo.CustomerInfoActivity;
 
-import i.a.a;
+import dagger.android.AndroidInjector;
 
 /**
  * CustomerInfoActivity is the type argument here, and Builder must use the same type.
  */
-public interface CustomerInfoActivityInjector extends a<CustomerInfoActivity> {
+public interface CustomerInfoActivityInjector extends AndroidInjector<CustomerInfoActivity> {
 
     /**
      * The Builder type argument must stay CustomerInfoActivity to match the enclosing interface.
      */
-    interface Builder extends a.a_2<CustomerInfoActivity> {
+    interface Builder extends AndroidInjector.Factory<CustomerInfoActivity> {
     }
 
 }

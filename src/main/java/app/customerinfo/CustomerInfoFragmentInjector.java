@@ -2,12 +2,12 @@ package app.customerinfo;
 
 import com.fensavo.eliteexpress.customer.feature.customerinfo.CustomerInfoFragment;
 
-import i.a.a;
+import dagger.android.AndroidInjector;
 
-public interface CustomerInfoFragmentInjector extends a< CustomerInfoFragment> {
+public interface CustomerInfoFragmentInjector extends AndroidInjector< CustomerInfoFragment> {
 
     /**
      * The Builder type argument must stay CustomerInfoFragment to match the enclosing interface.
      */
-    interface Builder extends a.a_2<CustomerInfoFragment> {}
+    interface Builder extends AndroidInjector.Factory<CustomerInfoFragment> {}
 }

@@ -12,50 +12,50 @@ import app.pickup.usecase.SavePickupPlaceUseCase;
 import app.trip.usecase.ClearTempTripInfoUseCase;
 import app.trip.usecase.GetTempTripInfoUseCase;
 
-import i.b.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import k.a.a;
 
 /**
  * Builds CustomerInfoViewModel from eleven providers. Nothing is cached, so every get() makes a
  * new view model and calls get() on each provider again.
  */
 public final class CustomerInfoPresenterProvider
-        implements c_2 {
+        implements Factory {
 
-    private final a<ThrowableMessageMapper> mapperProvider;
+    private final Provider<ThrowableMessageMapper> mapperProvider;
 
     /**
      * The field names do not describe what is held. Go by each type argument: this one supplies
      * SavePickupPlaceUseCase, not user info.
      */
-    private final a<SavePickupPlaceUseCase> userInfoSource;
-    private final a<ClearTempTripInfoUseCase> tripSource;
-    private final a<GetTempTripInfoUseCase> seatSource;
-    private final a<ClearNrcCacheUseCase> cityRepository;
-    private final a<SaveNrcUseCase> cityRepositoryProvider;
+    private final Provider<SavePickupPlaceUseCase> userInfoSource;
+    private final Provider<ClearTempTripInfoUseCase> tripSource;
+    private final Provider<GetTempTripInfoUseCase> seatSource;
+    private final Provider<ClearNrcCacheUseCase> cityRepository;
+    private final Provider<SaveNrcUseCase> cityRepositoryProvider;
 
-    private final a<ErrorHandler> navigator;
-    private final a<AnalyticBridge> analytics;
-    private final a<GetCustomerInfoUseCase> validator;
-    private final a<GetUserInfo> dateFormatter;
-    private final a<CheckAllowBook> prefs;
+    private final Provider<ErrorHandler> navigator;
+    private final Provider<AnalyticBridge> analytics;
+    private final Provider<GetCustomerInfoUseCase> validator;
+    private final Provider<GetUserInfo> dateFormatter;
+    private final Provider<CheckAllowBook> prefs;
 
     /**
      * Only stores the providers. No dependency is fetched until get() runs.
      */
     public CustomerInfoPresenterProvider(
-            a<ThrowableMessageMapper> mapperProvider,
-            a<SavePickupPlaceUseCase> userInfoSource,
-            a<ClearTempTripInfoUseCase> tripSource,
-            a<GetTempTripInfoUseCase> seatSource,
-            a<ClearNrcCacheUseCase> cityRepository,
-            a<SaveNrcUseCase> cityRepositoryProvider,
-            a<ErrorHandler> navigator,
-            a<AnalyticBridge> analytics,
-            a<GetCustomerInfoUseCase> validator,
-            a<GetUserInfo> dateFormatter,
-            a<CheckAllowBook> prefs) {
+            Provider<ThrowableMessageMapper> mapperProvider,
+            Provider<SavePickupPlaceUseCase> userInfoSource,
+            Provider<ClearTempTripInfoUseCase> tripSource,
+            Provider<GetTempTripInfoUseCase> seatSource,
+            Provider<ClearNrcCacheUseCase> cityRepository,
+            Provider<SaveNrcUseCase> cityRepositoryProvider,
+            Provider<ErrorHandler> navigator,
+            Provider<AnalyticBridge> analytics,
+            Provider<GetCustomerInfoUseCase> validator,
+            Provider<GetUserInfo> dateFormatter,
+            Provider<CheckAllowBook> prefs) {
         this.mapperProvider = mapperProvider;
         this.userInfoSource = userInfoSource;
         this.tripSource = tripSource;

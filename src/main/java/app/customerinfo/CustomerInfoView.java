@@ -5,7 +5,7 @@ import app.booking.model.PickupPlace;
 import app.booking.model.PickupPlaceId;
 import app.mvp.MvpView;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -14,8 +14,8 @@ public interface CustomerInfoView extends MvpView {
     /**
      * The parameter is named cities, but this method delivers names.
      */
-    void showNames(t<List<String>> cities);
-    void showCities(t<List<String>> cities);
+    void showNames(MutableLiveData<List<String>> cities);
+    void showCities(MutableLiveData<List<String>> cities);
     /**
      * Fills the whole form in one call. fromCity and toCity arrive as pickup place ids, not
      * display names.

@@ -5,6 +5,7 @@ import app.booking.model.UserType
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 internal class FillUserInfoCoroutine(private val viewModel: CustomerInfoViewModel) {
 
@@ -33,7 +34,7 @@ internal class FillUserInfoCoroutine(private val viewModel: CustomerInfoViewMode
                             viewModel.selectedDate =
                                 matcher.group(2)?.replace("(", "") ?: "" // strip the opening parenthesis
                             nrcNo = matcher.group(3)?.replace(")", "") ?: "" // strip the closing parenthesis
-                            q.a.a.a("selected township is ${viewModel.returnTripId} ")
+                            Timber.d("selected township is ${viewModel.returnTripId} ")
                         }
                     }
 
@@ -73,7 +74,7 @@ internal class FillUserInfoCoroutine(private val viewModel: CustomerInfoViewMode
             }
 
         } catch (throwable: Throwable) {
-            q.a.a.a(throwable)
+            Timber.e(throwable)
             withContext(Dispatchers.Main) {
                 (viewModel.getView() as CustomerInfoView?)?.showMessage(
                     viewModel.exceptionMapper.map(

@@ -2,7 +2,7 @@ package app.customerinfo;
 
 import app.booking.model.IdType;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value holder for customer details to be saved. equals, hashCode and toString cover all eight
@@ -32,21 +32,21 @@ public final class SaveUserInfo {
      */
     public SaveUserInfo(String name, String phoneNo, String email, IdType nrcType, String nrcNo, String passport, String other, String gender) {
         if (name == null) {
-            i_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // If the preceding call returns, throw null still ends construction, with a
             // NullPointerException.
             throw null;
         }
         if (phoneNo == null) {
-            i_2.a("phoneNo");
+            Intrinsics.checkNotNullParameter(phoneNo, "phoneNo");
             throw null;
         }
         if (nrcType == null) {
-            i_2.a("nrcType");
+            Intrinsics.checkNotNullParameter(nrcType, "nrcType");
             throw null;
         }
         if (nrcNo == null) {
-            i_2.a("nrcNo");
+            Intrinsics.checkNotNullParameter(nrcNo, "nrcNo");
             throw null;
         }
         this.name = name;
@@ -68,14 +68,14 @@ public final class SaveUserInfo {
         if (this != other2) {
             if (other2 instanceof SaveUserInfo) {
                 SaveUserInfo that = (SaveUserInfo) other2;
-                if (i_2.a((Object) this.name, (Object) that.name)
-                        && i_2.a((Object) this.phoneNo, (Object) that.phoneNo)
-                        && i_2.a((Object) this.email, (Object) that.email)
-                        && i_2.a(this.nrcType, that.nrcType)
-                        && i_2.a((Object) this.nrcNo, (Object) that.nrcNo)
-                        && i_2.a((Object) this.passport, (Object) that.passport)
-                        && i_2.a((Object) this.other, (Object) that.other)
-                        && i_2.a((Object) this.gender, (Object) that.gender)) {
+                if (Intrinsics.areEqual((Object) this.name, (Object) that.name)
+                        && Intrinsics.areEqual((Object) this.phoneNo, (Object) that.phoneNo)
+                        && Intrinsics.areEqual((Object) this.email, (Object) that.email)
+                        && Intrinsics.areEqual(this.nrcType, that.nrcType)
+                        && Intrinsics.areEqual((Object) this.nrcNo, (Object) that.nrcNo)
+                        && Intrinsics.areEqual((Object) this.passport, (Object) that.passport)
+                        && Intrinsics.areEqual((Object) this.other, (Object) that.other)
+                        && Intrinsics.areEqual((Object) this.gender, (Object) that.gender)) {
                     return true;
                 }
             }

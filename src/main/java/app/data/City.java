@@ -1,5 +1,7 @@
 package app.data;
 
+import com.squareup.sqldelight.ColumnAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.model.CityId;
 
 public interface City {
@@ -7,11 +9,11 @@ public interface City {
      * Holds the adapter that converts CityId to and from the String kept in the id column.
      */
     public static final class CityAdapter {
-        public final c.g.b.a<CityId, String> idAdapter;
+        public final ColumnAdapter<CityId, String> idAdapter;
 
-        public CityAdapter(c.g.b.a<CityId, String> idAdapter) {
+        public CityAdapter(ColumnAdapter<CityId, String> idAdapter) {
             if (idAdapter == null) {
-                l.p.c.i_2.a("idAdapter");
+                Intrinsics.checkNotNullParameter(idAdapter, "idAdapter");
                 throw null;
             }
             this.idAdapter = idAdapter;
@@ -52,35 +54,35 @@ public interface City {
             // Each throw null stops a null argument from getting through, even if the reporting
             // call returns.
             if (id == null) {
-                l.p.c.i_2.a("id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 throw null;
             }
             if (cityCode == null) {
-                l.p.c.i_2.a("cityCode");
+                Intrinsics.checkNotNullParameter(cityCode, "cityCode");
                 throw null;
             }
             if (cityNameMm == null) {
-                l.p.c.i_2.a("cityNameMm");
+                Intrinsics.checkNotNullParameter(cityNameMm, "cityNameMm");
                 throw null;
             }
             if (cityNameEn == null) {
-                l.p.c.i_2.a("cityNameEn");
+                Intrinsics.checkNotNullParameter(cityNameEn, "cityNameEn");
                 throw null;
             }
             if (cityNameZg == null) {
-                l.p.c.i_2.a("cityNameZg");
+                Intrinsics.checkNotNullParameter(cityNameZg, "cityNameZg");
                 throw null;
             }
             if (cityLocationMm == null) {
-                l.p.c.i_2.a("cityLocationMm");
+                Intrinsics.checkNotNullParameter(cityLocationMm, "cityLocationMm");
                 throw null;
             }
             if (cityLocationEn == null) {
-                l.p.c.i_2.a("cityLocationEn");
+                Intrinsics.checkNotNullParameter(cityLocationEn, "cityLocationEn");
                 throw null;
             }
             if (cityLocationZg == null) {
-                l.p.c.i_2.a("cityLocationZg");
+                Intrinsics.checkNotNullParameter(cityLocationZg, "cityLocationZg");
                 throw null;
             }
             this.id = id;
@@ -144,7 +146,7 @@ public interface City {
             }
             if (obj instanceof CityImpl) {
                 CityImpl cityImpl = (CityImpl) obj;
-                if (!l.p.c.i_2.a((Object) this.id, (Object) cityImpl.id) || !l.p.c.i_2.a((Object) this.cityCode, (Object) cityImpl.cityCode) || !l.p.c.i_2.a((Object) this.cityNameMm, (Object) cityImpl.cityNameMm) || !l.p.c.i_2.a((Object) this.cityNameEn, (Object) cityImpl.cityNameEn) || !l.p.c.i_2.a((Object) this.cityNameZg, (Object) cityImpl.cityNameZg) || !l.p.c.i_2.a((Object) this.cityLocationMm, (Object) cityImpl.cityLocationMm) || !l.p.c.i_2.a((Object) this.cityLocationEn, (Object) cityImpl.cityLocationEn) || !l.p.c.i_2.a((Object) this.cityLocationZg, (Object) cityImpl.cityLocationZg)) {
+                if (!Intrinsics.areEqual((Object) this.id, (Object) cityImpl.id) || !Intrinsics.areEqual((Object) this.cityCode, (Object) cityImpl.cityCode) || !Intrinsics.areEqual((Object) this.cityNameMm, (Object) cityImpl.cityNameMm) || !Intrinsics.areEqual((Object) this.cityNameEn, (Object) cityImpl.cityNameEn) || !Intrinsics.areEqual((Object) this.cityNameZg, (Object) cityImpl.cityNameZg) || !Intrinsics.areEqual((Object) this.cityLocationMm, (Object) cityImpl.cityLocationMm) || !Intrinsics.areEqual((Object) this.cityLocationEn, (Object) cityImpl.cityLocationEn) || !Intrinsics.areEqual((Object) this.cityLocationZg, (Object) cityImpl.cityLocationZg)) {
                     return false;
                 }
                 return true;
@@ -185,7 +187,7 @@ public interface City {
 
         @Override
         public String toString() {
-            return l.u.h_2.a(new StringBuilder("\n    |City.Impl [\n    |  id: ").append(this.id)
+            return kotlin.text.StringsKt.trimMargin(new StringBuilder("\n    |City.Impl [\n    |  id: ").append(this.id)
                     .append("\n    |  cityCode: ").append(this.cityCode)
                     .append("\n    |  cityNameMm: ").append(this.cityNameMm)
                     .append("\n    |  cityNameEn: ").append(this.cityNameEn)
@@ -193,7 +195,7 @@ public interface City {
                     .append("\n    |  cityLocationMm: ").append(this.cityLocationMm)
                     .append("\n    |  cityLocationEn: ").append(this.cityLocationEn)
                     .append("\n    |  cityLocationZg: ").append(this.cityLocationZg)
-                    .append("\n    |]\n    ").toString(), (String) null, 1);
+                    .append("\n    |]\n    ").toString(), "|");
         }
     }
 }

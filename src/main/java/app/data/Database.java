@@ -1,9 +1,10 @@
 package app.data;
 
-public interface Database extends c.g.b.d {
-    Companion COMPANION = Companion.$$INSTANCE;
+import com.squareup.sqldelight.Transacter;
+public interface Database extends Transacter {
+    Companion INSTANCE = Companion.$$INSTANCE;
 
-    CityQueries cityQueries();
+    CityQueries getCityQueries();
 
     NotificationQueries notificationQueries();
 
@@ -12,7 +13,7 @@ public interface Database extends c.g.b.d {
     SettingQueries settingQueries();
 
     /**
-     * Singleton holder with no members, reached through COMPANION.
+     * Singleton holder with no members, reached through INSTANCE.
      */
     final class Companion {
         public static final Companion $$INSTANCE = new Companion();

@@ -1,5 +1,6 @@
 package app.data;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.model.NotificationId;
 
 /**
@@ -12,7 +13,7 @@ public final class Notification {
 
     public Notification(long id, NotificationId notificationId, long dateTime) {
         if (notificationId == null) {
-            l.p.c.i_2.a("notificationId");
+            Intrinsics.checkNotNullParameter(notificationId, "notificationId");
             throw null;
         }
         this.id = id;
@@ -27,7 +28,7 @@ public final class Notification {
         }
         if (obj instanceof Notification) {
             Notification notification = (Notification) obj;
-            if (this.id != notification.id || !l.p.c.i_2.a(this.notificationId, notification.notificationId) || this.dateTime != notification.dateTime) {
+            if (this.id != notification.id || !Intrinsics.areEqual(this.notificationId, notification.notificationId) || this.dateTime != notification.dateTime) {
                 return false;
             }
             return true;
@@ -46,9 +47,9 @@ public final class Notification {
 
     @Override
     public String toString() {
-        return l.u.h_2.a(new StringBuilder("\n    |NotificationTable.Impl [\n    |  id: ").append(this.id)
+        return kotlin.text.StringsKt.trimMargin(new StringBuilder("\n    |NotificationTable.Impl [\n    |  id: ").append(this.id)
                 .append("\n    |  notificationId: ").append(this.notificationId)
                 .append("\n    |  dateTime: ").append(this.dateTime)
-                .append("\n    |]\n    ").toString(), (String) null, 1);
+                .append("\n    |]\n    ").toString(), "|");
     }
 }

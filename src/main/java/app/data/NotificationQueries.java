@@ -1,12 +1,14 @@
 package app.data;
 
+import com.squareup.sqldelight.Transacter;
+import com.squareup.sqldelight.Query;
 import app.booking.model.NotificationId;
 
 /**
  * Lookups and updates are keyed by NotificationId rather than by the numeric id.
  */
-public interface NotificationQueries extends c.g.b.d {
-    c.g.b.b<Object> selectByNotificationId(NotificationId notificationId);
+public interface NotificationQueries extends Transacter {
+    Query<Object> selectById(NotificationId notificationId);
 
-    void updateDateTime(NotificationId notificationId, long dateTime);
+    void insert(NotificationId notificationId, long dateTime);
 }

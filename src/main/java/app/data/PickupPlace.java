@@ -1,5 +1,7 @@
 package app.data;
 
+import com.squareup.sqldelight.ColumnAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.model.PickupPlaceId;
 import app.booking.model.PickupType;
 
@@ -9,16 +11,16 @@ public interface PickupPlace {
      * a String.
      */
     public static final class PickupPlaceAdapters {
-        public final c.g.b.a<PickupPlaceId, Long> idAdapter;
-        public final c.g.b.a<PickupType, String> pickupTypeAdapter;
+        public final ColumnAdapter<PickupPlaceId, Long> idAdapter;
+        public final ColumnAdapter<PickupType, String> pickupTypeAdapter;
 
-        public PickupPlaceAdapters(c.g.b.a<PickupPlaceId, Long> idAdapter, c.g.b.a<PickupType, String> pickupTypeAdapter) {
+        public PickupPlaceAdapters(ColumnAdapter<PickupPlaceId, Long> idAdapter, ColumnAdapter<PickupType, String> pickupTypeAdapter) {
             if (idAdapter == null) {
-                l.p.c.i_2.a("idAdapter");
+                Intrinsics.checkNotNullParameter(idAdapter, "idAdapter");
                 throw null;
             }
             if (pickupTypeAdapter == null) {
-                l.p.c.i_2.a("pickupTypeAdapter");
+                Intrinsics.checkNotNullParameter(pickupTypeAdapter, "pickupTypeAdapter");
                 throw null;
             }
             this.idAdapter = idAdapter;
@@ -44,15 +46,15 @@ public interface PickupPlace {
 
         public PickupPlaceImpl(PickupPlaceId id, String name, boolean isDefault, PickupType pickupType) {
             if (id == null) {
-                l.p.c.i_2.a("id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 throw null;
             }
             if (name == null) {
-                l.p.c.i_2.a("name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 throw null;
             }
             if (pickupType == null) {
-                l.p.c.i_2.a("pickupType");
+                Intrinsics.checkNotNullParameter(pickupType, "pickupType");
                 throw null;
             }
             this.id = id;
@@ -83,7 +85,7 @@ public interface PickupPlace {
             }
             if (obj instanceof PickupPlaceImpl) {
                 PickupPlaceImpl pickupPlaceImpl = (PickupPlaceImpl) obj;
-                if (!l.p.c.i_2.a(this.id, pickupPlaceImpl.id) || !l.p.c.i_2.a((Object) this.name, (Object) pickupPlaceImpl.name) || this.isDefault != pickupPlaceImpl.isDefault || !l.p.c.i_2.a(this.pickupType, pickupPlaceImpl.pickupType)) {
+                if (!Intrinsics.areEqual(this.id, pickupPlaceImpl.id) || !Intrinsics.areEqual((Object) this.name, (Object) pickupPlaceImpl.name) || this.isDefault != pickupPlaceImpl.isDefault || !Intrinsics.areEqual(this.pickupType, pickupPlaceImpl.pickupType)) {
                     return false;
                 }
                 return true;
@@ -95,10 +97,10 @@ public interface PickupPlace {
         public int hashCode() {
             PickupPlaceId id = this.id;
             int pickupTypeHash = 0;
-            // Uses id.value directly instead of id.hashCode(). Example: id.value 5, name hash h,
+            // Uses id.placeId directly instead of id.hashCode(). Example: id.placeId 5, name hash h,
             // isDefault true and pickupType hash p give ((5 * 31 + h) * 31 + 1) * 31 + p = 148986
             // + 961h + p.
-            int idHash = (id != null ? id.value : 0) * 31;
+            int idHash = (id != null ? id.placeId : 0) * 31;
             String name = this.name;
             int nameHash = (idHash + (name != null ? name.hashCode() : 0)) * 31;
             boolean isDefault = this.isDefault;
@@ -113,11 +115,11 @@ public interface PickupPlace {
 
         @Override
         public String toString() {
-            return l.u.h_2.a(new StringBuilder("\n    |PickupPlace.Impl [\n    |  id: ").append(this.id)
+            return kotlin.text.StringsKt.trimMargin(new StringBuilder("\n    |PickupPlace.Impl [\n    |  id: ").append(this.id)
                     .append("\n    |  name: ").append(this.name)
                     .append("\n    |  isDefault: ").append(this.isDefault)
                     .append("\n    |  pickupType: ").append(this.pickupType)
-                    .append("\n    |]\n    ").toString(), (String) null, 1);
+                    .append("\n    |]\n    ").toString(), "|");
         }
     }
 }

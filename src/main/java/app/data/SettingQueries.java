@@ -1,14 +1,16 @@
 package app.data;
 
+import com.squareup.sqldelight.Transacter;
+import com.squareup.sqldelight.Query;
 /**
  * String key/value pairs, with insert, deleteAll and lookup by key.
  */
-public interface SettingQueries extends c.g.b.d {
+public interface SettingQueries extends Transacter {
     void deleteAll();
 
     void insert(String key, String value);
 
-    c.g.b.b<String> selectAll();
+    Query<String> selectAll();
 
-    c.g.b.b<String> selectByKey(String key);
+    Query<String> selectByKey(String key);
 }

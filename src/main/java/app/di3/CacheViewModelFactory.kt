@@ -1,18 +1,19 @@
 package app.di3
 
-import g.o.b0
-import g.o.d0
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import javax.inject.Provider
 
 /**
  * Looks up a creator for the requested model class; an unregistered class fails with
  * IllegalArgumentException.
  */
 class CacheViewModelFactory(
-        private val creators: Map<Class<out b0>, @JvmSuppressWildcards k.a.a<b0>>
-) : d0.b {
+        private val creators: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>
+) : ViewModelProvider.Factory {
 
     @Suppress("UNCHECKED_CAST")
-    override fun <T : b0> a(modelClass: Class<T>): T = with(creators) {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T = with(creators) {
         // An exact key match wins; otherwise the first registered subclass of the requested type
         // is used.
         val creator = get(modelClass)

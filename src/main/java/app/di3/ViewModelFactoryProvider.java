@@ -1,18 +1,20 @@
 package app.di3;
 
-import g.o.b0;
+import androidx.lifecycle.ViewModel;
 
-import i.b.c_2;
+import dagger.internal.Factory;
 
 import java.util.Map;
+
+import javax.inject.Provider;
 
 /**
  * Each get() reads the map provider again and returns a new CacheViewModelFactory.
  */
-public final class ViewModelFactoryProvider implements c_2 {
-    public final k.a.a<Map<Class<? extends b0>, k.a.a<b0>>> viewModelFactoryMap;
+public final class ViewModelFactoryProvider implements Factory {
+    public final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelFactoryMap;
 
-    public ViewModelFactoryProvider(k.a.a<Map<Class<? extends b0>, k.a.a<b0>>> viewModelFactoryMap) {
+    public ViewModelFactoryProvider(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelFactoryMap) {
         this.viewModelFactoryMap = viewModelFactoryMap;
     }
 

@@ -1,13 +1,13 @@
 package app.dispatch;
 
-import e.a.o0;
-import e.a.x;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class DefaultDispatcherProvider implements DispatcherProvider {
     @Override
-    public x dispatcher() {
+    public CoroutineDispatcher dispatcher() {
         // Every call returns the same static field, so all callers share one dispatcher.
-        return o0.b_3;
+        return Dispatchers.getIO();
     }
 
 }

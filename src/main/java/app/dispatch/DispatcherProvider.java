@@ -1,11 +1,11 @@
 package app.dispatch;
 
-import e.a.x;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * This is implemented by DefaultDispatcherProvider. Callers depend on this interface rather than
  * on that class.
  */
 public interface DispatcherProvider {
-    x dispatcher();
+    CoroutineDispatcher dispatcher();
 }

@@ -2,12 +2,12 @@ package app.dummy;
 
 import com.fensavo.eliteexpress.customer.feature.dummy.DummyActivity;
 
-import i.a.a;
+import dagger.android.AndroidInjector;
 
-public interface DummyActivityInjector extends a<DummyActivity> {
+public interface DummyActivityInjector extends AndroidInjector<DummyActivity> {
     /**
      * The Builder type argument must stay DummyActivity to match the enclosing interface.
      */
-    interface Builder extends a.a_2<DummyActivity> {
+    interface Builder extends AndroidInjector.Factory<DummyActivity> {
     }
 }

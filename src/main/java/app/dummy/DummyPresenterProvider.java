@@ -1,9 +1,9 @@
 package app.dummy;
 
-import i.b.c_2;
+import dagger.internal.Factory;
 
 public final class DummyPresenterProvider
-        implements c_2 {
+        implements Factory {
 
     @Override
     public Object get() {

@@ -1,6 +1,6 @@
 package app.error;
 
-import c.d.b.q.d;
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
@@ -29,6 +29,6 @@ public final class ErrorReporter implements ErrorHandler {
             return;
         }
         // Only throwables that passed every check above reach this call.
-        d.a().a(t);
+        FirebaseCrashlytics.getInstance().recordException(t);
     }
 }

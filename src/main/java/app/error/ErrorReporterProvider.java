@@ -1,8 +1,8 @@
 package app.error;
 
-import i.b.c_2;
+import dagger.internal.Factory;
 
-public final class ErrorReporterProvider implements c_2 {
+public final class ErrorReporterProvider implements Factory {
     /**
      * Holder keeps one provider, but each get() returns a new ErrorReporter.
      */

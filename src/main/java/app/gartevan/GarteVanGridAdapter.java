@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking.model.GenderType;
@@ -17,9 +18,7 @@ import app.ui.binding.ItemSeatingPlanGridBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
-import g.t.d.q_2;
-
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the seat plan grid. Each cell is a SeatViewHolder that forwards clicks to one shared
@@ -32,18 +31,18 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
     public GarteVanGridAdapter(SeatSelectionListener listener) {
         // There are two comparisons: one is whole-item equality, the other matches on seatNo alone
         // even when other fields differ.
-        super(new q_2.d() {
+        super(new DiffUtil.ItemCallback() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 // Every item must be a SeatViewItem, or the cast throws ClassCastException.
                 SeatViewItem newSeat = (SeatViewItem) newItem;
-                return Intrinsics.a((SeatViewItem) oldItem, newSeat);
+                return Intrinsics.areEqual((SeatViewItem) oldItem, newSeat);
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 SeatViewItem newSeat = (SeatViewItem) newItem;
-                return Intrinsics.a((Object) ((SeatViewItem) oldItem).seatNo, (Object) newSeat.seatNo);
+                return Intrinsics.areEqual((Object) ((SeatViewItem) oldItem).seatNo, (Object) newSeat.seatNo);
             }
         });
         // Java requires super(...) first, so this check comes after it. A null listener still
@@ -53,12 +52,12 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.a0 a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) throw new IllegalArgumentException("parent");
         // attachToRoot is false because the RecyclerView adds the view itself, and attaching it
         // here would add it twice.
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_seating_plan_grid, parent, false);
-        Intrinsics.a(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         // viewType is ignored, so every cell uses the same layout and holder.
         return new SeatViewHolder(view, listener);
     }
@@ -95,7 +94,7 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
                                 // The layout root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.
                                 ItemSeatingPlanGridBinding binding = new ItemSeatingPlanGridBinding((ConstraintLayout) itemView, ivSeat, ivSeatBlank, ivSeatGender, ivSeatHalf, tvSeatNo);
-                                Intrinsics.a(binding, "ItemSeatingPlanGridBinding.bind(itemView)");
+                                Intrinsics.checkNotNullExpressionValue(binding, "ItemSeatingPlanGridBinding.bind(itemView)");
                                 this.binding = binding;
                                 // The listener reads item at click time, so it follows whatever
                                 // bind set last.
@@ -147,25 +146,25 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
             switch (item.seatState.ordinal()) {
                 case 0:
                     ConstraintLayout root = binding.root;
-                    Intrinsics.a(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     root.setVisibility(View.VISIBLE);
                     binding.ivSeat.setImageResource(R.drawable.seat_available_white);
                     break;
                 case 1:
                     root = binding.root;
-                    Intrinsics.a(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     root.setVisibility(View.VISIBLE);
                     binding.ivSeat.setImageResource(R.drawable.seat_selected_green);
                     break;
                 case 2:
                     root = binding.root;
-                    Intrinsics.a(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     root.setVisibility(View.VISIBLE);
                     binding.ivSeat.setImageResource(R.drawable.seat_book_yellow);
                     break;
                 case 3:
                     root = binding.root;
-                    Intrinsics.a(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     root.setVisibility(View.VISIBLE);
                     binding.ivSeat.setImageResource(R.drawable.seat_sold_red);
                     break;
@@ -173,37 +172,37 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
                 // tvSeatNo go GONE.
                 case 4:
                     root = binding.root;
-                    Intrinsics.a(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     root.setVisibility(View.VISIBLE);
                     ImageView icon = binding.ivSeat;
-                    Intrinsics.a(icon, "binding.ivSeat");
+                    Intrinsics.checkNotNullExpressionValue(icon, "binding.ivSeat");
                     icon.setVisibility(View.GONE);
                     icon = binding.ivSeatBlank;
-                    Intrinsics.a(icon, "binding.ivSeatBlank");
+                    Intrinsics.checkNotNullExpressionValue(icon, "binding.ivSeatBlank");
                     // INVISIBLE keeps the image's space in the layout while drawing nothing.
                     icon.setVisibility(View.INVISIBLE);
                     TextView seatNoText = binding.tvSeatNo;
-                    Intrinsics.a(seatNoText, "binding.tvSeatNo");
+                    Intrinsics.checkNotNullExpressionValue(seatNoText, "binding.tvSeatNo");
                     seatNoText.setVisibility(View.GONE);
                     return;
                 case 5:
                     root = binding.root;
-                    Intrinsics.a(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     root.setVisibility(View.VISIBLE);
                     icon = binding.ivSeat;
-                    Intrinsics.a(icon, "binding.ivSeat");
+                    Intrinsics.checkNotNullExpressionValue(icon, "binding.ivSeat");
                     icon.setVisibility(View.GONE);
                     icon = binding.ivSeatHalf;
-                    Intrinsics.a(icon, "binding.ivSeatHalf");
+                    Intrinsics.checkNotNullExpressionValue(icon, "binding.ivSeatHalf");
                     icon.setVisibility(View.INVISIBLE);
                     seatNoText = binding.tvSeatNo;
-                    Intrinsics.a(seatNoText, "binding.tvSeatNo");
+                    Intrinsics.checkNotNullExpressionValue(seatNoText, "binding.tvSeatNo");
                     seatNoText.setVisibility(View.GONE);
                     return;
                 // Ordinal 6 hides the whole cell, and its space goes with it.
                 case 6:
                     root = binding.root;
-                    Intrinsics.a(root, "binding.root");
+                    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
                     root.setVisibility(View.GONE);
                     return;
                 default:
@@ -211,7 +210,7 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
             }
             // Only ordinals 0 to 3 and unknown ordinals reach this point.
             ImageView genderIcon = binding.ivSeatGender;
-            Intrinsics.a(genderIcon, "binding.ivSeatGender");
+            Intrinsics.checkNotNullExpressionValue(genderIcon, "binding.ivSeatGender");
             genderIcon.setVisibility(View.VISIBLE);
             GenderType gender = item.gender;
             // A null or unrecognised gender leaves the icon INVISIBLE, so the cell keeps its
@@ -232,17 +231,17 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
                         break;
                     default:
                         genderIcon = binding.ivSeatGender;
-                        Intrinsics.a(genderIcon, "binding.ivSeatGender");
+                        Intrinsics.checkNotNullExpressionValue(genderIcon, "binding.ivSeatGender");
                         genderIcon.setVisibility(View.INVISIBLE);
                 }
             } else {
                 genderIcon = binding.ivSeatGender;
-                Intrinsics.a(genderIcon, "binding.ivSeatGender");
+                Intrinsics.checkNotNullExpressionValue(genderIcon, "binding.ivSeatGender");
                 genderIcon.setVisibility(View.INVISIBLE);
             }
 
             TextView seatNoText = binding.tvSeatNo;
-            Intrinsics.a(seatNoText, "binding.tvSeatNo");
+            Intrinsics.checkNotNullExpressionValue(seatNoText, "binding.tvSeatNo");
             seatNoText.setText(item.seatNo);
         }
 
@@ -253,7 +252,7 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
         public static final SeatViewItem getItem(SeatViewHolder holder) {
             SeatViewItem item = holder.item;
             if (item == null) {
-                Intrinsics.b("item");
+                Intrinsics.throwUninitializedPropertyAccessException("item");
                 throw null;
             }
             return item;

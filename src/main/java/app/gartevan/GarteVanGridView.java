@@ -5,7 +5,7 @@ import app.mvp.MvpView;
 import app.mvp.result.Result;
 import app.seat.model.SeatViewItem;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
 public interface GarteVanGridView extends MvpView {
     void showGarteVan(int garteVanId, TripType tripType);
 
-    void showSeatResult(t<Result<List<SeatViewItem>>> result);
+    void showSeatResult(MutableLiveData<Result<List<SeatViewItem>>> result);
 
     void showSeatLimit(int seatCount);
 

@@ -2,7 +2,7 @@ package app.gartevan;
 
 import com.fensavo.eliteexpress.customer.feature.gartevan.GarteVanGridViewFragment;
 
-import i.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Member injector for GarteVanGridViewFragment, created through the nested Factory.

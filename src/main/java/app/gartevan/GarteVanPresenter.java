@@ -22,14 +22,19 @@ import app.gartevan.presentation.mapper.SeatViewItemMapper;
 import app.seat.model.SeatState;
 import app.seat.model.SeatViewItem;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
 import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import org.threeten.bp.format.DateTimeFormatter;
 
@@ -87,7 +92,7 @@ public final class GarteVanPresenter extends BaseViewModel<GarteVanGridView> {
    * attachView hands this same object to the view, so later publishes reach the view without
    * rebinding.
    */
-  public final t<Result<List<SeatViewItem>>> viewState = new t<>();
+  public final MutableLiveData<Result<List<SeatViewItem>>> viewState = new MutableLiveData<>();
   /**
    * Starts as an immutable empty list. refreshSeats swaps in a new list instead of editing this
    * one.
@@ -144,8 +149,8 @@ public final class GarteVanPresenter extends BaseViewModel<GarteVanGridView> {
   public static final void loadGarteVan(GarteVanPresenter presenter, TripId tripId, PickupType pickUpType) {
     // Loading is published before the coroutine starts, so the view never shows an old result
     // while a new load runs.
-    presenter.viewState.a(new Result.Empty<List<SeatViewItem>>());
-    c.g.b.h.b.a(f.a.a.a.a.a(presenter), null, null, new LoadSeatCoroutine(presenter, tripId, pickUpType, null), 3, null);
+    presenter.viewState.postValue(new Result.Empty<List<SeatViewItem>>());
+    BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSeatCoroutine(presenter, tripId, pickUpType, null));
   }
 
   // Marks every seat in selectedSeats as selected, resets the others and updates the view.
@@ -177,7 +182,7 @@ public final class GarteVanPresenter extends BaseViewModel<GarteVanGridView> {
     // the view gets.
     presenter.seats = seatList;
 
-    presenter.viewState.a(new Result.Success<List<SeatViewItem>>(seatList));
+    presenter.viewState.postValue(new Result.Success<List<SeatViewItem>>(seatList));
 
     GarteVanGridView garteVanView = presenter.view;
     if (garteVanView != null) {

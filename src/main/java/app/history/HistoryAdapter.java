@@ -6,6 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.Group;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.history.model.TicketHistoryViewItem;
@@ -15,10 +17,7 @@ import app.ui.binding.ItemTicketHistoryBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
-import g.h.f.a;
-import g.t.d.q_2;
-
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket history list. Rows are matched by ticket id and rebound when any field of the item
@@ -29,25 +28,25 @@ public final class HistoryAdapter
 
     public HistoryAdapter(
             OnItemClickListener listener) {
-        super(new q_2.d() {
+        super(new DiffUtil.ItemCallback() {
             // Whole-item equality, so a change to any field of TicketHistoryViewItem makes the row
             // rebind.
             @Override
-            public boolean a(Object oldItem, Object newItem) {
-                return i_2.a((TicketHistoryViewItem) oldItem, (TicketHistoryViewItem) newItem);
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
+                return Intrinsics.areEqual((TicketHistoryViewItem) oldItem, (TicketHistoryViewItem) newItem);
             }
 
             // Compares ticket ids only. Two items with the same id count as the same row even if
             // other fields changed.
             @Override
-            public boolean b(Object oldItem, Object newItem) {
-                return i_2.a(((TicketHistoryViewItem) oldItem).getTicketId(), ((TicketHistoryViewItem) newItem).getTicketId());
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
+                return Intrinsics.areEqual(((TicketHistoryViewItem) oldItem).getTicketId(), ((TicketHistoryViewItem) newItem).getTicketId());
             }
         });
         // Java requires the super call first, so listener can only be checked afterwards. A null
         // listener still fails construction.
         if (listener == null) {
-            i_2.a("listaner");
+            Intrinsics.checkNotNullParameter(listener, "listaner");
             throw null;
         }
         this.listener = listener;
@@ -59,15 +58,15 @@ public final class HistoryAdapter
     public final OnItemClickListener listener;
 
     @Override
-    public RecyclerView.a0 a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            i_2.a("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
         View view = LayoutInflater.from(parent.getContext())
 
                 .inflate(R.layout.item_ticket_history, parent, false);
-        i_2.a(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new HistoryAdapter.HistoryViewHolder(view, listener);
     }
 
@@ -84,16 +83,16 @@ public final class HistoryAdapter
         public HistoryViewHolder(View itemView, OnItemClickListener listener) {
             super(itemView);
             if (itemView == null) {
-                i_2.a("itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 throw null;
             }
             if (listener == null) {
-                i_2.a("listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 throw null;
             }
 
             ItemTicketHistoryBinding itemBinding = ItemTicketHistoryBinding.bind(itemView);
-            i_2.a(itemBinding, "ItemTicketHistoryBinding.bind(itemView)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "ItemTicketHistoryBinding.bind(itemView)");
             binding = itemBinding;
             // The row has no parent yet at this point, so the root view of cvDepart is itemView
             // itself. The listener therefore covers the whole row.
@@ -103,7 +102,7 @@ public final class HistoryAdapter
                     // item is only set once bind() has run
                     if (item == null) {
                         // A tap before bind() throws instead of calling the listener with no item.
-                        i_2.b("item");
+                        Intrinsics.throwUninitializedPropertyAccessException("item");
                         throw null;
                     }
                     listener.onItemClick(item);
@@ -118,32 +117,32 @@ public final class HistoryAdapter
             // ClassCastException.
             final TicketHistoryViewItem historyItem = (TicketHistoryViewItem) o;
             if (historyItem == null) {
-                i_2.a("item");
+                Intrinsics.checkNotNullParameter(historyItem, "item");
                 throw null;
             }
             // Stored first, so after recycling a click reports the item bound most recently.
             this.item = historyItem;
             TextView textView = this.binding.tvDepartFromCity;
-            i_2.a(textView, "binding.tvDepartFromCity");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDepartFromCity");
             textView.setText(historyItem.getFromCity());
             textView = this.binding.tvDepartToCity;
-            i_2.a(textView, "binding.tvDepartToCity");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDepartToCity");
             textView.setText(historyItem.getToCity());
             textView = this.binding.tvDepartSelectedSeats;
-            i_2.a(textView, "binding.tvDepartSelectedSeats");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDepartSelectedSeats");
             // String.valueOf keeps setText from reading a number as a string resource id.
             textView.setText(String.valueOf(historyItem.getSelectedSeat()));
             textView = this.binding.tvDepartTotalSeat;
-            i_2.a(textView, "binding.tvDepartTotalSeat");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDepartTotalSeat");
             textView.setText(historyItem.getTotalSeat());
             textView = this.binding.tvDepartDate;
-            i_2.a(textView, "binding.tvDepartDate");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDepartDate");
             textView.setText(historyItem.getDepartureDate());
             textView = this.binding.tvDepartTime;
-            i_2.a(textView, "binding.tvDepartTime");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvDepartTime");
             textView.setText(historyItem.getDepartureTime());
             textView = this.binding.tvBusType;
-            i_2.a(textView, "binding.tvBusType");
+            Intrinsics.checkNotNullExpressionValue(textView, "binding.tvBusType");
             // String concatenation prints a null bus class or bus as "null".
             textView.setText(historyItem.getBusClass() + " " + historyItem.getBus());
             TextView statusView;
@@ -152,38 +151,38 @@ public final class HistoryAdapter
             switch (historyItem.getTicketTypeStatus().ordinal()) {
                 case 0:
                     statusView = this.binding.tvStatus;
-                    i_2.a(statusView, "binding.tvStatus");
-                    view = this.a_5;
-                    i_2.a(view, "itemView");
-                    statusView.setBackgroundTintList(a.b(view.getContext(), R.color.colorGreen));
+                    Intrinsics.checkNotNullExpressionValue(statusView, "binding.tvStatus");
+                    view = this.itemView;
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
+                    statusView.setBackgroundTintList(ContextCompat.getColorStateList(view.getContext(), R.color.colorGreen));
                     statusView = this.binding.tvStatus;
-                    i_2.a(statusView, "binding.tvStatus");
-                    view = this.a_5;
-                    i_2.a(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(statusView, "binding.tvStatus");
+                    view = this.itemView;
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     statusView.setText((CharSequence) view.getContext().getText(R.string.confirmed));
                     break;
                 case 1:
                     statusView = this.binding.tvStatus;
-                    i_2.a(statusView, "binding.tvStatus");
-                    view = this.a_5;
-                    i_2.a(view, "itemView");
-                    statusView.setBackgroundTintList(a.b(view.getContext(), R.color.colorYellow));
+                    Intrinsics.checkNotNullExpressionValue(statusView, "binding.tvStatus");
+                    view = this.itemView;
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
+                    statusView.setBackgroundTintList(ContextCompat.getColorStateList(view.getContext(), R.color.colorYellow));
                     statusView = this.binding.tvStatus;
-                    i_2.a(statusView, "binding.tvStatus");
-                    view = this.a_5;
-                    i_2.a(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(statusView, "binding.tvStatus");
+                    view = this.itemView;
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     statusView.setText((CharSequence) view.getContext().getText(R.string.booked));
                     break;
                 case 2:
                     statusView = this.binding.tvStatus;
-                    i_2.a(statusView, "binding.tvStatus");
-                    view = this.a_5;
-                    i_2.a(view, "itemView");
-                    statusView.setBackgroundTintList(a.b(view.getContext(), R.color.colorGrayDark));
+                    Intrinsics.checkNotNullExpressionValue(statusView, "binding.tvStatus");
+                    view = this.itemView;
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
+                    statusView.setBackgroundTintList(ContextCompat.getColorStateList(view.getContext(), R.color.colorGrayDark));
                     statusView = this.binding.tvStatus;
-                    i_2.a(statusView, "binding.tvStatus");
-                    view = this.a_5;
-                    i_2.a(view, "itemView");
+                    Intrinsics.checkNotNullExpressionValue(statusView, "binding.tvStatus");
+                    view = this.itemView;
+                    Intrinsics.checkNotNullExpressionValue(view, "itemView");
                     statusView.setText((CharSequence) view.getContext().getText(R.string.cancel));
                     break;
                 // Any other status leaves the tint and text from whichever item this recycled
@@ -197,14 +196,14 @@ public final class HistoryAdapter
             switch (historyItem.getTripType().ordinal()) {
                 case 0:
                     group = this.binding.groupRemark;
-                    i_2.a(group, "binding.groupRemark");
+                    Intrinsics.checkNotNullExpressionValue(group, "binding.groupRemark");
                     // 8 is View.GONE and 0 below is View.VISIBLE. Both cases must set visibility
                     // because recycled rows keep their previous state.
                     group.setVisibility(8);
                     break;
                 case 1:
                     group = this.binding.groupRemark;
-                    i_2.a(group, "binding.groupRemark");
+                    Intrinsics.checkNotNullExpressionValue(group, "binding.groupRemark");
                     group.setVisibility(0);
                     break;
                 default: break;

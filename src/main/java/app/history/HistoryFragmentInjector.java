@@ -2,12 +2,12 @@ package app.history;
 
 import com.fensavo.eliteexpress.customer.feature.history.HistoryFragment;
 
-import i.a.a;
+import dagger.android.AndroidInjector;
 
-public interface HistoryFragmentInjector extends a<HistoryFragment> {
+public interface HistoryFragmentInjector extends AndroidInjector<HistoryFragment> {
     /**
      * The Builder type argument must stay HistoryFragment to match the enclosing interface.
      */
-    interface Builder extends a.a_2<HistoryFragment> {
+    interface Builder extends AndroidInjector.Factory<HistoryFragment> {
     }
 }

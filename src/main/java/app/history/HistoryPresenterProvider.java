@@ -6,33 +6,33 @@ import app.error.ErrorHandler;
 import app.history.mapper.TicketHistoryMapper;
 import app.ticket.interactor.TicketHistoryInteractor;
 
-import i.b.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import k.a.a;
 
 public final class HistoryPresenterProvider
-        implements c_2 {
+        implements Factory {
 
     /**
      * Field names do not describe what is held. The type arguments show what each provider
      * supplies.
      */
-    private final a<TicketHistoryInteractor> ticketRepository;
-    private final a<TicketHistoryMapper> itemMapper;
-    private final a<GetCustomerInfoUseCase> validator;
-    private final a<ErrorHandler> navigator;
-    private final a<AnalyticBridge> analytics;
+    private final Provider<TicketHistoryInteractor> ticketRepository;
+    private final Provider<TicketHistoryMapper> itemMapper;
+    private final Provider<GetCustomerInfoUseCase> validator;
+    private final Provider<ErrorHandler> navigator;
+    private final Provider<AnalyticBridge> analytics;
 
     /**
      * Constructor parameter order differs from field order: validator comes last here and in
      * get().
      */
     public HistoryPresenterProvider(
-            a<TicketHistoryInteractor> ticketRepository,
-            a<TicketHistoryMapper> itemMapper,
-            a<ErrorHandler> navigator,
-            a<AnalyticBridge> analytics,
-            a<GetCustomerInfoUseCase> validator) {
+            Provider<TicketHistoryInteractor> ticketRepository,
+            Provider<TicketHistoryMapper> itemMapper,
+            Provider<ErrorHandler> navigator,
+            Provider<AnalyticBridge> analytics,
+            Provider<GetCustomerInfoUseCase> validator) {
         this.ticketRepository = ticketRepository;
         this.itemMapper = itemMapper;
         this.validator = validator;

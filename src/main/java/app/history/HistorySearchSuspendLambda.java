@@ -1,52 +1,24 @@
 package app.history;
 
-import e.a.b0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-import l.l_2;
-import l.n.d;
-import l.n.j.a.e_2;
-import l.n.j.a.h_2;
-import l.p.b.p_2;
-import l.p.c.i_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend body for HistoryViewModel.search. It does no work beyond handing the incoming result to
- * c.g.b.h.b.d.
+ * Suspend body for HistoryViewModel.search, the block handed to launch. It does no work and
+ * completes at once.
  */
-@e_2(c = "com.fensavo.eliteexpress.customer.feature.history.HistoryViewModel$search$1", f = "HistoryViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HistorySearchSuspendLambda extends h_2 implements p_2 {
-    public b0 scope;
-
+public final class HistorySearchSuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final HistoryViewModel viewModel;
 
     @Override
-    public final Object a(Object value, Object completion) {
-        // Builds a fresh instance for this call, then runs it straight away with l_2.a as input.
-        return ((HistorySearchSuspendLambda) (Object) a(value, (d) completion)).c(l_2.a);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return Unit.INSTANCE;
     }
 
-    @Override
-    public final Object c(Object result) {
-        c.g.b.h.b.d(result);
-        return l_2.a;
-    }
-
-    @Override
-    public final d<l_2> a(Object value, d<?> completion) {
-        if (completion == null) {
-            i_2.a("completion");
-            throw null;
-        } else {
-            // Each call makes a new lambda bound to the same viewModel. The passed value becomes
-            // its scope.
-            HistorySearchSuspendLambda lambda = new HistorySearchSuspendLambda(viewModel, completion);
-            lambda.scope = (b0) value;
-            return (d<l_2>) (d) lambda;
-        }
-    }
-
-    public HistorySearchSuspendLambda(HistoryViewModel viewModel, d continuation) {
-        super(2, continuation);
+    public HistorySearchSuspendLambda(HistoryViewModel viewModel, Continuation continuation) {
         this.viewModel = viewModel;
     }
 }

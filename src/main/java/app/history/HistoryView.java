@@ -5,7 +5,7 @@ import app.history.model.TicketHistoryViewItem;
 import app.mvp.MvpView;
 import app.mvp.result.Result;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -16,5 +16,5 @@ public interface HistoryView extends MvpView {
      */
     void showCancelResult(TicketOrderId ticketOrderId,String orderTye);
     void showMessage(String message);
-    void showHistory(t<Result<List<TicketHistoryViewItem>>> data);
+    void showHistory(MutableLiveData<Result<List<TicketHistoryViewItem>>> data);
 }

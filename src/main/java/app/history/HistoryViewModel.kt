@@ -12,6 +12,7 @@ import app.mvp.MvpView
 import app.mvp.result.Result
 import app.ticket.interactor.TicketHistoryInteractor
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class HistoryViewModel(
     private val getTicketHistory: TicketHistoryInteractor,
@@ -53,7 +54,7 @@ class HistoryViewModel(
                 // Fires only after a successful load, never for the login or error paths.
                 analyticBridge.trackHistoryLoaded()
             } catch (error: Throwable) {
-                q.a.a.a(error)
+                Timber.e(error)
                 pages.value = Result.Error(error)
                 crashlyticBridge.handle(error)
             }

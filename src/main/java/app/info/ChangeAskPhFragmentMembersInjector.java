@@ -2,10 +2,12 @@ package app.info;
 
 import com.fensavo.eliteexpress.customer.feature.info.changeaskph.ChangeAskPhFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares no members of its own; it only fixes the fragment type.
  */
-public interface ChangeAskPhFragmentMembersInjector extends i.a.a<ChangeAskPhFragment> {
-    public interface Factory extends i.a.a.a_2<ChangeAskPhFragment> {
+public interface ChangeAskPhFragmentMembersInjector extends AndroidInjector<ChangeAskPhFragment> {
+    public interface Factory extends AndroidInjector.Factory<ChangeAskPhFragment> {
     }
 }

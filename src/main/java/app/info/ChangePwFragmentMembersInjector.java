@@ -2,10 +2,12 @@ package app.info;
 
 import com.fensavo.eliteexpress.customer.feature.info.changepw.ChangePwFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Declares no members of its own; it only fixes the fragment type.
  */
-public interface ChangePwFragmentMembersInjector extends i.a.a<ChangePwFragment> {
-    public interface Factory extends i.a.a.a_2<ChangePwFragment> {
+public interface ChangePwFragmentMembersInjector extends AndroidInjector<ChangePwFragment> {
+    public interface Factory extends AndroidInjector.Factory<ChangePwFragment> {
     }
 }

@@ -2,7 +2,13 @@ package app.info;
 
 import android.content.DialogInterface;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.fensavo.eliteexpress.customer.feature.info.InfoFragment;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfirmLogoutListener implements DialogInterface.OnClickListener {
     public final InfoFragment fragment;
@@ -21,6 +27,6 @@ public final class ConfirmLogoutListener implements DialogInterface.OnClickListe
         if (infoView != null) {
             infoView.dismissDialog();
         }
-        c.g.b.h.b.a(f.a.a.a.a.a(presenter), null, null, new LogoutJob(presenter, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutJob(presenter, null));
     }
 }

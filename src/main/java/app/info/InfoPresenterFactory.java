@@ -10,22 +10,26 @@ import app.domain.interactor.user.UpdateProfileUseCase;
 import app.error.ErrorHandler;
 import app.error2.ThrowableMessageMapper;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds a fresh InfoPresenter on every get(). Each field's type parameter, not its name, tells
  * which dependency it yields; for example, askPhProvider yields SaveLanguageCacheUseCase.
  */
-public final class InfoPresenterFactory implements i.b.c_2 {
-    public final k.a.a<SaveLanguageCacheUseCase> askPhProvider;
-    public final k.a.a<ClearLanguageCacheUseCase> passwordProvider;
-    public final k.a.a<UpdateProfileUseCase> languageProvider;
-    public final k.a.a<GetCustomerInfoUseCase> phoneProvider;
-    public final k.a.a<GetUserInfo> logoutProvider;
-    public final k.a.a<ThrowableMessageMapper> localeProvider;
-    public final k.a.a<ErrorHandler> preferenceProvider;
-    public final k.a.a<MasterCacheUseCase> sessionProvider;
-    public final k.a.a<RegisterAsGuestUseCase> userProvider;
+public final class InfoPresenterFactory implements Factory {
+    public final Provider<SaveLanguageCacheUseCase> askPhProvider;
+    public final Provider<ClearLanguageCacheUseCase> passwordProvider;
+    public final Provider<UpdateProfileUseCase> languageProvider;
+    public final Provider<GetCustomerInfoUseCase> phoneProvider;
+    public final Provider<GetUserInfo> logoutProvider;
+    public final Provider<ThrowableMessageMapper> localeProvider;
+    public final Provider<ErrorHandler> preferenceProvider;
+    public final Provider<MasterCacheUseCase> sessionProvider;
+    public final Provider<RegisterAsGuestUseCase> userProvider;
 
-    public InfoPresenterFactory(k.a.a<SaveLanguageCacheUseCase> askPhProvider, k.a.a<ClearLanguageCacheUseCase> passwordProvider, k.a.a<UpdateProfileUseCase> languageProvider, k.a.a<GetCustomerInfoUseCase> phoneProvider, k.a.a<GetUserInfo> logoutProvider, k.a.a<ThrowableMessageMapper> localeProvider, k.a.a<ErrorHandler> preferenceProvider, k.a.a<MasterCacheUseCase> sessionProvider, k.a.a<RegisterAsGuestUseCase> userProvider) {
+    public InfoPresenterFactory(Provider<SaveLanguageCacheUseCase> askPhProvider, Provider<ClearLanguageCacheUseCase> passwordProvider, Provider<UpdateProfileUseCase> languageProvider, Provider<GetCustomerInfoUseCase> phoneProvider, Provider<GetUserInfo> logoutProvider, Provider<ThrowableMessageMapper> localeProvider, Provider<ErrorHandler> preferenceProvider, Provider<MasterCacheUseCase> sessionProvider, Provider<RegisterAsGuestUseCase> userProvider) {
         this.askPhProvider = askPhProvider;
         this.passwordProvider = passwordProvider;
         this.languageProvider = languageProvider;

@@ -15,6 +15,7 @@ import app.mvp.BaseViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * @constructor sets [updateLanguage] [getLanguage] [logout] [getUserInfo] [getSetupData] [requestAuth]
@@ -60,7 +61,7 @@ class InfoViewModel(
                     view?.showProgress()
                 }
             } catch (throwable: Throwable) {
-                q.a.a.a(throwable)
+                Timber.e(throwable)
                 withContext(Dispatchers.Main) {
                     // The mapped error text goes to showPhoneNumber.
                     view?.showPhoneNumber(exceptionToStringMapper.map(throwable))

@@ -4,6 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 /**
  * @constructor sets [viewModel] instances,
@@ -32,7 +33,7 @@ class LogoutJob(private val viewModel: InfoViewModel) {
                     viewModel.view?.navigateBack()
                 }
             } catch (throwable: Throwable) {
-                q.a.a.a(throwable)
+                Timber.e(throwable)
                 withContext(Dispatchers.Main) {
                     // The exit dialog is shown on failure too, before the error text.
                     viewModel.view?.showExitDialog()

@@ -2,13 +2,12 @@ package app.mvp;
 
 import androidx.lifecycle.ViewModel;
 
-import c.g.b.h.CoroutineUtils;
-
 import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class BaseViewModel extends ViewModel {
+public abstract class BaseViewModel<V extends MvpView> extends ViewModel {
 
     /**
      * One handler is shared by every scope this model builds, so uncaught coroutine failures are
@@ -18,20 +17,20 @@ public abstract class BaseViewModel extends ViewModel {
         new ExceptionHandler(CoroutineExceptionHandler.Key);
 
     public CoroutineScope scope =
-        CoroutineUtils.plus(CoroutineUtils.scopeOf(Dispatchers.getDefault()), exceptionHandler);
+        CoroutineScopeKt.plus(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), exceptionHandler);
 
-    public MvpView view;
+    public V view;
 
-    public void attachView(MvpView viewable) {
-        // The old scope goes to CoroutineUtils.cancel before a new one is built, so each attached
+    public void attachView(V viewable) {
+        // The old scope is cancelled before a new one is built, so each attached
         // view gets its own scope.
-        CoroutineUtils.cancel(scope, null, 1);
-        scope = CoroutineUtils.plus(CoroutineUtils.scopeOf(Dispatchers.getDefault()), exceptionHandler);
+        CoroutineScopeKt.cancel(scope, null);
+        scope = CoroutineScopeKt.plus(CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault()), exceptionHandler);
         this.view = viewable;
     }
 
     @Override
     public void onCleared() {
-        CoroutineUtils.cancel(scope, null, 1);
+        CoroutineScopeKt.cancel(scope, null);
     }
 }

@@ -11,10 +11,11 @@ import app.di2.Injectable;
 
 import app.ui.base.BaseActivity;
 
-import c.g.b.h.CoroutineUtils;
-
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import timber.log.Timber;
 
@@ -22,24 +23,23 @@ import timber.log.Timber;
  * Activity with MVP implementation, every activity that extends this must provide [ViewModel]
  * specific for this view
  *
- * @param VB binding type for this view
- * @param V view type for this view
  * @param VM view model type for this view
+ * @param VB binding type for this view
  */
-public abstract class MvpActivity<VB extends ViewBinding, V extends MvpView, VM extends BaseViewModel> extends BaseActivity<VB>
+public abstract class MvpActivity<VM extends BaseViewModel<?>, VB extends ViewBinding> extends BaseActivity<VB>
         implements Injectable {
 
     public ViewModelProvider.Factory viewModelFactory;
 
-    public abstract VM provideViewModel();
+    public abstract VM getViewModel();
 
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // The cast fails unless the subclass implements MvpView. Any exception, including one from
-        // provideViewModel, is logged and then replaced with MissingImplementationException.
+        // getViewModel, is logged and then replaced with MissingImplementationException.
         try {
-            provideViewModel().attachView((MvpView) this);
+            ((BaseViewModel<MvpView>) getViewModel()).attachView((MvpView) this);
         } catch (Exception e) {
             Timber.e(e);
             throw sneakyThrow(new MissingImplementationException());
@@ -49,8 +49,8 @@ public abstract class MvpActivity<VB extends ViewBinding, V extends MvpView, VM 
     @Override
     public void onDestroy() {
         super.onDestroy();
-        VM viewModel = provideViewModel();
-        CoroutineUtils.cancel(viewModel.scope, null, 1);
+        VM viewModel = getViewModel();
+        CoroutineScopeKt.cancel(viewModel.scope, null);
         // The model outlives the activity across configuration changes, so it must not keep a
         // reference to a destroyed activity.
         viewModel.view = null;
@@ -65,7 +65,7 @@ public abstract class MvpActivity<VB extends ViewBinding, V extends MvpView, VM 
      * Lazy holder. It builds the model from this activity's ViewModelStore on the first getValue
      * and caches it, and isInitialized turns true only after that.
      */
-    public final class ViewModelDelegate<VM extends ViewModel> implements Lazy {
+    public final class ViewModelDelegate<VM extends ViewModel> implements Lazy<VM> {
 
         /**
          * The ViewModel that we are lazily referencing.
@@ -78,15 +78,15 @@ public abstract class MvpActivity<VB extends ViewBinding, V extends MvpView, VM 
         }
 
         @Override
-        public Object getValue() {
-            ViewModel viewModel = this.viewModel;
+        public VM getValue() {
+            VM viewModel = this.viewModel;
             if (viewModel == null) {
-                MvpActivity<VB, V, ?> activity = MvpActivity.this;
+                MvpActivity<?, VB> activity = MvpActivity.this;
                 // viewModelFactory must be assigned before the first getValue.
                 ViewModelProvider.Factory viewModelFactory = activity.viewModelFactory;
                 ViewModelStore store = activity.getViewModelStore();
-                viewModel = new ViewModelProvider(store, viewModelFactory).get(CoroutineUtils.javaClassOf(viewModelClass));
-                this.viewModel = (VM) viewModel;
+                viewModel = new ViewModelProvider(store, viewModelFactory).get(JvmClassMappingKt.getJavaClass(viewModelClass));
+                this.viewModel = viewModel;
             }
             return viewModel;
         }

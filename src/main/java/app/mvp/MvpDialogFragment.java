@@ -10,13 +10,10 @@ import androidx.viewbinding.ViewBinding;
 
 import app.di2.Injectable;
 
-import app.profile.nrc.NrcPickerFragment;
-
 import app.ui.base.BindingDialogFragment;
 
-import c.g.b.h.CoroutineUtils;
-
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
 /**
@@ -27,14 +24,16 @@ import kotlin.reflect.KClass;
  * @param V view type for this view
  * @param VM view model type for this view
  */
-public abstract class MvpDialogFragment<VB extends ViewBinding, V extends MvpView, VM extends BaseViewModel> extends BindingDialogFragment<VB>
+public abstract class MvpDialogFragment<VB extends ViewBinding, V extends MvpView, VM extends BaseViewModel<V>> extends BindingDialogFragment<VB>
         implements Injectable {
 
     public ViewModelProvider.Factory viewModelFactory;
 
+    public abstract VM getViewModel();
+
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        ((NrcPickerFragment) this).provideViewModel().attachView((MvpView) this);
+        getViewModel().attachView((V) this);
         return super.onCreateDialog(savedInstanceState);
     }
 
@@ -50,7 +49,7 @@ public abstract class MvpDialogFragment<VB extends ViewBinding, V extends MvpVie
      * Lazy holder. It builds the model on the first getValue and caches it, and isInitialized
      * turns true only after that.
      */
-    public final class ViewModelDelegate<VM extends ViewModel> implements Lazy {
+    public final class ViewModelDelegate<VM extends ViewModel> implements Lazy<VM> {
 
         /**
          * The ViewModel that we are lazily referencing.
@@ -63,16 +62,16 @@ public abstract class MvpDialogFragment<VB extends ViewBinding, V extends MvpVie
         }
 
         @Override
-        public Object getValue() {
-            ViewModel viewModel = this.viewModel;
+        public VM getValue() {
+            VM viewModel = this.viewModel;
             if (viewModel == null) {
                 MvpDialogFragment<VB, V, ?> fragment = MvpDialogFragment.this;
                 ViewModelProvider.Factory viewModelFactory = fragment.viewModelFactory;
                 // This is the fragment's own store, so the model lives as long as this fragment,
                 // not its activity.
                 ViewModelStore store = fragment.getViewModelStore();
-                viewModel = new ViewModelProvider(store, viewModelFactory).get(CoroutineUtils.javaClassOf(viewModelClass));
-                this.viewModel = (VM) viewModel;
+                viewModel = new ViewModelProvider(store, viewModelFactory).get(JvmClassMappingKt.getJavaClass(viewModelClass));
+                this.viewModel = viewModel;
             }
             return viewModel;
         }

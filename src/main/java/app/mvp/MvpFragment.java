@@ -11,10 +11,11 @@ import app.di2.Injectable;
 
 import app.ui.base.BindingFragment;
 
-import c.g.b.h.CoroutineUtils;
-
 import kotlin.Lazy;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
+
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import timber.log.Timber;
 
@@ -23,10 +24,8 @@ import timber.log.Timber;
  * specific for this view
  *
  * @param VB binding type for this view
- * @param V view type for this view
- * @param VM view model type for this view
  */
-public abstract class MvpFragment<VB extends ViewBinding, V extends MvpView, VM extends BaseViewModel> extends BindingFragment<VB>
+public abstract class MvpFragment<VB extends ViewBinding> extends BindingFragment<VB>
         implements Injectable {
 
     public ViewModelProvider.Factory viewModelFactory;
@@ -37,7 +36,7 @@ public abstract class MvpFragment<VB extends ViewBinding, V extends MvpView, VM 
         // stack gets a fresh scope. Failures are logged and replaced with
         // MissingImplementationException.
         try {
-            provideViewModel().attachView((MvpView) this);
+            ((BaseViewModel<MvpView>) provideViewModel()).attachView((MvpView) this);
         } catch (Exception e) {
             Timber.e(e);
             throw sneakyThrow(new MissingImplementationException());
@@ -48,8 +47,8 @@ public abstract class MvpFragment<VB extends ViewBinding, V extends MvpView, VM 
     public void onDestroyView() {
         // The fragment and its model outlive the view, so the view reference is cleared and the
         // scope is cancelled before super tears the view down. onDestroyBinding runs last.
-        VM viewModel = provideViewModel();
-        CoroutineUtils.cancel(viewModel.scope, null, 1);
+        BaseViewModel<?> viewModel = provideViewModel();
+        CoroutineScopeKt.cancel(viewModel.scope, null);
         viewModel.view = null;
         super.onDestroyView();
         onDestroyBinding();
@@ -62,7 +61,7 @@ public abstract class MvpFragment<VB extends ViewBinding, V extends MvpView, VM 
     @Override
     public void onDestroyBinding() {}
 
-    public abstract VM provideViewModel();
+    public abstract BaseViewModel<?> provideViewModel();
 
     // Rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -73,7 +72,7 @@ public abstract class MvpFragment<VB extends ViewBinding, V extends MvpView, VM 
      * Lazy holder. It creates the model on the first getValue and caches it, and isInitialized
      * turns true only after that.
      */
-    public final class ViewModelDelegate<VM extends ViewModel> implements Lazy {
+    public final class ViewModelDelegate<VM extends ViewModel> implements Lazy<VM> {
 
         /**
          * The ViewModel that we are lazily referencing.
@@ -86,14 +85,14 @@ public abstract class MvpFragment<VB extends ViewBinding, V extends MvpView, VM 
         }
 
         @Override
-        public Object getValue() {
-            ViewModel viewModel = this.viewModel;
+        public VM getValue() {
+            VM viewModel = this.viewModel;
             if (viewModel == null) {
-                MvpFragment<VB, V, ?> fragment = MvpFragment.this;
+                MvpFragment<VB> fragment = MvpFragment.this;
                 // Passing the fragment as the store owner scopes the model to this fragment.
                 // getViewModelFactory must already be non-null.
-                viewModel = new ViewModelProvider(fragment, fragment.getViewModelFactory()).get(CoroutineUtils.javaClassOf(viewModelClass));
-                this.viewModel = (VM) viewModel;
+                viewModel = new ViewModelProvider(fragment, fragment.getViewModelFactory()).get(JvmClassMappingKt.getJavaClass(viewModelClass));
+                this.viewModel = viewModel;
             }
             return viewModel;
         }

@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking.model.NotificationModel;
@@ -19,9 +20,11 @@ import app.ui.binding.ItemNotificationListBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
-import g.t.d.q_2;
-
 import kotlin.jvm.internal.Intrinsics;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.LoadRequestBuilder;
 
 /**
  * List adapter for NotificationModel rows. Every row click is passed to the one ItemClickListener
@@ -31,18 +34,18 @@ public final class NotificationAdapter extends BaseListAdapter {
     public final NotificationAdapter.ItemClickListener listener;
 
     public NotificationAdapter(NotificationAdapter.ItemClickListener listener) {
-        // a() reports equal content only when the whole models are equal. b() reports the same
-        // item when the ids match. Intrinsics.areEqual accepts nulls, so two null ids count as the
-        // same item.
-        super(new q_2.d() {
+        // areContentsTheSame() reports equal content only when the whole models are equal.
+        // areItemsTheSame() reports the same item when the ids match. Intrinsics.areEqual accepts
+        // nulls, so two null ids count as the same item.
+        super(new DiffUtil.ItemCallback() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 NotificationModel newNotification = (NotificationModel) newItem;
                 return Intrinsics.areEqual((NotificationModel) oldItem, newNotification);
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 NotificationModel newNotification = (NotificationModel) newItem;
                 return Intrinsics.areEqual(((NotificationModel) oldItem).id, newNotification.id);
             }
@@ -51,7 +54,7 @@ public final class NotificationAdapter extends BaseListAdapter {
     }
 
     @Override
-    public RecyclerView.a0 a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // The parent is passed only for layout parameters; with attachToRoot false the
         // RecyclerView adds the row itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_notification_list, parent, false);
@@ -120,14 +123,14 @@ public final class NotificationAdapter extends BaseListAdapter {
             // imageLink.
             ImageView imageView = this.binding.ivLogo;
             String imageString = notification.imageLink;
-            h.d imageLoader = h.a.b();
+            ImageLoader imageLoader = Coil.loader();
             Context context = imageView.getContext();
-            h.t.d requestBuilder = new h.t.d(context, imageLoader.a());
-            requestBuilder.a = imageString;
-            requestBuilder.a(imageView);
-            requestBuilder.b(R.mipmap.ic_launcher);
-            requestBuilder.a(R.mipmap.ic_launcher);
-            imageLoader.a(requestBuilder.a());
+            LoadRequestBuilder requestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
+            requestBuilder.data(imageString);
+            requestBuilder.target(imageView);
+            requestBuilder.placeholder(R.mipmap.ic_launcher);
+            requestBuilder.error(R.mipmap.ic_launcher);
+            imageLoader.load(requestBuilder.build());
         }
     }
 

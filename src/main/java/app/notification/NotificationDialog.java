@@ -11,8 +11,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.base.BindingDialogFragment;
 import app.ui.binding.FragmentNotificationDetailBinding;
@@ -21,12 +23,17 @@ import com.google.android.material.button.MaterialButton;
 import com.fensavo.eliteexpress.customer.R;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.LoadRequestBuilder;
 
 /**
  * Shows one notification taken from the fragment arguments: a title, an HTML description, an image
@@ -67,14 +74,14 @@ public final class NotificationDialog extends BindingDialogFragment {
      * not here.
      */
     public NotificationDialog() {
-        c.g.b.h.b.a(new ExtraStringReader(1, this));
-        this.notiTitle$delegate = c.g.b.h.b.a(new ExtraStringReader(3, this));
-        this.notiDescription$delegate = c.g.b.h.b.a(new ExtraStringReader(0, this));
-        this.notiImage$delegate = c.g.b.h.b.a(new ExtraStringReader(2, this));
+        LazyKt.lazy(new ExtraStringReader(1, this));
+        this.notiTitle$delegate = LazyKt.lazy(new ExtraStringReader(3, this));
+        this.notiDescription$delegate = LazyKt.lazy(new ExtraStringReader(0, this));
+        this.notiImage$delegate = LazyKt.lazy(new ExtraStringReader(2, this));
     }
 
     @Override
-    public void setupBuilder(g.b.k.g_2.a builder, Bundle savedInstanceState) {
+    public void setupBuilder(AlertDialog.Builder builder, Bundle savedInstanceState) {
         TextView textView = ((FragmentNotificationDetailBinding) getBinding()).tvTitle;
         String notiTitle = (String) notiTitle$delegate.getValue();
         textView.setText(notiTitle);
@@ -97,32 +104,32 @@ public final class NotificationDialog extends BindingDialogFragment {
         // A missing noti_image argument yields "", and that empty string is still placed in the
         // request.
         String imageString = (String) notiImage$delegate.getValue();
-        h.d imageLoader = h.a.b();
+        ImageLoader imageLoader = Coil.loader();
         Context context = imageView.getContext();
-        h.t.d requestBuilder = new h.t.d(context, imageLoader.a());
-        requestBuilder.a = imageString;
-        requestBuilder.a(imageView);
-        requestBuilder.b(R.mipmap.ic_launcher);
-        requestBuilder.a(R.mipmap.ic_launcher);
-        imageLoader.a(requestBuilder.a());
+        LoadRequestBuilder requestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
+        requestBuilder.data(imageString);
+        requestBuilder.target(imageView);
+        requestBuilder.placeholder(R.mipmap.ic_launcher);
+        requestBuilder.error(R.mipmap.ic_launcher);
+        imageLoader.load(requestBuilder.build());
         ((FragmentNotificationDetailBinding) getBinding()).btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                // OK has no listener callback; it only calls a(false, false), as the confirm path
+                // OK has no listener callback; it only calls dismiss(), as the confirm path
                 // in UpdateDialog does.
-                NotificationDialog.this.a(false, false);
+                NotificationDialog.this.dismiss();
             }
         });
     }
 
     @Override
-    public void h0() {
-        super.h0();
-        Dialog dialog = this.l0;
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
     }
 
     @Override
-    public g.a0.a inflateBinding(LayoutInflater inflater) {
+    public ViewBinding inflateBinding(LayoutInflater inflater) {
         // The views are looked up in the order barrierNoti, btnOk, ivImage, tvDescription,
         // tvTitle, and the first one missing throws with its id. barrierNoti is required here even
         // though setupBuilder never touches it.
@@ -159,8 +166,8 @@ public final class NotificationDialog extends BindingDialogFragment {
     }
 
     @Override
-    public void d0() {
-        super.d0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -191,25 +198,25 @@ public final class NotificationDialog extends BindingDialogFragment {
             int i = this.key;
             String str = "";
             if (i == 0) {
-                String string = ((NotificationDialog) this.target).k0().getString("noti_description");
+                String string = ((NotificationDialog) this.target).requireArguments().getString("noti_description");
                 if (string == null) {
                     string = str;
                 }
                 return string;
             } else if (i == 1) {
-                String string2 = ((NotificationDialog) this.target).k0().getString("noti_id");
+                String string2 = ((NotificationDialog) this.target).requireArguments().getString("noti_id");
                 if (string2 == null) {
                     string2 = str;
                 }
                 return string2;
             } else if (i == 2) {
-                String string3 = ((NotificationDialog) this.target).k0().getString("noti_image");
+                String string3 = ((NotificationDialog) this.target).requireArguments().getString("noti_image");
                 if (string3 == null) {
                     string3 = str;
                 }
                 return string3;
             } else if (i == 3) {
-                String string4 = ((NotificationDialog) this.target).k0().getString("noti_title");
+                String string4 = ((NotificationDialog) this.target).requireArguments().getString("noti_title");
                 if (string4 == null) {
                     string4 = str;
                 }

@@ -5,7 +5,7 @@ import app.booking.model.NotificationModel;
 import app.mvp.MvpView;
 import app.mvp.result.Result;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  */
 public interface NotificationView extends MvpView {
     void showMessage(String message);
-    void observeNotifications(t<Result<List<NotificationModel>>> liveData);
+    void observeNotifications(MutableLiveData<Result<List<NotificationModel>>> liveData);
     void showMenuItems(List<AdsImageViewItem> menuItems);
     void refreshNotifications();
 }

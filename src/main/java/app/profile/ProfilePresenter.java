@@ -1,12 +1,16 @@
 package app.profile;
 
-import app.coroutines.CoroutineUtils;
 import app.error2.ThrowableMessageMapper;
 import app.domain.interactor.user.GetUserInfo;
 import app.domain.interactor.user.UpdateProfile;
 import app.error.ErrorHandler;
-import app.lifecycle.ViewModelScopes;
 import app.mvp.BaseViewModel;
+
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads and updates the user's profile through the interactors and turns failures into messages or
@@ -37,6 +41,6 @@ public final class ProfilePresenter extends BaseViewModel<ProfileMvpView> {
     super.attachView(view);
     // The base attach runs first, so the view is set before the coroutine starts; every attach
     // launches a new one.
-    CoroutineUtils.launch(ViewModelScopes.scopeOf(this), null, null, new AttachViewCoroutine(this, null), 3, null);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AttachViewCoroutine(this, null));
   }
 }

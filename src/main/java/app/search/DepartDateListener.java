@@ -5,9 +5,9 @@ import android.widget.DatePicker;
 
 import com.fensavo.eliteexpress.customer.feature.search.SearchFragment;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 public final class DepartDateListener implements DatePickerDialog.OnDateSetListener {
   public final SearchFragment fragment;
@@ -15,11 +15,11 @@ public final class DepartDateListener implements DatePickerDialog.OnDateSetListe
   @Override
   public final void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
     // Android's DatePicker counts months from 0, so March arrives as 2 and is passed on as 3.
-    this.fragment.selectedDepartDate = f_2.a(year, (monthOfYear + 1), dayOfMonth, 0, (0), (0));
+    this.fragment.selectedDepartDate = LocalDateTime.of(year, (monthOfYear + 1), dayOfMonth, 0, (0), (0));
     SearchFragment fragment = this.fragment;
-    f_2 departDate = fragment.selectedDepartDate;
+    LocalDateTime departDate = fragment.selectedDepartDate;
     // The stored field is read back before display, so the shown date is the saved one.
-    Intrinsics.a(departDate, "selectedDepartDate");
+    Intrinsics.checkNotNullExpressionValue(departDate, "selectedDepartDate");
     fragment.showDepartDate(departDate);
   }
 

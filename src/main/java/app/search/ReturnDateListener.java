@@ -5,9 +5,9 @@ import android.widget.DatePicker;
 
 import com.fensavo.eliteexpress.customer.feature.search.SearchFragment;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 public final class ReturnDateListener implements DatePickerDialog.OnDateSetListener {
   public final SearchFragment fragment;
@@ -15,10 +15,10 @@ public final class ReturnDateListener implements DatePickerDialog.OnDateSetListe
   @Override
   public final void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
     // DatePicker months start at 0, hence the +1: December arrives as 11 and is passed as 12.
-    this.fragment.selectedReturnDate = f_2.a(year, (monthOfYear + 1), dayOfMonth, 0, (0), (0));
+    this.fragment.selectedReturnDate = LocalDateTime.of(year, (monthOfYear + 1), dayOfMonth, 0, (0), (0));
     SearchFragment fragment = this.fragment;
-    f_2 returnDate = fragment.selectedReturnDate;
-    Intrinsics.a(returnDate, "selectedReturnDate");
+    LocalDateTime returnDate = fragment.selectedReturnDate;
+    Intrinsics.checkNotNullExpressionValue(returnDate, "selectedReturnDate");
     // The view shows the value just stored on the fragment, not a separate copy.
     fragment.showReturnDate(returnDate);
   }

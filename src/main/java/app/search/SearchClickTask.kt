@@ -4,14 +4,15 @@ import app.cache.factory.GetCityByName
 import com.fensavo.eliteexpress.customer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import o.a.a.f_2
+import org.threeten.bp.LocalDateTime
+import timber.log.Timber
 
 class SearchClickTask(
     private val viewModel: SearchPresenter,
     private val departCity: String,
     private val arrivalCity: String,
-    private val departDate: f_2,
-    private val returnDate: f_2
+    private val departDate: LocalDateTime,
+    private val returnDate: LocalDateTime
 ) {
     suspend operator fun invoke() {
         try {
@@ -52,7 +53,7 @@ class SearchClickTask(
 
 
         } catch (ex: Throwable) {
-            q.a.a.a( ex)
+            Timber.e( ex)
 
             withContext(Dispatchers.Main) {
                 viewModel.view?.showError(viewModel.exceptionToStringMapper(ex))

@@ -2,7 +2,7 @@ package app.search;
 
 import com.fensavo.eliteexpress.customer.feature.search.SearchFragment;
 
-import i.a.AndroidInjector;
+import dagger.android.AndroidInjector;
 
 /**
  * Member injector for SearchFragment, created through the nested Factory.

@@ -14,15 +14,17 @@ import app.mvp.BaseViewModel;
 import app.mvp.MvpView;
 import app.usecase.slider.SliderImageNetworkUseCase;
 
-import c.g.b.h.b;
-
-import f.a.a.a.a;
-
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 import java.util.Timer;
 import java.util.TimerTask;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Presenter for the search screen. It keeps the passenger count, trip type and city results, and
@@ -42,7 +44,7 @@ public final class SearchPresenter extends BaseViewModel<SearchView> {
     public final SliderImageNetworkUseCase getSearchAdsImage;
     public Timer adsTimer;
     public int passengerCount;
-    public final t<List<CityViewItem>> cityResults;
+    public final MutableLiveData<List<CityViewItem>> cityResults;
     public TripType tripType;
 
     public SearchPresenter(GetCityList getCityList, GetCityByName getCityByName, CityViewItemMapper cityViewItemMapper, CheckIsLogin isLogin, ThrowableMessageMapper exceptionToStringMapper, MasterCacheUseCase getSetupData, ErrorHandler crashlyticBridge, SliderImageNetworkUseCase getSearchAdsImage) {
@@ -64,7 +66,7 @@ public final class SearchPresenter extends BaseViewModel<SearchView> {
         this.getSearchAdsImage = getSearchAdsImage;
         // Defaults before any user input: one passenger and a one-way trip.
         this.passengerCount = 1;
-        cityResults = new t<>();
+        cityResults = new MutableLiveData<>();
         tripType = TripType.TRIP_ONE_WAY;
         // A timer exists from the start, so startAdsSlideshow can always cancel the current one,
         // even on its first call.
@@ -80,8 +82,8 @@ public final class SearchPresenter extends BaseViewModel<SearchView> {
         // re-attached view shows it at once.
         if (view != null) view.showPassengerCount(passengerCount);
         if (view != null) view.showCities(cityResults);
-        b.a(a.a(this), null, null, new InitCoroutine(this, null), 3, null);
-        b.a(scope, null, null, new LoadMainSliderTask(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMainSliderTask(this, null));
     }
 
     // Restarts the ads slider: first step after 4 s, then every 6 s.

@@ -9,9 +9,9 @@ import app.error2.ThrowableMessageMapper;
 import app.feature.search.mapper.CityViewItemMapper;
 import app.usecase.slider.SliderImageNetworkUseCase;
 
-import i.b.Factory;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-import k.a.Provider;
 
 /**
  * Each get() builds a new SearchPresenter from dependencies fetched at call time. No instance is

@@ -6,11 +6,11 @@ import app.booking.model.TripType;
 import app.feature.search.model.CityViewItem;
 import app.mvp.MvpView;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
-import o.a.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * SearchPresenter calls these only after checking that a view is attached.
@@ -31,9 +31,9 @@ public interface SearchView extends MvpView {
 
     void showError(String message);
 
-    void showCities(t<List<CityViewItem>> cities);
+    void showCities(MutableLiveData<List<CityViewItem>> cities);
 
-    void showSearchParams(CityId source, CityId destination, f_2 departDate, f_2 returnDate, int passengerCount, TripType tripType);
+    void showSearchParams(CityId source, CityId destination, LocalDateTime departDate, LocalDateTime returnDate, int passengerCount, TripType tripType);
 
     void showDate(String date);
 

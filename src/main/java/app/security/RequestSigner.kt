@@ -4,8 +4,8 @@ import android.util.Base64
 import java.util.Locale
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
-import o.a.a.f_2
-import o.a.a.u.b
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 
 object RequestSigner {
     @JvmStatic
@@ -25,8 +25,8 @@ object RequestSigner {
         // Encode it with base 64
         val base64 = Base64.encodeToString(hmac,Base64.DEFAULT).replace("\n","").toUpperCase()
 
-        val now = f_2.l()
-        val date =  b.a("yyMMddHHmmss", Locale.ENGLISH).a(now)
+        val now = LocalDateTime.now()
+        val date =  DateTimeFormatter.ofPattern("yyMMddHHmmss", Locale.ENGLISH).format(now)
         val sbDescription = StringBuilder(date)
         val reverseDate = sbDescription.reverse().toString()
 

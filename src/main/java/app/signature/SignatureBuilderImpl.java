@@ -18,7 +18,7 @@ public final class SignatureBuilderImpl implements SignatureBuilder {
     public SignatureBuilderImpl(TokenSource code) {
 
         if (code == null) {
-            Intrinsics.a("code");
+            Intrinsics.checkNotNullParameter(code, "code");
             throw null;
         }
 
@@ -35,7 +35,7 @@ public final class SignatureBuilderImpl implements SignatureBuilder {
     @Override
     public String build(List<String> list) {
         if (list == null) {
-            Intrinsics.a("list");
+            Intrinsics.checkNotNullParameter(list, "list");
             throw null;
         }
         // The code is read from the token source on every call, not kept from construction.

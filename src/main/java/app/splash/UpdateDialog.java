@@ -9,7 +9,9 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
 
 import app.ui.base.BindingDialogFragment;
 import app.ui.binding.FragmentUpdateBinding;
@@ -28,7 +30,7 @@ public final class UpdateDialog extends BindingDialogFragment {
     public Listener listener;
 
     @Override
-    public void setupBuilder(g.b.k.g_2.a builder, Bundle savedInstanceState) {
+    public void setupBuilder(AlertDialog.Builder builder, Bundle savedInstanceState) {
         TextView textView = ((FragmentUpdateBinding) getBinding()).tvDescription;
         // LinkMovementMethod makes links inside the HTML description clickable. Without it they
         // show but do not respond to taps.
@@ -55,13 +57,13 @@ public final class UpdateDialog extends BindingDialogFragment {
     }
 
     @Override
-    public void h0() {
-        super.h0();
-        Dialog dialog = this.l0;
+    public void onStart() {
+        super.onStart();
+        Dialog dialog = getDialog();
     }
 
     @Override
-    public g.a0.a inflateBinding(LayoutInflater inflater) {
+    public ViewBinding inflateBinding(LayoutInflater inflater) {
         // The views are looked up in the order btnCancell, btnOk, tvDescription, tvTitle. The
         // first one missing throws, for example "Missing required view with ID: btnOk", so the
         // error names only the first gap.
@@ -93,8 +95,8 @@ public final class UpdateDialog extends BindingDialogFragment {
     }
 
     @Override
-    public void d0() {
-        super.d0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     @Override
@@ -119,7 +121,7 @@ public final class UpdateDialog extends BindingDialogFragment {
             // Only ids 0 and 1 are valid; any other id hits throw null, which throws a
             // NullPointerException. listener must be non-null before either button is clicked.
             if (i != 0) {
-                // The dismiss path returns without calling a(false, false), unlike the confirm
+                // The dismiss path returns without calling dismiss(), unlike the confirm
                 // path below.
                 if (i == 1) {
                     listener = ((UpdateDialog) this.target).listener;
@@ -131,7 +133,7 @@ public final class UpdateDialog extends BindingDialogFragment {
             }
             listener = ((UpdateDialog) this.target).listener;
             listener.onConfirm();
-            ((UpdateDialog) this.target).a(false, false);
+            ((UpdateDialog) this.target).dismiss();
         }
 
     }

@@ -12,6 +12,12 @@ import app.error2.ThrowableMessageMapper;
 import app.mvp.BaseViewModel;
 import app.mvp.MvpView;
 
+import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 /**
  * View model for the splash update check; all its collaborators are final and set once in the
  * constructor.
@@ -55,8 +61,8 @@ public final class UpdatePresenter extends BaseViewModel<UpdateView> {
         super.attachView(updateView);
         // super.attachView runs first so the view is attached before any of the three coroutines
         // is started. They are started in the order written.
-        c.g.b.h.b.a(f.a.a.a.a.a(this), null, null, new ChangeLanguageCoroutine(this, null), 3, null);
-        c.g.b.h.b.a(f.a.a.a.a.a(this), null, null, new GenerateLwCodeCoroutine(this, null), 3, null);
-        c.g.b.h.b.a(f.a.a.a.a.a(this), null, null, new SplashLoadMasterDataCoroutine(this, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeLanguageCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateLwCodeCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadMasterDataCoroutine(this, null));
     }
 }

@@ -8,6 +8,7 @@ import android.widget.TextView;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.recyclerview.widget.DiffUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.list.BaseListAdapter;
@@ -17,9 +18,7 @@ import app.ui.binding.TripCardBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
-import g.t.d.q_2;
-
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for the trip list. Every row shares the one click listener given to the constructor.
@@ -29,38 +28,38 @@ public final class TripListAdapter extends BaseListAdapter {
     public final OnItemClickListener listener;
 
     public TripListAdapter(OnItemClickListener listener) {
-        super(new q_2.d<TripViewItem>() {
+        super(new DiffUtil.ItemCallback<TripViewItem>() {
             // Same trip when the trip ids match
             @Override
-            public boolean b(TripViewItem oldItem, TripViewItem newItem) {
-                return i_2.a(oldItem.tripId, newItem.tripId);
+            public boolean areItemsTheSame(TripViewItem oldItem, TripViewItem newItem) {
+                return Intrinsics.areEqual(oldItem.tripId, newItem.tripId);
             }
 
             // Same contents when the whole items are equal
             @Override
-            public boolean a(TripViewItem oldItem, TripViewItem newItem) {
-                return i_2.a(oldItem, newItem);
+            public boolean areContentsTheSame(TripViewItem oldItem, TripViewItem newItem) {
+                return Intrinsics.areEqual(oldItem, newItem);
             }
         });
         // A null listener ends in a NullPointerException here, before it is stored.
         if (listener == null) {
-            i_2.a("listener");
+            Intrinsics.checkNotNullParameter(listener, "listener");
             throw null;
         }
         this.listener = listener;
     }
 
     @Override
-    public RecyclerView.a0 a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         if (parent == null) {
-            i_2.a("parent");
+            Intrinsics.checkNotNullParameter(parent, "parent");
             throw null;
         }
         // Inflated with attachToRoot false. The parent supplies layout params only, and the list
         // attaches the row view itself.
         View view = LayoutInflater.from(parent.getContext())
             .inflate(R.layout.item_trip_list, parent, false);
-        i_2.a(view, "view");
+        Intrinsics.checkNotNullExpressionValue(view, "view");
         return new TripViewHolder(view, this.listener);
     }
 
@@ -82,11 +81,11 @@ public final class TripListAdapter extends BaseListAdapter {
         public TripViewHolder(View itemView, final OnItemClickListener listener) {
             super(itemView);
             if (itemView == null) {
-                i_2.a("itemView");
+                Intrinsics.checkNotNullParameter(itemView, "itemView");
                 throw null;
             }
             if (listener == null) {
-                i_2.a("listener");
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 throw null;
             }
             // Each lookup below throws with the missing ID's name, so item_trip_list must keep
@@ -148,7 +147,7 @@ public final class TripListAdapter extends BaseListAdapter {
             TripCardBinding itemBinding = new TripCardBinding((ConstraintLayout) itemView, cvTrip, guideline10,
                 guideline90, guideline95, labelAvailableSeat, tvAvailableSeat, tvBusType, tvClass,
                 tvDiscountRate, tvFullTrip, tvOriginalPrice, tvPrice, tvTime);
-            i_2.a(itemBinding, "ItemTripListBinding.bind(itemView)");
+            Intrinsics.checkNotNullExpressionValue(itemBinding, "ItemTripListBinding.bind(itemView)");
             this.binding = itemBinding;
             // The item field is read at click time, not here, so a reused holder reports whichever
             // item it last bound.
@@ -163,45 +162,45 @@ public final class TripListAdapter extends BaseListAdapter {
         @Override
         public void bind(Object item) {
             if (item == null) {
-                i_2.a("item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 throw null;
             }
             // Anything other than a TripViewItem throws ClassCastException here.
             this.item = (TripViewItem) item;
             TextView tvClass = this.binding.textThird;
-            i_2.a(tvClass, "binding.tvClass");
+            Intrinsics.checkNotNullExpressionValue(tvClass, "binding.tvClass");
             tvClass.setText(this.item.tripClass);
             TextView tvTime = this.binding.textEighth;
-            i_2.a(tvTime, "binding.tvTime");
+            Intrinsics.checkNotNullExpressionValue(tvTime, "binding.tvTime");
             tvTime.setText(this.item.departureTime);
             TextView tvSeat = this.binding.textFirst;
-            i_2.a(tvSeat, "binding.tvAvailableSeat");
+            Intrinsics.checkNotNullExpressionValue(tvSeat, "binding.tvAvailableSeat");
             tvSeat.setText(String.valueOf(this.item.availableSeat));
             TextView tvPrice = this.binding.textSeventh;
-            i_2.a(tvPrice, "binding.tvPrice");
+            Intrinsics.checkNotNullExpressionValue(tvPrice, "binding.tvPrice");
             // For example, a finalPrice of 9000 shows as "9000 MMK ", with the trailing space
             // kept.
             tvPrice.setText(this.item.finalPrice + " MMK ");
             TextView tvBusType = this.binding.textSecond;
-            i_2.a(tvBusType, "binding.tvBusType");
+            Intrinsics.checkNotNullExpressionValue(tvBusType, "binding.tvBusType");
             tvBusType.setText(this.item.bus + " " + this.item.classType2);
             // Discount views show only when finalPrice differs from normalTicketPrice and
             // discountPercentage is not the string "0.00". For example, 9000 against 10000 at
             // "10.00" shows "10.00%" with 10000 struck through.
-            if (!i_2.a((Object) this.item.finalPrice, (Object) this.item.normalTicketPrice) && !i_2
-                .a((Object) this.item.discountPercentage, (Object) "0.00")) {
+            if (!Intrinsics.areEqual((Object) this.item.finalPrice, (Object) this.item.normalTicketPrice) && !Intrinsics
+                .areEqual((Object) this.item.discountPercentage, (Object) "0.00")) {
                 TextView tvDiscountRate = this.binding.textFourth;
-                i_2.a(tvDiscountRate, "binding.tvDiscountRate");
+                Intrinsics.checkNotNullExpressionValue(tvDiscountRate, "binding.tvDiscountRate");
                 // 0 is View.VISIBLE, and 8 further down is View.GONE.
                 tvDiscountRate.setVisibility(0);
                 TextView tvOriginalPrice = this.binding.textSixth;
-                i_2.a(tvOriginalPrice, "binding.tvOriginalPrice");
+                Intrinsics.checkNotNullExpressionValue(tvOriginalPrice, "binding.tvOriginalPrice");
                 tvOriginalPrice.setVisibility(0);
-                i_2.a(tvOriginalPrice, "binding.tvOriginalPrice");
+                Intrinsics.checkNotNullExpressionValue(tvOriginalPrice, "binding.tvOriginalPrice");
                 tvOriginalPrice.setText(this.item.normalTicketPrice.toString());
-                i_2.a(tvDiscountRate, "binding.tvDiscountRate");
+                Intrinsics.checkNotNullExpressionValue(tvDiscountRate, "binding.tvDiscountRate");
                 tvDiscountRate.setText(this.item.discountPercentage + "%");
-                i_2.a(tvOriginalPrice, "binding.tvOriginalPrice");
+                Intrinsics.checkNotNullExpressionValue(tvOriginalPrice, "binding.tvOriginalPrice");
                 // 16 is Paint.STRIKE_THRU_TEXT_FLAG. Setting it this way replaces any other paint
                 // flags on the view.
                 tvOriginalPrice.setPaintFlags(16);
@@ -209,25 +208,25 @@ public final class TripListAdapter extends BaseListAdapter {
                 // Holders are reused, so both views are hidden again here, or a discount from an
                 // earlier bind would stay on screen.
                 TextView tvDiscountRate = this.binding.textFourth;
-                i_2.a(tvDiscountRate, "binding.tvDiscountRate");
+                Intrinsics.checkNotNullExpressionValue(tvDiscountRate, "binding.tvDiscountRate");
                 tvDiscountRate.setVisibility(8);
                 TextView tvOriginalPrice = this.binding.textSixth;
-                i_2.a(tvOriginalPrice, "binding.tvOriginalPrice");
+                Intrinsics.checkNotNullExpressionValue(tvOriginalPrice, "binding.tvOriginalPrice");
                 tvOriginalPrice.setVisibility(8);
             }
             // When multiRoute is 0 the label is cleared and hidden. Any other value shows
             // multiRouteName.
             if (this.item.multiRoute == 0) {
                 TextView tvFullTrip = this.binding.textFifth;
-                i_2.a(tvFullTrip, "binding.tvFullTrip");
+                Intrinsics.checkNotNullExpressionValue(tvFullTrip, "binding.tvFullTrip");
                 tvFullTrip.setText("");
-                i_2.a(tvFullTrip, "binding.tvFullTrip");
+                Intrinsics.checkNotNullExpressionValue(tvFullTrip, "binding.tvFullTrip");
                 tvFullTrip.setVisibility(8);
             } else {
                 TextView tvFullTrip = this.binding.textFifth;
-                i_2.a(tvFullTrip, "binding.tvFullTrip");
+                Intrinsics.checkNotNullExpressionValue(tvFullTrip, "binding.tvFullTrip");
                 tvFullTrip.setText(this.item.multiRouteName);
-                i_2.a(tvFullTrip, "binding.tvFullTrip");
+                Intrinsics.checkNotNullExpressionValue(tvFullTrip, "binding.tvFullTrip");
                 tvFullTrip.setVisibility(0);
             }
         }

@@ -2,13 +2,15 @@ package app.triplist;
 
 import com.fensavo.eliteexpress.customer.feature.triplist.TripListFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Component for {@link TripListFragment}.
  */
-public interface TripListComponent extends i.a.a<TripListFragment> {
+public interface TripListComponent extends AndroidInjector<TripListFragment> {
     /**
      * The builder's type must stay TripListFragment to match the component.
      */
-    interface Builder extends i.a.a.a_2<TripListFragment> {
+    interface Builder extends AndroidInjector.Factory<TripListFragment> {
     }
 }

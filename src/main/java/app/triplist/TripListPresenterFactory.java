@@ -11,46 +11,49 @@ import app.trip.usecase.SaveTempTripInfoUseCase;
 import app.triplist.mapper.TripEntityMapper;
 import app.triplist.mapper.TripToTicketMapper;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * This factory creates instances of {@link TripListViewModel}.
  */
-public final class TripListPresenterFactory implements i.b.c_2 {
+public final class TripListPresenterFactory implements Factory {
 
-    public final k.a.a<GetCityById> repositoryProvider;
+    public final Provider<GetCityById> repositoryProvider;
 
-    public final k.a.a<SaveSearchTripUseCase> preferencesProvider;
+    public final Provider<SaveSearchTripUseCase> preferencesProvider;
 
-    public final k.a.a<TripEntityMapper> componentProvider;
+    public final Provider<TripEntityMapper> componentProvider;
 
-    public final k.a.a<SaveTempTripInfoUseCase> apiProvider;
+    public final Provider<SaveTempTripInfoUseCase> apiProvider;
 
-    public final k.a.a<TripToTicketMapper> mapperProvider;
+    public final Provider<TripToTicketMapper> mapperProvider;
 
-    public final k.a.a<ThrowableMessageMapper> analyticsProvider;
+    public final Provider<ThrowableMessageMapper> analyticsProvider;
 
-    public final k.a.a<CheckIsLogin> configProvider;
+    public final Provider<CheckIsLogin> configProvider;
 
-    public final k.a.a<ErrorHandler> sessionProvider;
+    public final Provider<ErrorHandler> sessionProvider;
 
-    public final k.a.a<AnalyticBridge> dateProvider;
+    public final Provider<AnalyticBridge> dateProvider;
 
-    public final k.a.a<MasterCacheUseCase> tripProvider;
+    public final Provider<MasterCacheUseCase> tripProvider;
 
     /**
      * The ten providers are passed on by position, so their order must follow TripListViewModel's
      * constructor parameters exactly.
      */
     public TripListPresenterFactory(
-        k.a.a<GetCityById> repositoryProvider,
-        k.a.a<SaveSearchTripUseCase> preferencesProvider,
-        k.a.a<TripEntityMapper> componentProvider,
-        k.a.a<SaveTempTripInfoUseCase> apiProvider,
-        k.a.a<TripToTicketMapper> mapperProvider,
-        k.a.a<ThrowableMessageMapper> analyticsProvider,
-        k.a.a<CheckIsLogin> configProvider,
-        k.a.a<ErrorHandler> sessionProvider,
-        k.a.a<AnalyticBridge> dateProvider,
-        k.a.a<MasterCacheUseCase> tripProvider) {
+        Provider<GetCityById> repositoryProvider,
+        Provider<SaveSearchTripUseCase> preferencesProvider,
+        Provider<TripEntityMapper> componentProvider,
+        Provider<SaveTempTripInfoUseCase> apiProvider,
+        Provider<TripToTicketMapper> mapperProvider,
+        Provider<ThrowableMessageMapper> analyticsProvider,
+        Provider<CheckIsLogin> configProvider,
+        Provider<ErrorHandler> sessionProvider,
+        Provider<AnalyticBridge> dateProvider,
+        Provider<MasterCacheUseCase> tripProvider) {
         this.repositoryProvider = repositoryProvider;
         this.preferencesProvider = preferencesProvider;
         this.componentProvider = componentProvider;

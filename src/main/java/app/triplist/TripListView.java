@@ -4,7 +4,7 @@ import app.mvp.MvpView;
 import app.mvp.result.Result;
 import app.trip.model.TripViewItem;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ public interface TripListView extends MvpView {
 
     void showSearch(String cityFrom, String cityTo, String date);
 
-    void showTrips(t<Result<List<TripViewItem>>> data);
+    void showTrips(MutableLiveData<Result<List<TripViewItem>>> data);
 
     void showTripSelected(TripViewItem item);
 

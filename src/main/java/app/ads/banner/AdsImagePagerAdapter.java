@@ -4,6 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import java.util.List;
@@ -12,7 +13,7 @@ import java.util.List;
  * Pager adapter showing the Ads images.
  */
 
-public final class AdsImagePagerAdapter extends g.b0.a.a {
+public final class AdsImagePagerAdapter extends PagerAdapter {
     public final Context context;
     public final AdsImageController controller;
     public final List<AdsImageViewItem> adsImageList;
@@ -27,7 +28,7 @@ public final class AdsImagePagerAdapter extends g.b0.a.a {
      * Returns the list size directly, so the count follows any change to the list.
      */
     @Override
-    public int a() {
+    public int getCount() {
         return adsImageList.size();
     }
 
@@ -36,7 +37,7 @@ public final class AdsImagePagerAdapter extends g.b0.a.a {
      * a View, or the casts throw ClassCastException.
      */
     @Override
-    public void a(ViewGroup container, int position, Object object) {
+    public void destroyItem(ViewGroup container, int position, Object object) {
         ((ViewPager) container).removeView((View) object);
     }
 

@@ -23,19 +23,19 @@ public final class CityModel
      */
     public CityModel( final CityId cityId, final String cityCode, final String cityName, final String cityLocation ) {
         if ( cityId == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityId" );
+            Intrinsics.checkNotNullParameter(cityId, "cityId");
             throw null;
         }
         if ( cityCode == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityCode" );
+            Intrinsics.checkNotNullParameter(cityCode, "cityCode");
             throw null;
         }
         if ( cityName == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityName" );
+            Intrinsics.checkNotNullParameter(cityName, "cityName");
             throw null;
         }
         if ( cityLocation == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityLocation" );
+            Intrinsics.checkNotNullParameter(cityLocation, "cityLocation");
             throw null;
         }
         this.cityId = cityId;

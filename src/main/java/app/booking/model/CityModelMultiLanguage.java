@@ -33,35 +33,35 @@ public final class CityModelMultiLanguage
      */
     public CityModelMultiLanguage( final CityId cityId, final String cityCode, final String cityNameMm, final String cityNameEn, final String cityNameZg, final String cityLocationMm, final String cityLocationEn, final String cityLocationZg ) {
         if ( cityId == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityId" );
+            Intrinsics.checkNotNullParameter(cityId, "cityId");
             throw null;
         }
         if ( cityCode == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityCode" );
+            Intrinsics.checkNotNullParameter(cityCode, "cityCode");
             throw null;
         }
         if ( cityNameMm == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityNameMm" );
+            Intrinsics.checkNotNullParameter(cityNameMm, "cityNameMm");
             throw null;
         }
         if ( cityNameEn == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityNameEn" );
+            Intrinsics.checkNotNullParameter(cityNameEn, "cityNameEn");
             throw null;
         }
         if ( cityNameZg == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityNameZg" );
+            Intrinsics.checkNotNullParameter(cityNameZg, "cityNameZg");
             throw null;
         }
         if ( cityLocationMm == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityLocationMm" );
+            Intrinsics.checkNotNullParameter(cityLocationMm, "cityLocationMm");
             throw null;
         }
         if ( cityLocationEn == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityLocationEn" );
+            Intrinsics.checkNotNullParameter(cityLocationEn, "cityLocationEn");
             throw null;
         }
         if ( cityLocationZg == null ) {
-            Intrinsics.throwParameterIsNullException ( "cityLocationZg" );
+            Intrinsics.checkNotNullParameter(cityLocationZg, "cityLocationZg");
             throw null;
         }
         this.cityId = cityId;

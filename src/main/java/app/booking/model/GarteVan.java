@@ -227,7 +227,7 @@ public enum GarteVan {
     public final GarteVan fromName(String name) {
       try {
         if (name == null) {
-          Intrinsics.throwParameterIsNullException("name");
+          Intrinsics.checkNotNullParameter(name, "name");
           throw null;
         }
         switch (name) {

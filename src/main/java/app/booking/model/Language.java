@@ -16,7 +16,7 @@ public enum Language {
      */
     public static final Companion companion = new Companion(null);
     public static final class Companion {
-        public Companion(l.p.c.f_2 f) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker f) {
         }
     }
 }

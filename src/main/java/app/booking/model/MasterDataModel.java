@@ -1,7 +1,7 @@
 package app.booking.model;
 
 import java.util.List;
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -28,9 +28,9 @@ public final class MasterDataModel {
     public final String searchNotAllowFrom;
     public final String searchNotAllowTo;
     public final int seatHoldTimeInSecond;
-    public final o.a.a.d nrcLastUpdateDate;
-    public final o.a.a.d locationsLastUpdateDate;
-    public final List<UpdateUrl2> updateUrlList;
+    public final org.threeten.bp.Instant nrcLastUpdateDate;
+    public final org.threeten.bp.Instant locationsLastUpdateDate;
+    public final List<UpdateUrl> updateUrlList;
     public final int isRoundTripAllow;
     public final String tgHpDeptimeWarningMsg;
     public final String nptDeptimeWarningMsg;
@@ -55,9 +55,9 @@ public final class MasterDataModel {
             @NotNull String searchNotAllowFrom,
             @NotNull String searchNotAllowTo,
             int seatHoldTimeInSecond,
-            @NotNull o.a.a.d nrcLastUpdateDate,
-            @NotNull o.a.a.d locationsLastUpdateDate,
-            @NotNull List<UpdateUrl2> updateUrlList,
+            @NotNull org.threeten.bp.Instant nrcLastUpdateDate,
+            @NotNull org.threeten.bp.Instant locationsLastUpdateDate,
+            @NotNull List<UpdateUrl> updateUrlList,
             int isRoundTripAllow,
             String tgHpDeptimeWarningMsg,
             String nptDeptimeWarningMsg,
@@ -69,66 +69,66 @@ public final class MasterDataModel {
             @NotNull String announcementImage
     ) {
         // Every check runs before the first assignment, and the first null argument in parameter
-        // order is the one named. If i_2.a returns, throw null raises a NullPointerException, so
+        // order is the one named. If checkNotNullParameter returns, throw null raises a NullPointerException, so
         // no instance is built with a required field null.
         if (updateVersion == null) {
-            i_2.a("updateVersion");
+            Intrinsics.checkNotNullParameter(updateVersion, "updateVersion");
             throw null;
         }
         if (forceUpdateVersion == null) {
-            i_2.a("forceUpdateVersion");
+            Intrinsics.checkNotNullParameter(forceUpdateVersion, "forceUpdateVersion");
             throw null;
         }
         if (updateMessage == null) {
-            i_2.a("updateMessage");
+            Intrinsics.checkNotNullParameter(updateMessage, "updateMessage");
             throw null;
         }
         if (forceUpdateMessage == null) {
-            i_2.a("forceUpdateMessage");
+            Intrinsics.checkNotNullParameter(forceUpdateMessage, "forceUpdateMessage");
             throw null;
         }
         if (adsImageList == null) {
-            i_2.a("adsImageList");
+            Intrinsics.checkNotNullParameter(adsImageList, "adsImageList");
             throw null;
         }
         if (noticeMessage == null) {
-            i_2.a("noticeMessage");
+            Intrinsics.checkNotNullParameter(noticeMessage, "noticeMessage");
             throw null;
         }
         if (marqueeNoti == null) {
-            i_2.a("marqueeNoti");
+            Intrinsics.checkNotNullParameter(marqueeNoti, "marqueeNoti");
             throw null;
         }
         if (searchNotAllowFrom == null) {
-            i_2.a("searchNotAllowFrom");
+            Intrinsics.checkNotNullParameter(searchNotAllowFrom, "searchNotAllowFrom");
             throw null;
         }
         if (searchNotAllowTo == null) {
-            i_2.a("searchNotAllowTo");
+            Intrinsics.checkNotNullParameter(searchNotAllowTo, "searchNotAllowTo");
             throw null;
         }
         if (nrcLastUpdateDate == null) {
-            i_2.a("nrcLastUpdateDate");
+            Intrinsics.checkNotNullParameter(nrcLastUpdateDate, "nrcLastUpdateDate");
             throw null;
         }
         if (locationsLastUpdateDate == null) {
-            i_2.a("locationsLastUpdateDate");
+            Intrinsics.checkNotNullParameter(locationsLastUpdateDate, "locationsLastUpdateDate");
             throw null;
         }
         if (updateUrlList == null) {
-            i_2.a("updateUrlList");
+            Intrinsics.checkNotNullParameter(updateUrlList, "updateUrlList");
             throw null;
         }
         if (logoUrl == null) {
-            i_2.a("logoUrl");
+            Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
             throw null;
         }
         if (hotline == null) {
-            i_2.a("hotline");
+            Intrinsics.checkNotNullParameter(hotline, "hotline");
             throw null;
         }
         if (announcementImage == null) {
-            i_2.a("announcementImage");
+            Intrinsics.checkNotNullParameter(announcementImage, "announcementImage");
             throw null;
         }
         this.updateVersion = updateVersion;
@@ -160,12 +160,12 @@ public final class MasterDataModel {
 
     /**
      * After a reference-equality shortcut, int fields are compared with == and the others pairwise
-     * through i_2.a, all in declaration order. Keep the field list identical to the one in
+     * through checkNotNullParameter, all in declaration order. Keep the field list identical to the one in
      * hashCode, or equal instances may hash differently.
      */
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof MasterDataModel && i_2.a(this.updateVersion, ((MasterDataModel) other).updateVersion) && i_2.a(this.forceUpdateVersion, ((MasterDataModel) other).forceUpdateVersion) && i_2.a(this.updateMessage, ((MasterDataModel) other).updateMessage) && i_2.a(this.forceUpdateMessage, ((MasterDataModel) other).forceUpdateMessage) && this.splashScreenDuration == ((MasterDataModel) other).splashScreenDuration && this.isShowAdsImage == ((MasterDataModel) other).isShowAdsImage && i_2.a(this.adsImageList, ((MasterDataModel) other).adsImageList) && i_2.a(this.noticeMessage, ((MasterDataModel) other).noticeMessage) && i_2.a(this.marqueeNoti, ((MasterDataModel) other).marqueeNoti) && this.isSearchDateActive == ((MasterDataModel) other).isSearchDateActive && i_2.a(this.searchNotAllowFrom, ((MasterDataModel) other).searchNotAllowFrom) && i_2.a(this.searchNotAllowTo, ((MasterDataModel) other).searchNotAllowTo) && this.seatHoldTimeInSecond == ((MasterDataModel) other).seatHoldTimeInSecond && i_2.a(this.nrcLastUpdateDate, ((MasterDataModel) other).nrcLastUpdateDate) && i_2.a(this.locationsLastUpdateDate, ((MasterDataModel) other).locationsLastUpdateDate) && i_2.a(this.updateUrlList, ((MasterDataModel) other).updateUrlList) && this.isRoundTripAllow == ((MasterDataModel) other).isRoundTripAllow && i_2.a(this.tgHpDeptimeWarningMsg, ((MasterDataModel) other).tgHpDeptimeWarningMsg) && i_2.a(this.nptDeptimeWarningMsg, ((MasterDataModel) other).nptDeptimeWarningMsg) && this.showCustomerType == ((MasterDataModel) other).showCustomerType && this.logoUrlAllow == ((MasterDataModel) other).logoUrlAllow && i_2.a(this.logoUrl, ((MasterDataModel) other).logoUrl) && i_2.a(this.hotline, ((MasterDataModel) other).hotline) && this.isShowAnnouncement == ((MasterDataModel) other).isShowAnnouncement && i_2.a(this.announcementImage, ((MasterDataModel) other).announcementImage));
+        return this == other || (other instanceof MasterDataModel && Intrinsics.areEqual(this.updateVersion, ((MasterDataModel) other).updateVersion) && Intrinsics.areEqual(this.forceUpdateVersion, ((MasterDataModel) other).forceUpdateVersion) && Intrinsics.areEqual(this.updateMessage, ((MasterDataModel) other).updateMessage) && Intrinsics.areEqual(this.forceUpdateMessage, ((MasterDataModel) other).forceUpdateMessage) && this.splashScreenDuration == ((MasterDataModel) other).splashScreenDuration && this.isShowAdsImage == ((MasterDataModel) other).isShowAdsImage && Intrinsics.areEqual(this.adsImageList, ((MasterDataModel) other).adsImageList) && Intrinsics.areEqual(this.noticeMessage, ((MasterDataModel) other).noticeMessage) && Intrinsics.areEqual(this.marqueeNoti, ((MasterDataModel) other).marqueeNoti) && this.isSearchDateActive == ((MasterDataModel) other).isSearchDateActive && Intrinsics.areEqual(this.searchNotAllowFrom, ((MasterDataModel) other).searchNotAllowFrom) && Intrinsics.areEqual(this.searchNotAllowTo, ((MasterDataModel) other).searchNotAllowTo) && this.seatHoldTimeInSecond == ((MasterDataModel) other).seatHoldTimeInSecond && Intrinsics.areEqual(this.nrcLastUpdateDate, ((MasterDataModel) other).nrcLastUpdateDate) && Intrinsics.areEqual(this.locationsLastUpdateDate, ((MasterDataModel) other).locationsLastUpdateDate) && Intrinsics.areEqual(this.updateUrlList, ((MasterDataModel) other).updateUrlList) && this.isRoundTripAllow == ((MasterDataModel) other).isRoundTripAllow && Intrinsics.areEqual(this.tgHpDeptimeWarningMsg, ((MasterDataModel) other).tgHpDeptimeWarningMsg) && Intrinsics.areEqual(this.nptDeptimeWarningMsg, ((MasterDataModel) other).nptDeptimeWarningMsg) && this.showCustomerType == ((MasterDataModel) other).showCustomerType && this.logoUrlAllow == ((MasterDataModel) other).logoUrlAllow && Intrinsics.areEqual(this.logoUrl, ((MasterDataModel) other).logoUrl) && Intrinsics.areEqual(this.hotline, ((MasterDataModel) other).hotline) && this.isShowAnnouncement == ((MasterDataModel) other).isShowAnnouncement && Intrinsics.areEqual(this.announcementImage, ((MasterDataModel) other).announcementImage));
     }
 
     /**
@@ -199,11 +199,11 @@ public final class MasterDataModel {
         int upToSearchNotAllowFrom = (upToIsSearchDateActive + (searchNotAllowFrom != null ? searchNotAllowFrom.hashCode() : 0)) * 31;
         String searchNotAllowTo = this.searchNotAllowTo;
         int upToSeatHoldTimeInSecond = (((upToSearchNotAllowFrom + (searchNotAllowTo != null ? searchNotAllowTo.hashCode() : 0)) * 31) + this.seatHoldTimeInSecond) * 31;
-        o.a.a.d nrcLastUpdateDate = this.nrcLastUpdateDate;
+        org.threeten.bp.Instant nrcLastUpdateDate = this.nrcLastUpdateDate;
         int upToNrcLastUpdateDate = (upToSeatHoldTimeInSecond + (nrcLastUpdateDate != null ? nrcLastUpdateDate.hashCode() : 0)) * 31;
-        o.a.a.d locationsLastUpdateDate = this.locationsLastUpdateDate;
+        org.threeten.bp.Instant locationsLastUpdateDate = this.locationsLastUpdateDate;
         int upToLocationsLastUpdateDate = (upToNrcLastUpdateDate + (locationsLastUpdateDate != null ? locationsLastUpdateDate.hashCode() : 0)) * 31;
-        List<UpdateUrl2> updateUrlList = this.updateUrlList;
+        List<UpdateUrl> updateUrlList = this.updateUrlList;
         int upToIsRoundTripAllow = (((upToLocationsLastUpdateDate + (updateUrlList != null ? updateUrlList.hashCode() : 0)) * 31) + this.isRoundTripAllow) * 31;
         String tgHpDeptimeWarningMsg = this.tgHpDeptimeWarningMsg;
         // Either warning message may be null and then adds 0.

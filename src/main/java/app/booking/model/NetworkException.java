@@ -1,7 +1,7 @@
 package app.booking.model;
 
 import java.io.IOException;
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * IOException carrying an optional error body and a numeric code. Every constructor calls super()
@@ -36,7 +36,7 @@ public final class NetworkException extends IOException {
     @Override
     public boolean equals(Object other) {
         if (this != other) {
-            return (other instanceof NetworkException) && i_2.a(this.errorBody, (Object) ((NetworkException) other).errorBody) && this.errorCode == ((NetworkException) other).errorCode;
+            return (other instanceof NetworkException) && Intrinsics.areEqual(this.errorBody, (Object) ((NetworkException) other).errorBody) && this.errorCode == ((NetworkException) other).errorCode;
         }
         return true;
     }

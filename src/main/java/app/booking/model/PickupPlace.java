@@ -1,6 +1,5 @@
 package app.booking.model;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -14,11 +13,11 @@ public final class PickupPlace {
   public PickupPlace(PickupPlaceId pickupPlaceId, String name) {
     if (pickupPlaceId == null) {
       // This message and toString call the field "id", not pickupPlaceId.
-      Intrinsics.throwParameterIsNullException("id");
+      Intrinsics.checkNotNullParameter(pickupPlaceId, "id");
       throw null;
     }
     if (name == null) {
-      Intrinsics.throwParameterIsNullException("name");
+      Intrinsics.checkNotNullParameter(name, "name");
       throw null;
     }
 
@@ -40,9 +39,9 @@ public final class PickupPlace {
   }
 
   @Override public String toString() {
-    StringBuilder builder = GeneratedOutlineSupport.a("PickupPlace(id=");
+    StringBuilder builder = new StringBuilder("PickupPlace(id=");
     builder.append(pickupPlaceId);
     builder.append(", name=");
-    return GeneratedOutlineSupport.a(builder, name, ")");
+    return builder.append(name).append(")").toString();
   }
 }

@@ -1,6 +1,5 @@
 package app.booking.model;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 /**
  * Data class for pickup place identifier
@@ -23,7 +22,7 @@ public final class PickupPlaceId {
   }
 
   @Override public String toString() {
-    StringBuilder builder = GeneratedOutlineSupport.a("PickupPlaceId(id=");
+    StringBuilder builder = new StringBuilder("PickupPlaceId(id=");
     builder.append(placeId);
     builder.append(")");
     return builder.toString();

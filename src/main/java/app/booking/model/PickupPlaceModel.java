@@ -1,6 +1,5 @@
 package app.booking.model;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,11 +15,11 @@ public final class PickupPlaceModel {
   public PickupPlaceModel(PickupPlaceId defaultPickupPlaceId,
       List<PickupPlace> pickupPlaceList, PickupType pickupType) {
     if (pickupPlaceList == null) {
-      Intrinsics.throwParameterIsNullException("pickupPlaceList");
+      Intrinsics.checkNotNullParameter(pickupPlaceList, "pickupPlaceList");
       throw null;
     }
     if (pickupType == null) {
-      Intrinsics.throwParameterIsNullException("pickupType");
+      Intrinsics.checkNotNullParameter(pickupType, "pickupType");
       throw null;
     }
 
@@ -50,7 +49,7 @@ public final class PickupPlaceModel {
   }
 
   @Override public String toString() {
-    StringBuilder builder = GeneratedOutlineSupport.a("PickupPlaceModel(defaultPickupPlaceId=");
+    StringBuilder builder = new StringBuilder("PickupPlaceModel(defaultPickupPlaceId=");
     builder.append(defaultPickupPlaceId);
     builder.append(", pickupPlaceList=");
     builder.append(pickupPlaceList);

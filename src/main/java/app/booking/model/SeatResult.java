@@ -1,7 +1,6 @@
 package app.booking.model;
 
-import app.common.text.util.StringBuilders;
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for one trip's seat state. All eighteen fields are final and hold non-null values
@@ -34,77 +33,77 @@ public final class SeatResult {
      */
     public SeatResult(TripId tripId, String busId, String classId, GarteVan seatModel, String tripClass, String bookedSeat, String femaleBookedSeat, String maleBookedSeat, String groupBookedSeat, String monkBookedSeat, String soldSeat, String femaleSoldSeat, String maleSoldSeat, String groupSoldSeat, String monkSoldSeat, String hiddenSeat, String notForSaleSeat, PickupPlaceModel pickupPlaceModel) {
         if (tripId == null) {
-            i_2.a("tripId");
-            // If the i_2.a call returns, `throw null` raises a NullPointerException. Either way a
+            Intrinsics.checkNotNullParameter(tripId, "tripId");
+            // If the checkNotNullParameter call returns, `throw null` raises a NullPointerException. Either way a
             // null argument ends construction, and no instance is built with it.
             throw null;
         }
         if (busId == null) {
-            i_2.a("busId");
+            Intrinsics.checkNotNullParameter(busId, "busId");
             throw null;
         }
         if (classId == null) {
-            i_2.a("classId");
+            Intrinsics.checkNotNullParameter(classId, "classId");
             throw null;
         }
         if (seatModel == null) {
-            i_2.a("seatModel");
+            Intrinsics.checkNotNullParameter(seatModel, "seatModel");
             throw null;
         }
         if (tripClass == null) {
-            i_2.a("tripClass");
+            Intrinsics.checkNotNullParameter(tripClass, "tripClass");
             throw null;
         }
         if (bookedSeat == null) {
-            i_2.a("bookedSeat");
+            Intrinsics.checkNotNullParameter(bookedSeat, "bookedSeat");
             throw null;
         }
         if (femaleBookedSeat == null) {
-            i_2.a("femaleBookedSeat");
+            Intrinsics.checkNotNullParameter(femaleBookedSeat, "femaleBookedSeat");
             throw null;
         }
         if (maleBookedSeat == null) {
-            i_2.a("maleBookedSeat");
+            Intrinsics.checkNotNullParameter(maleBookedSeat, "maleBookedSeat");
             throw null;
         }
         if (groupBookedSeat == null) {
-            i_2.a("groupBookedSeat");
+            Intrinsics.checkNotNullParameter(groupBookedSeat, "groupBookedSeat");
             throw null;
         }
         if (monkBookedSeat == null) {
-            i_2.a("monkBookedSeat");
+            Intrinsics.checkNotNullParameter(monkBookedSeat, "monkBookedSeat");
             throw null;
         }
         if (soldSeat == null) {
-            i_2.a("soldSeat");
+            Intrinsics.checkNotNullParameter(soldSeat, "soldSeat");
             throw null;
         }
         if (femaleSoldSeat == null) {
-            i_2.a("femaleSoldSeat");
+            Intrinsics.checkNotNullParameter(femaleSoldSeat, "femaleSoldSeat");
             throw null;
         }
         if (maleSoldSeat == null) {
-            i_2.a("maleSoldseat");
+            Intrinsics.checkNotNullParameter(maleSoldSeat, "maleSoldseat");
             throw null;
         }
         if (groupSoldSeat == null) {
-            i_2.a("groupSoldSeat");
+            Intrinsics.checkNotNullParameter(groupSoldSeat, "groupSoldSeat");
             throw null;
         }
         if (monkSoldSeat == null) {
-            i_2.a("monkSoldseat");
+            Intrinsics.checkNotNullParameter(monkSoldSeat, "monkSoldseat");
             throw null;
         }
         if (hiddenSeat == null) {
-            i_2.a("hiddenSeat");
+            Intrinsics.checkNotNullParameter(hiddenSeat, "hiddenSeat");
             throw null;
         }
         if (notForSaleSeat == null) {
-            i_2.a("notForSaleSeat");
+            Intrinsics.checkNotNullParameter(notForSaleSeat, "notForSaleSeat");
             throw null;
         }
         if (pickupPlaceModel == null) {
-            i_2.a("pickupPlaceModel");
+            Intrinsics.checkNotNullParameter(pickupPlaceModel, "pickupPlaceModel");
             throw null;
         }
         this.tripId = tripId;
@@ -135,7 +134,7 @@ public final class SeatResult {
         if (this != obj) {
             if (obj instanceof SeatResult) {
                 SeatResult seatResult = (SeatResult) obj;
-                if (i_2.a(this.tripId, seatResult.tripId) && i_2.a((Object) this.busId, (Object) seatResult.busId) && i_2.a((Object) this.classId, (Object) seatResult.classId) && i_2.a(this.seatModel, seatResult.seatModel) && i_2.a((Object) this.tripClass, (Object) seatResult.tripClass) && i_2.a((Object) this.bookedSeat, (Object) seatResult.bookedSeat) && i_2.a((Object) this.femaleBookedSeat, (Object) seatResult.femaleBookedSeat) && i_2.a((Object) this.maleBookedSeat, (Object) seatResult.maleBookedSeat) && i_2.a((Object) this.groupBookedSeat, (Object) seatResult.groupBookedSeat) && i_2.a((Object) this.monkBookedSeat, (Object) seatResult.monkBookedSeat) && i_2.a((Object) this.soldSeat, (Object) seatResult.soldSeat) && i_2.a((Object) this.femaleSoldSeat, (Object) seatResult.femaleSoldSeat) && i_2.a((Object) this.maleSoldSeat, (Object) seatResult.maleSoldSeat) && i_2.a((Object) this.groupSoldSeat, (Object) seatResult.groupSoldSeat) && i_2.a((Object) this.monkSoldSeat, (Object) seatResult.monkSoldSeat) && i_2.a((Object) this.hiddenSeat, (Object) seatResult.hiddenSeat) && i_2.a((Object) this.notForSaleSeat, (Object) seatResult.notForSaleSeat) && i_2.a(this.pickupPlaceModel, seatResult.pickupPlaceModel)) {
+                if (Intrinsics.areEqual(this.tripId, seatResult.tripId) && Intrinsics.areEqual((Object) this.busId, (Object) seatResult.busId) && Intrinsics.areEqual((Object) this.classId, (Object) seatResult.classId) && Intrinsics.areEqual(this.seatModel, seatResult.seatModel) && Intrinsics.areEqual((Object) this.tripClass, (Object) seatResult.tripClass) && Intrinsics.areEqual((Object) this.bookedSeat, (Object) seatResult.bookedSeat) && Intrinsics.areEqual((Object) this.femaleBookedSeat, (Object) seatResult.femaleBookedSeat) && Intrinsics.areEqual((Object) this.maleBookedSeat, (Object) seatResult.maleBookedSeat) && Intrinsics.areEqual((Object) this.groupBookedSeat, (Object) seatResult.groupBookedSeat) && Intrinsics.areEqual((Object) this.monkBookedSeat, (Object) seatResult.monkBookedSeat) && Intrinsics.areEqual((Object) this.soldSeat, (Object) seatResult.soldSeat) && Intrinsics.areEqual((Object) this.femaleSoldSeat, (Object) seatResult.femaleSoldSeat) && Intrinsics.areEqual((Object) this.maleSoldSeat, (Object) seatResult.maleSoldSeat) && Intrinsics.areEqual((Object) this.groupSoldSeat, (Object) seatResult.groupSoldSeat) && Intrinsics.areEqual((Object) this.monkSoldSeat, (Object) seatResult.monkSoldSeat) && Intrinsics.areEqual((Object) this.hiddenSeat, (Object) seatResult.hiddenSeat) && Intrinsics.areEqual((Object) this.notForSaleSeat, (Object) seatResult.notForSaleSeat) && Intrinsics.areEqual(this.pickupPlaceModel, seatResult.pickupPlaceModel)) {
                     return true;
                 }
             }
@@ -201,7 +200,7 @@ public final class SeatResult {
      * their own toString.
      */
     public String toString() {
-        StringBuilder builder = StringBuilders.create("SeatResult(tripId=");
+        StringBuilder builder = new StringBuilder("SeatResult(tripId=");
         builder.append(this.tripId);
         builder.append(", busId=");
         builder.append(this.busId);

@@ -1,7 +1,6 @@
 package app.booking.model;
 
-import app.common.text.util.StringBuilders;
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Setup values. Five strings must be non-null. tgHpDeptimeWarningMsg and nptDeptimeWarningMsg are
@@ -31,23 +30,23 @@ public final class SetupDataModel {
      */
     public SetupDataModel(int isSearchAllowDateControlActive, long searchNotAllowDateStartInEpochSecond, long searchNotAllowDateEndInEpochSecond, int seatHoldTimeInSecond, String noticeMessage, String marqueeNotification, int isRoundTripAllow, String tgHpDeptimeWarningMsg, String nptDeptimeWarningMsg, int showCustomerType, int logoUrlAllow, String logoUrl, String hotline, int showAnnouncement, String announcementImage) {
         if (noticeMessage == null) {
-            i_2.a("noticeMessage");
+            Intrinsics.checkNotNullParameter(noticeMessage, "noticeMessage");
             throw null;
         }
         if (marqueeNotification == null) {
-            i_2.a("marqueeNotification");
+            Intrinsics.checkNotNullParameter(marqueeNotification, "marqueeNotification");
             throw null;
         }
         if (logoUrl == null) {
-            i_2.a("logoUrl");
+            Intrinsics.checkNotNullParameter(logoUrl, "logoUrl");
             throw null;
         }
         if (hotline == null) {
-            i_2.a("hotline");
+            Intrinsics.checkNotNullParameter(hotline, "hotline");
             throw null;
         }
         if (announcementImage == null) {
-            i_2.a("announcementImage");
+            Intrinsics.checkNotNullParameter(announcementImage, "announcementImage");
             throw null;
         }
         this.isSearchAllowDateControlActive = isSearchAllowDateControlActive;
@@ -74,7 +73,7 @@ public final class SetupDataModel {
         if (this != obj) {
             if (obj instanceof SetupDataModel) {
                 SetupDataModel setupDataModel = (SetupDataModel) obj;
-                if (this.isSearchAllowDateControlActive == setupDataModel.isSearchAllowDateControlActive && this.searchNotAllowDateStartInEpochSecond == setupDataModel.searchNotAllowDateStartInEpochSecond && this.searchNotAllowDateEndInEpochSecond == setupDataModel.searchNotAllowDateEndInEpochSecond && this.seatHoldTimeInSecond == setupDataModel.seatHoldTimeInSecond && i_2.a((Object) this.noticeMessage, (Object) setupDataModel.noticeMessage) && i_2.a((Object) this.marqueeNotification, (Object) setupDataModel.marqueeNotification) && this.isRoundTripAllow == setupDataModel.isRoundTripAllow && i_2.a((Object) this.tgHpDeptimeWarningMsg, (Object) setupDataModel.tgHpDeptimeWarningMsg) && i_2.a((Object) this.nptDeptimeWarningMsg, (Object) setupDataModel.nptDeptimeWarningMsg) && this.showCustomerType == setupDataModel.showCustomerType && this.logoUrlAllow == setupDataModel.logoUrlAllow && i_2.a((Object) this.logoUrl, (Object) setupDataModel.logoUrl) && i_2.a((Object) this.hotline, (Object) setupDataModel.hotline) && this.showAnnouncement == setupDataModel.showAnnouncement && i_2.a((Object) this.announcementImage, (Object) setupDataModel.announcementImage)) {
+                if (this.isSearchAllowDateControlActive == setupDataModel.isSearchAllowDateControlActive && this.searchNotAllowDateStartInEpochSecond == setupDataModel.searchNotAllowDateStartInEpochSecond && this.searchNotAllowDateEndInEpochSecond == setupDataModel.searchNotAllowDateEndInEpochSecond && this.seatHoldTimeInSecond == setupDataModel.seatHoldTimeInSecond && Intrinsics.areEqual((Object) this.noticeMessage, (Object) setupDataModel.noticeMessage) && Intrinsics.areEqual((Object) this.marqueeNotification, (Object) setupDataModel.marqueeNotification) && this.isRoundTripAllow == setupDataModel.isRoundTripAllow && Intrinsics.areEqual((Object) this.tgHpDeptimeWarningMsg, (Object) setupDataModel.tgHpDeptimeWarningMsg) && Intrinsics.areEqual((Object) this.nptDeptimeWarningMsg, (Object) setupDataModel.nptDeptimeWarningMsg) && this.showCustomerType == setupDataModel.showCustomerType && this.logoUrlAllow == setupDataModel.logoUrlAllow && Intrinsics.areEqual((Object) this.logoUrl, (Object) setupDataModel.logoUrl) && Intrinsics.areEqual((Object) this.hotline, (Object) setupDataModel.hotline) && this.showAnnouncement == setupDataModel.showAnnouncement && Intrinsics.areEqual((Object) this.announcementImage, (Object) setupDataModel.announcementImage)) {
                     return true;
                 }
             }
@@ -117,7 +116,7 @@ public final class SetupDataModel {
     }
 
     public String toString() {
-        StringBuilder builder = StringBuilders.create("SetupDataModel(isSearchAllowDateControlActive=");
+        StringBuilder builder = new StringBuilder("SetupDataModel(isSearchAllowDateControlActive=");
         builder.append(this.isSearchAllowDateControlActive);
         builder.append(", searchNotAllowDateStartInEpochSecond=");
         builder.append(this.searchNotAllowDateStartInEpochSecond);
@@ -148,6 +147,6 @@ public final class SetupDataModel {
         builder.append(", announcementImage=");
         // The final value and the closing parenthesis are passed together instead of being
         // appended here.
-        return StringBuilders.appendAndBuild(builder, this.announcementImage, ")");
+        return builder.append(this.announcementImage).append(")").toString();
     }
 }

@@ -1,7 +1,6 @@
 package app.booking.model;
 
-import app.common.text.util.StringBuilders;
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * imageLink is not checked and may be null. A null link hashes to 0 and equals any other
@@ -16,7 +15,7 @@ public final class SliderAdsImage {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SliderAdsImage) && i_2.a((Object) this.imageLink, (Object) ((SliderAdsImage) obj).imageLink);
+            return (obj instanceof SliderAdsImage) && Intrinsics.areEqual((Object) this.imageLink, (Object) ((SliderAdsImage) obj).imageLink);
         }
         return true;
     }
@@ -30,7 +29,7 @@ public final class SliderAdsImage {
     }
 
     public String toString() {
-        StringBuilder builder = StringBuilders.create("SliderAdsImage(imageLink=");
-        return StringBuilders.appendAndBuild(builder, this.imageLink, ")");
+        StringBuilder builder = new StringBuilder("SliderAdsImage(imageLink=");
+        return builder.append(this.imageLink).append(")").toString();
     }
 }

@@ -1,8 +1,7 @@
 package app.booking.model;
 
-import app.common.text.util.StringBuilders;
 import java.util.List;
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * imageList must be non-null, but its elements are not checked. isShow is a plain int with no
@@ -14,7 +13,7 @@ public final class SliderAdsImageModel {
 
     public SliderAdsImageModel(int isShow, List<SliderAdsImage> imageList) {
         if (imageList == null) {
-            i_2.a("imageList");
+            Intrinsics.checkNotNullParameter(imageList, "imageList");
             throw null;
         }
         this.isShow = isShow;
@@ -23,7 +22,7 @@ public final class SliderAdsImageModel {
 
     public boolean equals(Object obj) {
         if (this != obj) {
-            return (obj instanceof SliderAdsImageModel) && this.isShow == ((SliderAdsImageModel) obj).isShow && i_2.a(this.imageList, ((SliderAdsImageModel) obj).imageList);
+            return (obj instanceof SliderAdsImageModel) && this.isShow == ((SliderAdsImageModel) obj).isShow && Intrinsics.areEqual(this.imageList, ((SliderAdsImageModel) obj).imageList);
         }
         return true;
     }
@@ -39,7 +38,7 @@ public final class SliderAdsImageModel {
     }
 
     public String toString() {
-        StringBuilder builder = StringBuilders.create("SliderAdsImageModel(isShow=");
+        StringBuilder builder = new StringBuilder("SliderAdsImageModel(isShow=");
         builder.append(this.isShow);
         builder.append(", imageList=");
         builder.append(this.imageList);

@@ -1,7 +1,7 @@
 package app.booking.model;
 
 import kotlin.jvm.internal.Intrinsics;
-import o.a.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Immutable value holding one chosen trip. Every field is final and set once in the constructor.
@@ -28,7 +28,7 @@ public final class TempSelectedTripInfo
 
     public final String departureTime;
 
-    public final f_2 departureDate;
+    public final LocalDateTime departureDate;
 
     public final String ticketPrice;
 
@@ -53,75 +53,75 @@ public final class TempSelectedTripInfo
      * with no range check. Strings may still be empty. Prices stay text here, so nothing in this
      * class parses or compares them as numbers.
      */
-    public TempSelectedTripInfo( final TripId id, final String busId, final CityId fromCityId, final CityId toCityId, final String fromCityName, final String toCityName, final String tripClass, final String departureTime, final f_2 departureDate, final String ticketPrice, final String finalPrice, final String normalTicketPrice, final String discountPercentage, final int multiRoute, final String multiRouteCityFrom, final String multiRouteCityTo, final String busLine, final String facility ) {
+    public TempSelectedTripInfo( final TripId id, final String busId, final CityId fromCityId, final CityId toCityId, final String fromCityName, final String toCityName, final String tripClass, final String departureTime, final LocalDateTime departureDate, final String ticketPrice, final String finalPrice, final String normalTicketPrice, final String discountPercentage, final int multiRoute, final String multiRouteCityFrom, final String multiRouteCityTo, final String busLine, final String facility ) {
         // Checks run in parameter order, so when several arguments are null the exception names
         // the first one. The trip id is reported as "id", the parameter name, not as tripId.
         if ( id == null ) {
-            Intrinsics.throwParameterIsNullException ( "id" );
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         }
         if ( busId == null ) {
-            Intrinsics.throwParameterIsNullException ( "busId" );
+            Intrinsics.checkNotNullParameter(busId, "busId");
             throw null;
         }
         if ( fromCityId == null ) {
-            Intrinsics.throwParameterIsNullException ( "fromCityId" );
+            Intrinsics.checkNotNullParameter(fromCityId, "fromCityId");
             throw null;
         }
         if ( toCityId == null ) {
-            Intrinsics.throwParameterIsNullException ( "toCityId" );
+            Intrinsics.checkNotNullParameter(toCityId, "toCityId");
             throw null;
         }
         if ( fromCityName == null ) {
-            Intrinsics.throwParameterIsNullException ( "fromCityName" );
+            Intrinsics.checkNotNullParameter(fromCityName, "fromCityName");
             throw null;
         }
         if ( toCityName == null ) {
-            Intrinsics.throwParameterIsNullException ( "toCityName" );
+            Intrinsics.checkNotNullParameter(toCityName, "toCityName");
             throw null;
         }
         if ( tripClass == null ) {
-            Intrinsics.throwParameterIsNullException ( "tripClass" );
+            Intrinsics.checkNotNullParameter(tripClass, "tripClass");
             throw null;
         }
         if ( departureTime == null ) {
-            Intrinsics.throwParameterIsNullException ( "departureTime" );
+            Intrinsics.checkNotNullParameter(departureTime, "departureTime");
             throw null;
         }
         if ( departureDate == null ) {
-            Intrinsics.throwParameterIsNullException ( "departureDate" );
+            Intrinsics.checkNotNullParameter(departureDate, "departureDate");
             throw null;
         }
         if ( ticketPrice == null ) {
-            Intrinsics.throwParameterIsNullException ( "ticketPrice" );
+            Intrinsics.checkNotNullParameter(ticketPrice, "ticketPrice");
             throw null;
         }
         if ( finalPrice == null ) {
-            Intrinsics.throwParameterIsNullException ( "finalPrice" );
+            Intrinsics.checkNotNullParameter(finalPrice, "finalPrice");
             throw null;
         }
         if ( normalTicketPrice == null ) {
-            Intrinsics.throwParameterIsNullException ( "normalTicketPrice" );
+            Intrinsics.checkNotNullParameter(normalTicketPrice, "normalTicketPrice");
             throw null;
         }
         if ( discountPercentage == null ) {
-            Intrinsics.throwParameterIsNullException ( "discountPercentage" );
+            Intrinsics.checkNotNullParameter(discountPercentage, "discountPercentage");
             throw null;
         }
         if ( multiRouteCityFrom == null ) {
-            Intrinsics.throwParameterIsNullException ( "multiRouteCityFrom" );
+            Intrinsics.checkNotNullParameter(multiRouteCityFrom, "multiRouteCityFrom");
             throw null;
         }
         if ( multiRouteCityTo == null ) {
-            Intrinsics.throwParameterIsNullException ( "multiRouteCityTo" );
+            Intrinsics.checkNotNullParameter(multiRouteCityTo, "multiRouteCityTo");
             throw null;
         }
         if ( busLine == null ) {
-            Intrinsics.throwParameterIsNullException ( "busLine" );
+            Intrinsics.checkNotNullParameter(busLine, "busLine");
             throw null;
         }
         if ( facility == null ) {
-            Intrinsics.throwParameterIsNullException ( "facility" );
+            Intrinsics.checkNotNullParameter(facility, "facility");
             throw null;
         }
         // Fields are assigned only after every check has passed, so a failed construction leaves
@@ -147,7 +147,7 @@ public final class TempSelectedTripInfo
     }
 
     // Each set bit of n keeps the matching value of tempSelectedTripInfo instead of the given argument.
-    public static TempSelectedTripInfo copy( final TempSelectedTripInfo tempSelectedTripInfo, final TripId id, final String busId, final CityId fromCityId, final CityId toCityId, final String fromCityName, final String toCityName, final String tripClass, final String departureTime, final f_2 departureDate, final String ticketPrice, final String finalPrice, final String normalTicketPrice, final String discountPercentage, final int multiRoute, final String multiRouteCityFrom, final String multiRouteCityTo, final String busLine, final String facility, final int n ) {
+    public static TempSelectedTripInfo copy( final TempSelectedTripInfo tempSelectedTripInfo, final TripId id, final String busId, final CityId fromCityId, final CityId toCityId, final String fromCityName, final String toCityName, final String tripClass, final String departureTime, final LocalDateTime departureDate, final String ticketPrice, final String finalPrice, final String normalTicketPrice, final String discountPercentage, final int multiRoute, final String multiRouteCityFrom, final String multiRouteCityTo, final String busLine, final String facility, final int n ) {
         // Bit k of n stands for the k-th constructor parameter: 0x1 is tripId, 0x2 busId, up to
         // 0x2000 multiRoute and 0x20000 facility. With n = 0x3FFFF every field is kept and the
         // result equals the source. With n = 0x3FFFE only tripId comes from the argument. Bits
@@ -208,7 +208,7 @@ public final class TempSelectedTripInfo
         else {
             departureTime2 = departureTime;
         }
-        f_2 departureDate2;
+        LocalDateTime departureDate2;
         if ( ( n & 0x100 ) != 0x0 ) {
             departureDate2 = tempSelectedTripInfo.departureDate;
         }
@@ -292,7 +292,7 @@ public final class TempSelectedTripInfo
 
     /**
      * Two infos are equal only when all eighteen fields match. Reference fields go through
-     * Intrinsics.areEqual, which uses each value's own equals, so TripId, CityId and f_2 decide
+     * Intrinsics.areEqual, which uses each value's own equals, so TripId, CityId and LocalDateTime decide
      * their own equality. The class is final, so instanceof cannot admit a subclass with extra
      * state.
      */

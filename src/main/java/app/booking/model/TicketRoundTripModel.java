@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -94,119 +94,119 @@ public final class TicketRoundTripModel {
             String promoAmount
     ) {
         // Checks run in parameter order, so when several arguments are null, the first one is the
-        // one named to i_2.a. If i_2.a returns, the throw null after it raises a
+        // one named to checkNotNullParameter. If checkNotNullParameter returns, the throw null after it raises a
         // NullPointerException. Construction therefore never finishes with a required field null,
         // and all checks finish before any field is assigned.
         if (qrLink == null) {
-            i_2.a("qrLink");
+            Intrinsics.checkNotNullParameter(qrLink, "qrLink");
             throw null;
         }
         if (status == null) {
-            i_2.a("status");
+            Intrinsics.checkNotNullParameter(status, "status");
             throw null;
         }
         if (reference == null) {
-            i_2.a("reference");
+            Intrinsics.checkNotNullParameter(reference, "reference");
             throw null;
         }
         if (stationPh == null) {
-            i_2.a("stationPh");
+            Intrinsics.checkNotNullParameter(stationPh, "stationPh");
             throw null;
         }
         if (from == null) {
-            i_2.a("from");
+            Intrinsics.checkNotNullParameter(from, "from");
             throw null;
         }
         if (to == null) {
-            i_2.a("to");
+            Intrinsics.checkNotNullParameter(to, "to");
             throw null;
         }
         if (departId == null) {
-            i_2.a("departId");
+            Intrinsics.checkNotNullParameter(departId, "departId");
             throw null;
         }
         if (depDate == null) {
-            i_2.a("depDate");
+            Intrinsics.checkNotNullParameter(depDate, "depDate");
             throw null;
         }
         if (departBusClass == null) {
-            i_2.a("departBusClass");
+            Intrinsics.checkNotNullParameter(departBusClass, "departBusClass");
             throw null;
         }
         if (departPickupPlaceName == null) {
-            i_2.a("departPickupPlaceName");
+            Intrinsics.checkNotNullParameter(departPickupPlaceName, "departPickupPlaceName");
             throw null;
         }
         if (departSeatNo == null) {
-            i_2.a("departSeatNo");
+            Intrinsics.checkNotNullParameter(departSeatNo, "departSeatNo");
             throw null;
         }
         if (departBus == null) {
-            i_2.a("departBus");
+            Intrinsics.checkNotNullParameter(departBus, "departBus");
             throw null;
         }
         if (departAmount == null) {
-            i_2.a("departAmount");
+            Intrinsics.checkNotNullParameter(departAmount, "departAmount");
             throw null;
         }
         if (departNormalPrice == null) {
-            i_2.a("departNormalPrice");
+            Intrinsics.checkNotNullParameter(departNormalPrice, "departNormalPrice");
             throw null;
         }
         if (departDiscountPercentage == null) {
-            i_2.a("departDiscountPercentage");
+            Intrinsics.checkNotNullParameter(departDiscountPercentage, "departDiscountPercentage");
             throw null;
         }
         if (returnId == null) {
-            i_2.a("returnId");
+            Intrinsics.checkNotNullParameter(returnId, "returnId");
             throw null;
         }
         if (returnDate == null) {
-            i_2.a("returnDate");
+            Intrinsics.checkNotNullParameter(returnDate, "returnDate");
             throw null;
         }
         if (returnBusClass == null) {
-            i_2.a("returnBusClass");
+            Intrinsics.checkNotNullParameter(returnBusClass, "returnBusClass");
             throw null;
         }
         if (returnPickupPlaceName == null) {
-            i_2.a("returnPickupPlaceName");
+            Intrinsics.checkNotNullParameter(returnPickupPlaceName, "returnPickupPlaceName");
             throw null;
         }
         if (returnSeatNo == null) {
-            i_2.a("returnSeatNo");
+            Intrinsics.checkNotNullParameter(returnSeatNo, "returnSeatNo");
             throw null;
         }
         if (returnBus == null) {
-            i_2.a("returnBus");
+            Intrinsics.checkNotNullParameter(returnBus, "returnBus");
             throw null;
         }
         if (returnAmount == null) {
-            i_2.a("returnAmount");
+            Intrinsics.checkNotNullParameter(returnAmount, "returnAmount");
             throw null;
         }
         if (returnNormalPrice == null) {
-            i_2.a("returnNormalPrice");
+            Intrinsics.checkNotNullParameter(returnNormalPrice, "returnNormalPrice");
             throw null;
         }
         if (returnDiscountPercentage == null) {
-            i_2.a("returnDiscountPercentage");
+            Intrinsics.checkNotNullParameter(returnDiscountPercentage, "returnDiscountPercentage");
             throw null;
         }
         if (name == null) {
-            i_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         }
         if (nationalId == null) {
-            i_2.a("nationalId");
+            Intrinsics.checkNotNullParameter(nationalId, "nationalId");
             throw null;
         }
         if (phoneNo == null) {
-            i_2.a("phoneNo");
+            Intrinsics.checkNotNullParameter(phoneNo, "phoneNo");
             throw null;
         }
         if (notice == null) {
-            i_2.a("notice");
+            Intrinsics.checkNotNullParameter(notice, "notice");
             throw null;
         }
         // Arguments are stored as given, without trimming, parsing or copying.
@@ -251,14 +251,14 @@ public final class TicketRoundTripModel {
     }
 
     /**
-     * After a reference-equality shortcut, this compares all 38 fields pairwise through i_2.a in
+     * After a reference-equality shortcut, this compares all 38 fields pairwise through checkNotNullParameter in
      * declaration order, and the first mismatch stops the chain. A field added to the class must
      * be added here, in hashCode, in toString and in the constructor together, or equal instances
      * may hash differently.
      */
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof TicketRoundTripModel && i_2.a(this.qrLink, ((TicketRoundTripModel) other).qrLink) && i_2.a(this.status, ((TicketRoundTripModel) other).status) && i_2.a(this.reference, ((TicketRoundTripModel) other).reference) && i_2.a(this.stationPh, ((TicketRoundTripModel) other).stationPh) && i_2.a(this.bookedDate, ((TicketRoundTripModel) other).bookedDate) && i_2.a(this.issuedDate, ((TicketRoundTripModel) other).issuedDate) && i_2.a(this.from, ((TicketRoundTripModel) other).from) && i_2.a(this.to, ((TicketRoundTripModel) other).to) && i_2.a(this.departId, ((TicketRoundTripModel) other).departId) && i_2.a(this.depDate, ((TicketRoundTripModel) other).depDate) && i_2.a(this.deptTime, ((TicketRoundTripModel) other).deptTime) && i_2.a(this.departBusClass, ((TicketRoundTripModel) other).departBusClass) && i_2.a(this.departPickupPlaceName, ((TicketRoundTripModel) other).departPickupPlaceName) && i_2.a(this.departSeatNo, ((TicketRoundTripModel) other).departSeatNo) && i_2.a(this.departBus, ((TicketRoundTripModel) other).departBus) && i_2.a(this.departAmount, ((TicketRoundTripModel) other).departAmount) && i_2.a(this.departNormalPrice, ((TicketRoundTripModel) other).departNormalPrice) && i_2.a(this.departDiscountPercentage, ((TicketRoundTripModel) other).departDiscountPercentage) && i_2.a(this.returnId, ((TicketRoundTripModel) other).returnId) && i_2.a(this.returnDate, ((TicketRoundTripModel) other).returnDate) && i_2.a(this.returnTime, ((TicketRoundTripModel) other).returnTime) && i_2.a(this.returnBusClass, ((TicketRoundTripModel) other).returnBusClass) && i_2.a(this.returnPickupPlaceName, ((TicketRoundTripModel) other).returnPickupPlaceName) && i_2.a(this.returnSeatNo, ((TicketRoundTripModel) other).returnSeatNo) && i_2.a(this.returnBus, ((TicketRoundTripModel) other).returnBus) && i_2.a(this.returnAmount, ((TicketRoundTripModel) other).returnAmount) && i_2.a(this.returnNormalPrice, ((TicketRoundTripModel) other).returnNormalPrice) && i_2.a(this.returnDiscountPercentage, ((TicketRoundTripModel) other).returnDiscountPercentage) && i_2.a(this.name, ((TicketRoundTripModel) other).name) && i_2.a(this.nationalId, ((TicketRoundTripModel) other).nationalId) && i_2.a(this.phoneNo, ((TicketRoundTripModel) other).phoneNo) && i_2.a(this.membershipNo, ((TicketRoundTripModel) other).membershipNo) && i_2.a(this.notice, ((TicketRoundTripModel) other).notice) && i_2.a(this.isPromoCodeUsed, ((TicketRoundTripModel) other).isPromoCodeUsed) && i_2.a(this.promoBenefit, ((TicketRoundTripModel) other).promoBenefit) && i_2.a(this.promoUnit, ((TicketRoundTripModel) other).promoUnit) && i_2.a(this.normalGrandTotal, ((TicketRoundTripModel) other).normalGrandTotal) && i_2.a(this.promoAmount, ((TicketRoundTripModel) other).promoAmount));
+        return this == other || (other instanceof TicketRoundTripModel && Intrinsics.areEqual(this.qrLink, ((TicketRoundTripModel) other).qrLink) && Intrinsics.areEqual(this.status, ((TicketRoundTripModel) other).status) && Intrinsics.areEqual(this.reference, ((TicketRoundTripModel) other).reference) && Intrinsics.areEqual(this.stationPh, ((TicketRoundTripModel) other).stationPh) && Intrinsics.areEqual(this.bookedDate, ((TicketRoundTripModel) other).bookedDate) && Intrinsics.areEqual(this.issuedDate, ((TicketRoundTripModel) other).issuedDate) && Intrinsics.areEqual(this.from, ((TicketRoundTripModel) other).from) && Intrinsics.areEqual(this.to, ((TicketRoundTripModel) other).to) && Intrinsics.areEqual(this.departId, ((TicketRoundTripModel) other).departId) && Intrinsics.areEqual(this.depDate, ((TicketRoundTripModel) other).depDate) && Intrinsics.areEqual(this.deptTime, ((TicketRoundTripModel) other).deptTime) && Intrinsics.areEqual(this.departBusClass, ((TicketRoundTripModel) other).departBusClass) && Intrinsics.areEqual(this.departPickupPlaceName, ((TicketRoundTripModel) other).departPickupPlaceName) && Intrinsics.areEqual(this.departSeatNo, ((TicketRoundTripModel) other).departSeatNo) && Intrinsics.areEqual(this.departBus, ((TicketRoundTripModel) other).departBus) && Intrinsics.areEqual(this.departAmount, ((TicketRoundTripModel) other).departAmount) && Intrinsics.areEqual(this.departNormalPrice, ((TicketRoundTripModel) other).departNormalPrice) && Intrinsics.areEqual(this.departDiscountPercentage, ((TicketRoundTripModel) other).departDiscountPercentage) && Intrinsics.areEqual(this.returnId, ((TicketRoundTripModel) other).returnId) && Intrinsics.areEqual(this.returnDate, ((TicketRoundTripModel) other).returnDate) && Intrinsics.areEqual(this.returnTime, ((TicketRoundTripModel) other).returnTime) && Intrinsics.areEqual(this.returnBusClass, ((TicketRoundTripModel) other).returnBusClass) && Intrinsics.areEqual(this.returnPickupPlaceName, ((TicketRoundTripModel) other).returnPickupPlaceName) && Intrinsics.areEqual(this.returnSeatNo, ((TicketRoundTripModel) other).returnSeatNo) && Intrinsics.areEqual(this.returnBus, ((TicketRoundTripModel) other).returnBus) && Intrinsics.areEqual(this.returnAmount, ((TicketRoundTripModel) other).returnAmount) && Intrinsics.areEqual(this.returnNormalPrice, ((TicketRoundTripModel) other).returnNormalPrice) && Intrinsics.areEqual(this.returnDiscountPercentage, ((TicketRoundTripModel) other).returnDiscountPercentage) && Intrinsics.areEqual(this.name, ((TicketRoundTripModel) other).name) && Intrinsics.areEqual(this.nationalId, ((TicketRoundTripModel) other).nationalId) && Intrinsics.areEqual(this.phoneNo, ((TicketRoundTripModel) other).phoneNo) && Intrinsics.areEqual(this.membershipNo, ((TicketRoundTripModel) other).membershipNo) && Intrinsics.areEqual(this.notice, ((TicketRoundTripModel) other).notice) && Intrinsics.areEqual(this.isPromoCodeUsed, ((TicketRoundTripModel) other).isPromoCodeUsed) && Intrinsics.areEqual(this.promoBenefit, ((TicketRoundTripModel) other).promoBenefit) && Intrinsics.areEqual(this.promoUnit, ((TicketRoundTripModel) other).promoUnit) && Intrinsics.areEqual(this.normalGrandTotal, ((TicketRoundTripModel) other).normalGrandTotal) && Intrinsics.areEqual(this.promoAmount, ((TicketRoundTripModel) other).promoAmount));
     }
 
     /**

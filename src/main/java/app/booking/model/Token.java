@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,7 +12,7 @@ public final class Token {
 
     public Token(@NotNull String token) {
         if (token == null) {
-            i_2.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         }
         this.token = token;
@@ -20,7 +20,7 @@ public final class Token {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof Token && i_2.a(this.token, ((Token) other).token));
+        return this == other || (other instanceof Token && Intrinsics.areEqual(this.token, ((Token) other).token));
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.booking.model;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
 
 /**
@@ -12,7 +12,7 @@ public final class TripId {
 
     public TripId(@NotNull String id) {
         if (id == null) {
-            i_2.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         }
         this.id = id;
@@ -20,7 +20,7 @@ public final class TripId {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || (other instanceof TripId && i_2.a(this.id, ((TripId) other).id));
+        return this == other || (other instanceof TripId && Intrinsics.areEqual(this.id, ((TripId) other).id));
     }
 
     @Override

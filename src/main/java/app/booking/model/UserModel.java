@@ -1,6 +1,5 @@
 package app.booking.model;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -27,21 +26,21 @@ public final class UserModel {
     // Only customerCode, accessToken, phoneNo and name are required; the other eight fields may be
     // null. Each failure message names the parameter.
     if (customerCode == null) {
-      Intrinsics.throwParameterIsNullException("customerCode");
+      Intrinsics.checkNotNullParameter(customerCode, "customerCode");
       // Not reached once the intrinsic throws; it tells the compiler this branch never falls
       // through.
       throw null;
     }
     if (accessToken == null) {
-      Intrinsics.throwParameterIsNullException("accessToken");
+      Intrinsics.checkNotNullParameter(accessToken, "accessToken");
       throw null;
     }
     if (phoneNo == null) {
-      Intrinsics.throwParameterIsNullException("phoneNo");
+      Intrinsics.checkNotNullParameter(phoneNo, "phoneNo");
       throw null;
     }
     if (name == null) {
-      Intrinsics.throwParameterIsNullException("name");
+      Intrinsics.checkNotNullParameter(name, "name");
       throw null;
     }
 
@@ -106,19 +105,19 @@ public final class UserModel {
     // Required fields are checked after the merge, so a null argument is accepted when its bit
     // takes the value from user.
     if (newCustomerCode == null) {
-      Intrinsics.throwParameterIsNullException("customerCode");
+      Intrinsics.checkNotNullParameter(newCustomerCode, "customerCode");
       throw null;
     }
     if (newAccessToken == null) {
-      Intrinsics.throwParameterIsNullException("accessToken");
+      Intrinsics.checkNotNullParameter(newAccessToken, "accessToken");
       throw null;
     }
     if (newPhoneNo == null) {
-      Intrinsics.throwParameterIsNullException("phoneNo");
+      Intrinsics.checkNotNullParameter(newPhoneNo, "phoneNo");
       throw null;
     }
     if (newName == null) {
-      Intrinsics.throwParameterIsNullException("name");
+      Intrinsics.checkNotNullParameter(newName, "name");
       throw null;
     }
     return new UserModel(newCustomerCode, newAccessToken, newPhoneNo, newName, newGender, newNrc,
@@ -173,7 +172,7 @@ public final class UserModel {
 
   @Override public String toString() {
     // The output includes accessToken and every personal field verbatim.
-    StringBuilder builder = GeneratedOutlineSupport.a("UserModel(customerCode=");
+    StringBuilder builder = new StringBuilder("UserModel(customerCode=");
     builder.append(customerCode);
     builder.append(", accessToken=");
     builder.append(accessToken);

@@ -1,11 +1,11 @@
 package app.booking.param;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.model.GenderType;
 import app.booking.model.PickupPlaceId;
 import app.booking.model.PurchaseOption;
 import app.booking.model.TripType;
 
-import common.text.StringBuilders;
 
 /**
  * Immutable one-way booking request holding the departure seat, purchase option, pickup place and
@@ -30,50 +30,50 @@ public final class BookOneWaySeatParam {
                                String nrc, String passport, String other, GenderType gender,
                                String email, TripType tripType) {
         // Arguments are checked in declaration order, and the first null stops construction. If
-        // the i_2.a call returns, throw null raises a NullPointerException. Empty strings are
+        // the checkNotNullParameter call returns, throw null raises a NullPointerException. Empty strings are
         // accepted.
         if (selectedDepartSeat == null) {
-            l.p.c.i_2.a("selectedDepartSeat");
+            Intrinsics.checkNotNullParameter(selectedDepartSeat, "selectedDepartSeat");
             throw null;
         }
         if (saleOption == null) {
-            l.p.c.i_2.a("saleOption");
+            Intrinsics.checkNotNullParameter(saleOption, "saleOption");
             throw null;
         }
         if (departPickupPlaceId == null) {
-            l.p.c.i_2.a("departPickupPlaceId");
+            Intrinsics.checkNotNullParameter(departPickupPlaceId, "departPickupPlaceId");
             throw null;
         }
         if (name == null) {
-            l.p.c.i_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         }
         if (phone == null) {
-            l.p.c.i_2.a("phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             throw null;
         }
         if (nrc == null) {
-            l.p.c.i_2.a("nrc");
+            Intrinsics.checkNotNullParameter(nrc, "nrc");
             throw null;
         }
         if (passport == null) {
-            l.p.c.i_2.a("passport");
+            Intrinsics.checkNotNullParameter(passport, "passport");
             throw null;
         }
         if (other == null) {
-            l.p.c.i_2.a("other");
+            Intrinsics.checkNotNullParameter(other, "other");
             throw null;
         }
         if (gender == null) {
-            l.p.c.i_2.a("gender");
+            Intrinsics.checkNotNullParameter(gender, "gender");
             throw null;
         }
         if (email == null) {
-            l.p.c.i_2.a("email");
+            Intrinsics.checkNotNullParameter(email, "email");
             throw null;
         }
         if (tripType == null) {
-            l.p.c.i_2.a("tripType");
+            Intrinsics.checkNotNullParameter(tripType, "tripType");
             throw null;
         }
         this.selectedDepartSeat = selectedDepartSeat;
@@ -93,7 +93,7 @@ public final class BookOneWaySeatParam {
     public String toString() {
         // The output includes name, phone, nrc, passport and email exactly as given, so anything
         // that logs this object logs those values too.
-        return StringBuilders.startWith("BookOneWaySeatParam(selectedDepartSeat=").append(this.selectedDepartSeat).append(", saleOption=").append(this.saleOption).append(", departPickupPlaceId=").append(this.departPickupPlaceId).append(", name=").append(this.name).append(", phone=").append(this.phone).append(", nrc=").append(this.nrc).append(", passport=").append(this.passport).append(", other=").append(this.other).append(", gender=").append(this.gender).append(", email=").append(this.email).append(", tripType=").append(this.tripType).append(")").toString();
+        return new StringBuilder("BookOneWaySeatParam(selectedDepartSeat=").append(this.selectedDepartSeat).append(", saleOption=").append(this.saleOption).append(", departPickupPlaceId=").append(this.departPickupPlaceId).append(", name=").append(this.name).append(", phone=").append(this.phone).append(", nrc=").append(this.nrc).append(", passport=").append(this.passport).append(", other=").append(this.other).append(", gender=").append(this.gender).append(", email=").append(this.email).append(", tripType=").append(this.tripType).append(")").toString();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class BookOneWaySeatParam {
         // instanceof is false for null and for other types, so those return false.
         if (obj instanceof BookOneWaySeatParam) {
             BookOneWaySeatParam bookOneWaySeatParam = (BookOneWaySeatParam) obj;
-            if (!l.p.c.i_2.a(this.selectedDepartSeat, bookOneWaySeatParam.selectedDepartSeat) || !l.p.c.i_2.a(this.saleOption, bookOneWaySeatParam.saleOption) || !l.p.c.i_2.a(this.departPickupPlaceId, bookOneWaySeatParam.departPickupPlaceId) || !l.p.c.i_2.a(this.name, bookOneWaySeatParam.name) || !l.p.c.i_2.a(this.phone, bookOneWaySeatParam.phone) || !l.p.c.i_2.a(this.nrc, bookOneWaySeatParam.nrc) || !l.p.c.i_2.a(this.passport, bookOneWaySeatParam.passport) || !l.p.c.i_2.a(this.other, bookOneWaySeatParam.other) || !l.p.c.i_2.a(this.gender, bookOneWaySeatParam.gender) || !l.p.c.i_2.a(this.email, bookOneWaySeatParam.email) || !l.p.c.i_2.a(this.tripType, bookOneWaySeatParam.tripType)) {
+            if (!Intrinsics.areEqual(this.selectedDepartSeat, bookOneWaySeatParam.selectedDepartSeat) || !Intrinsics.areEqual(this.saleOption, bookOneWaySeatParam.saleOption) || !Intrinsics.areEqual(this.departPickupPlaceId, bookOneWaySeatParam.departPickupPlaceId) || !Intrinsics.areEqual(this.name, bookOneWaySeatParam.name) || !Intrinsics.areEqual(this.phone, bookOneWaySeatParam.phone) || !Intrinsics.areEqual(this.nrc, bookOneWaySeatParam.nrc) || !Intrinsics.areEqual(this.passport, bookOneWaySeatParam.passport) || !Intrinsics.areEqual(this.other, bookOneWaySeatParam.other) || !Intrinsics.areEqual(this.gender, bookOneWaySeatParam.gender) || !Intrinsics.areEqual(this.email, bookOneWaySeatParam.email) || !Intrinsics.areEqual(this.tripType, bookOneWaySeatParam.tripType)) {
                 return false;
             }
             return true;

@@ -1,11 +1,11 @@
 package app.booking.param;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.model.GenderType;
 import app.booking.model.PickupPlaceId;
 import app.booking.model.PurchaseOption;
 import app.booking.model.TripType;
 
-import common.text.StringBuilders;
 
 /**
  * Immutable round-trip booking request. It holds a depart and a return seat, a depart and a return
@@ -38,58 +38,58 @@ public final class BookRoundTripSeatParam {
                                   String nrc, String passport, String other, GenderType gender,
                                   String email, TripType tripType) {
         // Arguments are checked in declaration order, and the first null stops construction. If
-        // the i_2.a call returns, throw null raises a NullPointerException. Empty strings are
+        // the checkNotNullParameter call returns, throw null raises a NullPointerException. Empty strings are
         // accepted.
         if (selectedDepartSeat == null) {
-            l.p.c.i_2.a("selectedDepartSeat");
+            Intrinsics.checkNotNullParameter(selectedDepartSeat, "selectedDepartSeat");
             throw null;
         }
         if (selectedReturnSeat == null) {
-            l.p.c.i_2.a("selectedReturnSeat");
+            Intrinsics.checkNotNullParameter(selectedReturnSeat, "selectedReturnSeat");
             throw null;
         }
         if (saleOption == null) {
-            l.p.c.i_2.a("saleOption");
+            Intrinsics.checkNotNullParameter(saleOption, "saleOption");
             throw null;
         }
         if (departPickupPlaceId == null) {
-            l.p.c.i_2.a("departPickupPlaceId");
+            Intrinsics.checkNotNullParameter(departPickupPlaceId, "departPickupPlaceId");
             throw null;
         }
         if (returnPickupPlaceId == null) {
-            l.p.c.i_2.a("returnPickupPlaceId");
+            Intrinsics.checkNotNullParameter(returnPickupPlaceId, "returnPickupPlaceId");
             throw null;
         }
         if (name == null) {
-            l.p.c.i_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         }
         if (phone == null) {
-            l.p.c.i_2.a("phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             throw null;
         }
         if (nrc == null) {
-            l.p.c.i_2.a("nrc");
+            Intrinsics.checkNotNullParameter(nrc, "nrc");
             throw null;
         }
         if (passport == null) {
-            l.p.c.i_2.a("passport");
+            Intrinsics.checkNotNullParameter(passport, "passport");
             throw null;
         }
         if (other == null) {
-            l.p.c.i_2.a("other");
+            Intrinsics.checkNotNullParameter(other, "other");
             throw null;
         }
         if (gender == null) {
-            l.p.c.i_2.a("gender");
+            Intrinsics.checkNotNullParameter(gender, "gender");
             throw null;
         }
         if (email == null) {
-            l.p.c.i_2.a("email");
+            Intrinsics.checkNotNullParameter(email, "email");
             throw null;
         }
         if (tripType == null) {
-            l.p.c.i_2.a("tripType");
+            Intrinsics.checkNotNullParameter(tripType, "tripType");
             throw null;
         }
         this.selectedDepartSeat = selectedDepartSeat;
@@ -111,7 +111,7 @@ public final class BookRoundTripSeatParam {
     public String toString() {
         // The output includes name, phone, nrc, passport and email exactly as given, so anything
         // that logs this object logs those values too.
-        return StringBuilders.startWith("BookRoundTripSeatParam(selectedDepartSeat=").append(this.selectedDepartSeat).append(", selectedReturnSeat=").append(this.selectedReturnSeat).append(", saleOption=").append(this.saleOption).append(", departPickupPlaceId=").append(this.departPickupPlaceId).append(", returnPickupPlaceId=").append(this.returnPickupPlaceId).append(", name=").append(this.name).append(", phone=").append(this.phone).append(", nrc=").append(this.nrc).append(", passport=").append(this.passport).append(", other=").append(this.other).append(", gender=").append(this.gender).append(", email=").append(this.email).append(", tripType=").append(this.tripType).append(")").toString();
+        return new StringBuilder("BookRoundTripSeatParam(selectedDepartSeat=").append(this.selectedDepartSeat).append(", selectedReturnSeat=").append(this.selectedReturnSeat).append(", saleOption=").append(this.saleOption).append(", departPickupPlaceId=").append(this.departPickupPlaceId).append(", returnPickupPlaceId=").append(this.returnPickupPlaceId).append(", name=").append(this.name).append(", phone=").append(this.phone).append(", nrc=").append(this.nrc).append(", passport=").append(this.passport).append(", other=").append(this.other).append(", gender=").append(this.gender).append(", email=").append(this.email).append(", tripType=").append(this.tripType).append(")").toString();
     }
 
     @Override
@@ -160,7 +160,7 @@ public final class BookRoundTripSeatParam {
         // those return false.
         if (obj instanceof BookRoundTripSeatParam) {
             BookRoundTripSeatParam bookRoundTripSeatParam = (BookRoundTripSeatParam) obj;
-            if (!l.p.c.i_2.a(this.selectedDepartSeat, bookRoundTripSeatParam.selectedDepartSeat) || !l.p.c.i_2.a(this.selectedReturnSeat, bookRoundTripSeatParam.selectedReturnSeat) || !l.p.c.i_2.a(this.saleOption, bookRoundTripSeatParam.saleOption) || !l.p.c.i_2.a(this.departPickupPlaceId, bookRoundTripSeatParam.departPickupPlaceId) || !l.p.c.i_2.a(this.returnPickupPlaceId, bookRoundTripSeatParam.returnPickupPlaceId) || !l.p.c.i_2.a(this.name, bookRoundTripSeatParam.name) || !l.p.c.i_2.a(this.phone, bookRoundTripSeatParam.phone) || !l.p.c.i_2.a(this.nrc, bookRoundTripSeatParam.nrc) || !l.p.c.i_2.a(this.passport, bookRoundTripSeatParam.passport) || !l.p.c.i_2.a(this.other, bookRoundTripSeatParam.other) || !l.p.c.i_2.a(this.gender, bookRoundTripSeatParam.gender) || !l.p.c.i_2.a(this.email, bookRoundTripSeatParam.email) || !l.p.c.i_2.a(this.tripType, bookRoundTripSeatParam.tripType)) {
+            if (!Intrinsics.areEqual(this.selectedDepartSeat, bookRoundTripSeatParam.selectedDepartSeat) || !Intrinsics.areEqual(this.selectedReturnSeat, bookRoundTripSeatParam.selectedReturnSeat) || !Intrinsics.areEqual(this.saleOption, bookRoundTripSeatParam.saleOption) || !Intrinsics.areEqual(this.departPickupPlaceId, bookRoundTripSeatParam.departPickupPlaceId) || !Intrinsics.areEqual(this.returnPickupPlaceId, bookRoundTripSeatParam.returnPickupPlaceId) || !Intrinsics.areEqual(this.name, bookRoundTripSeatParam.name) || !Intrinsics.areEqual(this.phone, bookRoundTripSeatParam.phone) || !Intrinsics.areEqual(this.nrc, bookRoundTripSeatParam.nrc) || !Intrinsics.areEqual(this.passport, bookRoundTripSeatParam.passport) || !Intrinsics.areEqual(this.other, bookRoundTripSeatParam.other) || !Intrinsics.areEqual(this.gender, bookRoundTripSeatParam.gender) || !Intrinsics.areEqual(this.email, bookRoundTripSeatParam.email) || !Intrinsics.areEqual(this.tripType, bookRoundTripSeatParam.tripType)) {
                 return false;
             }
             return true;

@@ -13,22 +13,22 @@ import app.dispatch.DispatcherProvider;
  * return trip search store. The seven arguments go in order: dispatcher, TripDao2, network source,
  * TripDao, trip search store, current item holder, named setting.
  */
-public final class OneWayBookingFactory implements i.b.c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<TripDao2> tripCacheDataSourceProvider;
-    public final k.a.a<LoginNetworkDataSource> seatRepositoryProvider;
-    public final k.a.a<TripDao> bookingCacheDataSourceProvider;
-    public final k.a.a<KeyValueStore> tripSearchCacheDataSourceProvider;
-    public final k.a.a<CurrentItemHolder> seatCacheDataSourceProvider;
-    public final k.a.a<NamedSetting> roundTripCacheDataSourceProvider;
+public final class OneWayBookingFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+    public final javax.inject.Provider<TripDao2> tripCacheDataSourceProvider;
+    public final javax.inject.Provider<LoginNetworkDataSource> seatRepositoryProvider;
+    public final javax.inject.Provider<TripDao> bookingCacheDataSourceProvider;
+    public final javax.inject.Provider<KeyValueStore> tripSearchCacheDataSourceProvider;
+    public final javax.inject.Provider<CurrentItemHolder> seatCacheDataSourceProvider;
+    public final javax.inject.Provider<NamedSetting> roundTripCacheDataSourceProvider;
 
-    public OneWayBookingFactory(k.a.a<DispatcherProvider> dispatcherProvider,
-           k.a.a<TripDao2> tripCacheDataSourceProvider,
-           k.a.a<LoginNetworkDataSource> seatRepositoryProvider,
-           k.a.a<TripDao> bookingCacheDataSourceProvider,
-           k.a.a<KeyValueStore> tripSearchCacheDataSourceProvider,
-           k.a.a<CurrentItemHolder> seatCacheDataSourceProvider,
-           k.a.a<NamedSetting> roundTripCacheDataSourceProvider)  {
+    public OneWayBookingFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+           javax.inject.Provider<TripDao2> tripCacheDataSourceProvider,
+           javax.inject.Provider<LoginNetworkDataSource> seatRepositoryProvider,
+           javax.inject.Provider<TripDao> bookingCacheDataSourceProvider,
+           javax.inject.Provider<KeyValueStore> tripSearchCacheDataSourceProvider,
+           javax.inject.Provider<CurrentItemHolder> seatCacheDataSourceProvider,
+           javax.inject.Provider<NamedSetting> roundTripCacheDataSourceProvider)  {
         this.dispatcherProvider = dispatcherProvider;
         this.tripCacheDataSourceProvider = tripCacheDataSourceProvider;
         this.seatRepositoryProvider = seatRepositoryProvider;

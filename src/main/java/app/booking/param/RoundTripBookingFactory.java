@@ -12,28 +12,28 @@ import app.dispatch.DispatcherProvider;
  * Builds a new SaleRoundTripSeat on each get() from eight stored fields, passed in the order they
  * are declared.
  */
-public final class RoundTripBookingFactory implements i.b.c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<TripDao2> tripCacheDataSourceProvider;
-    public final k.a.a<LoginNetworkDataSource> seatRepositoryProvider;
-    public final k.a.a<TripDao> bookingCacheDataSourceProvider;
-    public final k.a.a<KeyValueStore> tripSearchCacheDataSourceProvider;
-    public final k.a.a<CurrentItemHolder> seatCacheDataSourceProvider;
-    public final k.a.a<KeyValueStore> returnTripSearchCacheDataSourceProvider;
-    public final k.a.a<NamedSetting> roundTripCacheDataSourceProvider;
+public final class RoundTripBookingFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+    public final javax.inject.Provider<TripDao2> tripCacheDataSourceProvider;
+    public final javax.inject.Provider<LoginNetworkDataSource> seatRepositoryProvider;
+    public final javax.inject.Provider<TripDao> bookingCacheDataSourceProvider;
+    public final javax.inject.Provider<KeyValueStore> tripSearchCacheDataSourceProvider;
+    public final javax.inject.Provider<CurrentItemHolder> seatCacheDataSourceProvider;
+    public final javax.inject.Provider<KeyValueStore> returnTripSearchCacheDataSourceProvider;
+    public final javax.inject.Provider<NamedSetting> roundTripCacheDataSourceProvider;
 
     /**
      * Two parameters share the KeyValueStore type: trip search is fifth and return trip search is
      * seventh. Swapping them still compiles, so only this order keeps each store in its place.
      */
-    public RoundTripBookingFactory(k.a.a<DispatcherProvider> dispatcherProvider,
-         k.a.a<TripDao2> tripCacheDataSourceProvider,
-         k.a.a<LoginNetworkDataSource> seatRepositoryProvider,
-         k.a.a<TripDao> bookingCacheDataSourceProvider,
-         k.a.a<KeyValueStore> tripSearchCacheDataSourceProvider,
-         k.a.a<CurrentItemHolder> seatCacheDataSourceProvider,
-         k.a.a<KeyValueStore> returnTripSearchCacheDataSourceProvider,
-         k.a.a<NamedSetting> roundTripCacheDataSourceProvider)  {
+    public RoundTripBookingFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+         javax.inject.Provider<TripDao2> tripCacheDataSourceProvider,
+         javax.inject.Provider<LoginNetworkDataSource> seatRepositoryProvider,
+         javax.inject.Provider<TripDao> bookingCacheDataSourceProvider,
+         javax.inject.Provider<KeyValueStore> tripSearchCacheDataSourceProvider,
+         javax.inject.Provider<CurrentItemHolder> seatCacheDataSourceProvider,
+         javax.inject.Provider<KeyValueStore> returnTripSearchCacheDataSourceProvider,
+         javax.inject.Provider<NamedSetting> roundTripCacheDataSourceProvider)  {
         this.dispatcherProvider = dispatcherProvider;
         this.tripCacheDataSourceProvider = tripCacheDataSourceProvider;
         this.seatRepositoryProvider = seatRepositoryProvider;

@@ -5,7 +5,6 @@ import app.booking.model.PickupPlaceId;
 import app.booking.model.PurchaseOption;
 import app.booking.model.TripType;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,43 +32,43 @@ public final class SaleRoundTripSeatParam {
 		// Checks run in parameter order and stop at the first null argument, so no field is
 		// assigned unless all thirteen are present.
 		if(selectedDepartSeat == null) {
-			Intrinsics.a("selectedDepartSeat");
+			Intrinsics.checkNotNullParameter(selectedDepartSeat, "selectedDepartSeat");
 			throw null;
 		}if(selectedReturnSeat == null) {
-			Intrinsics.a("selectedReturnSeat");
+			Intrinsics.checkNotNullParameter(selectedReturnSeat, "selectedReturnSeat");
 			throw null;
 		}if(saleOption == null) {
-			Intrinsics.a("saleOption");
+			Intrinsics.checkNotNullParameter(saleOption, "saleOption");
 			throw null;
 		}if(departPickupPlaceId == null) {
-			Intrinsics.a("departPickupPlaceId");
+			Intrinsics.checkNotNullParameter(departPickupPlaceId, "departPickupPlaceId");
 			throw null;
 		}if(returnPickupPlaceId == null) {
-			Intrinsics.a("returnPickupPlaceId");
+			Intrinsics.checkNotNullParameter(returnPickupPlaceId, "returnPickupPlaceId");
 			throw null;
 		}if(name == null) {
-			Intrinsics.a("name");
+			Intrinsics.checkNotNullParameter(name, "name");
 			throw null;
 		}if(phone == null) {
-			Intrinsics.a("phone");
+			Intrinsics.checkNotNullParameter(phone, "phone");
 			throw null;
 		}if(nrc == null) {
-			Intrinsics.a("nrc");
+			Intrinsics.checkNotNullParameter(nrc, "nrc");
 			throw null;
 		}if(passport == null) {
-			Intrinsics.a("passport");
+			Intrinsics.checkNotNullParameter(passport, "passport");
 			throw null;
 		}if(other == null) {
-			Intrinsics.a("other");
+			Intrinsics.checkNotNullParameter(other, "other");
 			throw null;
 		}if(gender == null) {
-			Intrinsics.a("gender");
+			Intrinsics.checkNotNullParameter(gender, "gender");
 			throw null;
 		}if(email == null) {
-			Intrinsics.a("email");
+			Intrinsics.checkNotNullParameter(email, "email");
 			throw null;
 		}if(tripType == null) {
-			Intrinsics.a("tripType");
+			Intrinsics.checkNotNullParameter(tripType, "tripType");
 			throw null;
 		}
 		this.selectedDepartSeat = selectedDepartSeat;
@@ -153,7 +152,7 @@ public final class SaleRoundTripSeatParam {
 	@Override
 	public final String toString() {
 		// The text lists every field, including phone, nrc, passport and email.
-		StringBuilder builder = GeneratedOutlineSupport.a("SaleRoundTripSeatParam(selectedDepartSeat=");
+		StringBuilder builder = new StringBuilder("SaleRoundTripSeatParam(selectedDepartSeat=");
 		builder.append(this.selectedDepartSeat);
 		builder.append(", selectedReturnSeat=");
 		builder.append(this.selectedReturnSeat);

@@ -1,17 +1,22 @@
 package app.cache.converters;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 
 import app.data.Database;
 import app.data.db.ExpressDatabaseImpl;
 
-import l.p.c.i_2;
-import l.p.c.t;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
+import com.squareup.sqldelight.android.AndroidSqliteDriver;
+import com.squareup.sqldelight.db.SqlDriver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class AppDatabaseProvider implements i.b.c_2 {
-    public final k.a.a<Context> contextProvider;
+public final class AppDatabaseProvider implements dagger.internal.Factory<SqlDriver> {
+    public final javax.inject.Provider<Context> contextProvider;
 
-    public AppDatabaseProvider(k.a.a<Context> contextProvider) {
+    public AppDatabaseProvider(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -19,25 +24,25 @@ public final class AppDatabaseProvider implements i.b.c_2 {
      * Each call builds a new helper and database object, and nothing is cached here.
      */
     @Override
-    public Object get() {
+    public SqlDriver get() {
         Context context = contextProvider.get();
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
-        // The driver's companion is read but not used
-        Object driverCompanion = c.g.b.f.d.k;
         if (Database.INSTANCE == null) {
             throw null;
         }
-        t.a(Database.class);
+        Reflection.getOrCreateKotlinClass(Database.class);
         ExpressDatabaseImpl.Schema schema = ExpressDatabaseImpl.Schema.instance;
-        c.g.b.f.d.a callback = new c.g.b.f.d.a(schema);
+        AndroidSqliteDriver.Callback callback = new AndroidSqliteDriver.Callback(schema);
         // This name fixes the database file on disk. Changing it makes later calls open a
         // different file and leaves existing data in the old one.
-        g.v.a.e.b openHelper = new g.v.a.e.b(context, "elitecustomerdb.db", callback);
-        c.g.b.f.d database = new c.g.b.f.d(openHelper, null, 20);
-        c.g.b.h.b.a(database, "Cannot return null from a non-@Nullable @Provides method");
+        SupportSQLiteOpenHelper openHelper = new FrameworkSQLiteOpenHelperFactory().create(
+                SupportSQLiteOpenHelper.Configuration.builder(context).name("elitecustomerdb.db").callback(callback).build());
+        // The driver keeps 20 prepared statements, its default.
+        AndroidSqliteDriver database = new AndroidSqliteDriver(openHelper);
+        Preconditions.checkNotNull(database, "Cannot return null from a non-@Nullable @Provides method");
         return database;
 
     }

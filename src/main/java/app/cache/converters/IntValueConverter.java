@@ -1,23 +1,24 @@
 package app.cache.converters;
 
+import com.squareup.sqldelight.ColumnAdapter;
 import app.booking.model.PickupPlaceId;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class IntValueConverter implements c.g.b.a {
+public final class IntValueConverter implements ColumnAdapter {
 
     @Override
-    public Object a(Object o) {
+    public Object encode(Object o) {
         PickupPlaceId value = (PickupPlaceId) o;
         if (value == null) {
-            i_2.a("value");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
         return (long) value.placeId;
     }
 
     @Override
-    public Object b(Object o) {
+    public Object decode(Object o) {
         // Any Number is accepted. A long outside int range is narrowed, so only its low 32 bits
         // survive.
         long databaseValue = ((Number) o).longValue();

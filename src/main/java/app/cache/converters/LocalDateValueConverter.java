@@ -1,30 +1,31 @@
 package app.cache.converters;
 
+import com.squareup.sqldelight.ColumnAdapter;
 import app.booking.model.NotificationId;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps NotificationId to its id string and back. A null in either direction always ends in an
  * exception.
  */
-public final class LocalDateValueConverter implements c.g.b.a {
+public final class LocalDateValueConverter implements ColumnAdapter {
 
     @Override
-    public Object a(Object o) {
+    public Object encode(Object o) {
         NotificationId value = (NotificationId) o;
         if (value == null) {
-            i_2.a("value");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
         return value.id;
     }
 
     @Override
-    public Object b(Object o) {
+    public Object decode(Object o) {
         String databaseValue = (String) o;
         if (databaseValue == null) {
-            i_2.a("databaseValue");
+            Intrinsics.checkNotNullParameter(databaseValue, "databaseValue");
             throw null;
         }
         return new NotificationId(databaseValue);

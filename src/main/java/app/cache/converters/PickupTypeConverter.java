@@ -1,29 +1,30 @@
 package app.cache.converters;
 
+import com.squareup.sqldelight.ColumnAdapter;
 import app.booking.model.PickupType;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class PickupTypeConverter implements c.g.b.a {
+public final class PickupTypeConverter implements ColumnAdapter {
 
     @Override
-    public Object a(Object o) {
+    public Object encode(Object o) {
         PickupType value = (PickupType) o;
         if (value == null) {
-            i_2.a("value");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
         return value.code;
     }
 
     @Override
-    public Object b(Object o) {
+    public Object decode(Object o) {
         String databaseValue = (String) o;
         if (databaseValue == null) {
-            i_2.a("databaseValue");
+            Intrinsics.checkNotNullParameter(databaseValue, "databaseValue");
             throw null;
         }
-        if (PickupType.Companion == null) {
+        if (PickupType.COMPANION == null) {
             throw null;
         }
         // Only the exact codes "depart" and "return" are read back. Any other stored string,

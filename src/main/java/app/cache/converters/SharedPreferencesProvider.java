@@ -1,32 +1,33 @@
 package app.cache.converters;
 
+import dagger.internal.Preconditions;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class SharedPreferencesProvider implements i.b.c_2 {
+public final class SharedPreferencesProvider implements dagger.internal.Factory<SharedPreferences> {
 
-    public final k.a.a<Context> contextProvider;
-    public SharedPreferencesProvider(k.a.a<Context> contextProvider) {
+    public final javax.inject.Provider<Context> contextProvider;
+    public SharedPreferencesProvider(javax.inject.Provider<Context> contextProvider) {
         this.contextProvider = contextProvider;
     }
 
     @Override
-    public Object get() {
+    public SharedPreferences get() {
         // A null context always ends in an exception before preferences are read.
         Context context = contextProvider.get();
         if (context == null) {
-            i_2.a("context");
+            Intrinsics.checkNotNullParameter(context, "context");
             throw null;
         }
 
         // These are the default preferences for this context, so every consumer reads and writes
         // the same key space.
         SharedPreferences preferences = PreferenceManager.getDefaultSharedPreferences(context);
-        i_2.a(preferences, "PreferenceManager.getDef\u2026haredPreferences(context)");
-        c.g.b.h.b.a(preferences, "Cannot return null from a non-@Nullable @Provides method");
+        Intrinsics.checkNotNullExpressionValue(preferences, "PreferenceManager.getDef\u2026haredPreferences(context)");
+        Preconditions.checkNotNull(preferences, "Cannot return null from a non-@Nullable @Provides method");
         return preferences;
     }
 

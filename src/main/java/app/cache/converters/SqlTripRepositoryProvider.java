@@ -1,18 +1,20 @@
 package app.cache.converters;
 
+import dagger.internal.Preconditions;
 import app.data.City;
 import app.data.Database;
 import app.data.NotificationAdapters;
-import app.cache.PickupPlace;
+import app.data.PickupPlace;
 import app.data.db.ExpressDatabaseImpl;
 
-import l.p.c.i_2;
-import l.p.c.t;
+import com.squareup.sqldelight.db.SqlDriver;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
-public final class SqlTripRepositoryProvider implements i.b.c_2 {
-    public final k.a.a<c.g.b.g.b> sqlDriverProvider;
+public final class SqlTripRepositoryProvider implements dagger.internal.Factory<Database> {
+    public final javax.inject.Provider<SqlDriver> sqlDriverProvider;
 
-    public SqlTripRepositoryProvider(k.a.a<c.g.b.g.b> sqlDriverProvider) {
+    public SqlTripRepositoryProvider(javax.inject.Provider<SqlDriver> sqlDriverProvider) {
         this.sqlDriverProvider = sqlDriverProvider;
     }
 
@@ -21,11 +23,11 @@ public final class SqlTripRepositoryProvider implements i.b.c_2 {
      * Nothing is shared between calls.
      */
     @Override
-    public Object get() {
+    public Database get() {
 
-        c.g.b.g.b driver = sqlDriverProvider.get();
+        SqlDriver driver = sqlDriverProvider.get();
         if (driver == null) {
-            i_2.a("sqlDriver");
+            Intrinsics.checkNotNullParameter(driver, "sqlDriver");
             throw null;
         }
         StringValueConverter string = new StringValueConverter();
@@ -39,12 +41,12 @@ public final class SqlTripRepositoryProvider implements i.b.c_2 {
         if (build == null) {
             throw null;
         }
-        t.a(Database.class);
+        Reflection.getOrCreateKotlinClass(Database.class);
         // The argument order is driver, city, notification, then pickup-place adapters, which
         // differs from the order of construction above. Swapping them would bind the wrong
         // converters.
         ExpressDatabaseImpl databaseImplementation = new ExpressDatabaseImpl(driver, cityAdapter, notificationAdapters, pickupPlaceAdapters);
-        c.g.b.h.b.a(databaseImplementation, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(databaseImplementation, "Cannot return null from a non-@Nullable @Provides method");
         return databaseImplementation;
     }
 }

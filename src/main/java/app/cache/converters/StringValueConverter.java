@@ -1,29 +1,30 @@
 package app.cache.converters;
 
-import app.domain.model.CityId;
+import com.squareup.sqldelight.ColumnAdapter;
+import app.booking.model.CityId;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps CityId to its id string and back. A null in either direction always ends in an exception.
  */
-public final class StringValueConverter implements c.g.b.a {
+public final class StringValueConverter implements ColumnAdapter {
 
     @Override
-    public Object a(Object o) {
+    public Object encode(Object o) {
         CityId value = (CityId) o;
         if (value == null) {
-            i_2.a("value");
+            Intrinsics.checkNotNullParameter(value, "value");
             throw null;
         }
         return value.id;
     }
 
     @Override
-    public Object b(Object o) {
+    public Object decode(Object o) {
         String databaseValue = (String) o;
         if (databaseValue == null) {
-            i_2.a("databaseValue");
+            Intrinsics.checkNotNullParameter(databaseValue, "databaseValue");
             throw null;
         }
         return new CityId(databaseValue);

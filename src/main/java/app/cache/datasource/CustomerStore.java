@@ -38,7 +38,7 @@ public final class CustomerStore implements TripDao {
         if (sharedPreferences != null) {
             this.preferences = sharedPreferences;
         } else {
-            Intrinsics.a("sharedPreferences");
+            Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
             throw null;
         }
     }
@@ -46,7 +46,7 @@ public final class CustomerStore implements TripDao {
     @Override
     public Object updateStatus(UserModel userModel, Continuation<? super Unit> continuation) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.a(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putString(PREF_KEY_CUSTOMER_TOKEN, userModel.accessToken);
         edit.putString(PREF_KEY_CUSTOMER_CODE, userModel.customerCode);
         edit.putString(PREF_KEY_CUSTOMER_PHONE_NO, userModel.phoneNo);
@@ -59,11 +59,11 @@ public final class CustomerStore implements TripDao {
         edit.putString(PREF_KEY_NAME, userModel.name);
         edit.putString(PREF_KEY_CUSTOMER_TYPE, UserType.USER_REGISTER.code);
         edit.putString(PREF_KEY_CUSTOMER_ADDRESS, userModel.address);
-        UserBenefit benefit = userModel.benefit;
+        UserBenefit benefit = userModel.userBenefit;
         edit.putString(PREF_KEY_BENEFIT_ID, benefit != null ? benefit.id : null);
-        UserBenefit benefit2 = userModel.benefit;
+        UserBenefit benefit2 = userModel.userBenefit;
         edit.putString(PREF_KEY_BENEFIT_NAME, benefit2 != null ? benefit2.name : null);
-        UserBenefit benefit3 = userModel.benefit;
+        UserBenefit benefit3 = userModel.userBenefit;
         edit.putString(PREF_KEY_BENEFIT_BENEFIT, benefit3 != null ? benefit3.benefit : null);
         edit.apply();
         return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class CustomerStore implements TripDao {
             if (string == null) {
                 string = "none";
             }
-            Intrinsics.a((Object) string, "sharedPreferences.getStr…: UserType.USER_CODE_NONE");
+            Intrinsics.checkNotNullExpressionValue((Object) string, "sharedPreferences.getStr…: UserType.USER_CODE_NONE");
             switch (string) {
                 case "guest":
                     return UserType.USER_GUEST;
@@ -95,7 +95,7 @@ public final class CustomerStore implements TripDao {
     @Override
     public Object deleteAll(Continuation<? super Unit> continuation) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.a(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.remove(PREF_KEY_CUSTOMER_TOKEN);
         edit.remove(PREF_KEY_CUSTOMER_CODE);
         edit.remove(PREF_KEY_CUSTOMER_PHONE_NO);
@@ -126,17 +126,17 @@ public final class CustomerStore implements TripDao {
         if (token == null) {
             token = "";
         }
-        Intrinsics.a((Object) token, "sharedPreferences.getStr…PREF_KEY_TOKEN, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) token, "sharedPreferences.getStr…PREF_KEY_TOKEN, \"\") ?: \"\"");
         String customerCode = this.preferences.getString(PREF_KEY_CUSTOMER_CODE, "");
         if (customerCode == null) {
             customerCode = "";
         }
-        Intrinsics.a((Object) customerCode, "sharedPreferences.getStr…_CUSTOMER_CODE, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) customerCode, "sharedPreferences.getStr…_CUSTOMER_CODE, \"\") ?: \"\"");
         String phoneNo = this.preferences.getString(PREF_KEY_CUSTOMER_PHONE_NO, "");
         if (phoneNo == null) {
             phoneNo = "";
         }
-        Intrinsics.a((Object) phoneNo, "sharedPreferences.getStr…TOMER_PHONE_NO, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) phoneNo, "sharedPreferences.getStr…TOMER_PHONE_NO, \"\") ?: \"\"");
         String gender = this.preferences.getString(PREF_KEY_CUSTOMER_GENDER, "");
         String nrc = this.preferences.getString(PREF_KEY_CUSTOMER_NRC, "");
         String other = this.preferences.getString(PREF_KEY_CUSTOMER_OTHER, "");
@@ -147,23 +147,23 @@ public final class CustomerStore implements TripDao {
         if (name == null) {
             name = "";
         }
-        Intrinsics.a((Object) name, "sharedPreferences.getStr…(PREF_KEY_NAME, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) name, "sharedPreferences.getStr…(PREF_KEY_NAME, \"\") ?: \"\"");
         String address = this.preferences.getString(PREF_KEY_CUSTOMER_ADDRESS, "");
         String benefitId = this.preferences.getString(PREF_KEY_BENEFIT_ID, "");
         if (benefitId == null) {
             benefitId = "";
         }
-        Intrinsics.a((Object) benefitId, "sharedPreferences.getStr…KEY_BENEFIT_ID, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) benefitId, "sharedPreferences.getStr…KEY_BENEFIT_ID, \"\") ?: \"\"");
         String benefitName = this.preferences.getString(PREF_KEY_BENEFIT_NAME, "");
         if (benefitName == null) {
             benefitName = "";
         }
-        Intrinsics.a((Object) benefitName, "sharedPreferences.getStr…Y_BENEFIT_NAME, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) benefitName, "sharedPreferences.getStr…Y_BENEFIT_NAME, \"\") ?: \"\"");
         String benefit = this.preferences.getString(PREF_KEY_BENEFIT_BENEFIT, "");
         if (benefit == null) {
             benefit = "";
         }
-        Intrinsics.a((Object) benefit, "sharedPreferences.getStr…ENEFIT_BENEFIT, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) benefit, "sharedPreferences.getStr…ENEFIT_BENEFIT, \"\") ?: \"\"");
         // The argument order puts customerCode before token, the reverse of the order they are
         // read above.
         return new UserModel(customerCode, token, phoneNo, name, gender, nrc, other, passport, dob, email, address, new UserBenefit(benefitId, benefitName, benefit));
@@ -172,7 +172,7 @@ public final class CustomerStore implements TripDao {
     @Override
     public Object upsert(GuestUserModel guestUserModel, Continuation<? super Unit> continuation) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.a(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putString(PREF_KEY_CUSTOMER_TOKEN, guestUserModel.accessToken);
         edit.putString(PREF_KEY_CUSTOMER_CODE, guestUserModel.customerCode);
         edit.putString(PREF_KEY_CUSTOMER_TYPE, UserType.USER_GUEST.code);
@@ -187,19 +187,19 @@ public final class CustomerStore implements TripDao {
         if (token == null) {
             token = "";
         }
-        Intrinsics.a((Object) token, "sharedPreferences.getStr…PREF_KEY_TOKEN, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) token, "sharedPreferences.getStr…PREF_KEY_TOKEN, \"\") ?: \"\"");
         String customerCode = this.preferences.getString(PREF_KEY_CUSTOMER_CODE, "");
         if (customerCode == null) {
             customerCode = "";
         }
-        Intrinsics.a((Object) customerCode, "sharedPreferences.getStr…_CUSTOMER_CODE, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue((Object) customerCode, "sharedPreferences.getStr…_CUSTOMER_CODE, \"\") ?: \"\"");
         return new GuestUserModel(customerCode, token);
     }
 
     @Override
     public Object updateNote(String uid, Continuation<? super Unit> continuation) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.a(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putString(DEVICE_ID, uid);
         edit.apply();
         return Unit.INSTANCE;

@@ -16,7 +16,7 @@ public final class IdTimestampStore implements ItemStore {
         if (database != null) {
             this.eliteCustomerDb = database;
         } else {
-            Intrinsics.a("eliteCustomerDb");
+            Intrinsics.checkNotNullParameter(database, "eliteCustomerDb");
             throw null;
         }
     }
@@ -27,10 +27,10 @@ public final class IdTimestampStore implements ItemStore {
             // Each id is stored together with a value taken from the current Instant, tying the
             // row to the moment insert ran.
             Instant now = Instant.now();
-            Intrinsics.a((Object) now, "Instant.now()");
-            this.eliteCustomerDb.notificationQueries().insert(notificationId, now.f);
+            Intrinsics.checkNotNullExpressionValue((Object) now, "Instant.now()");
+            this.eliteCustomerDb.notificationQueries().insert(notificationId, now.getEpochSecond());
         } else {
-            Intrinsics.a("id");
+            Intrinsics.checkNotNullParameter(notificationId, "id");
             throw null;
         }
     }
@@ -40,9 +40,9 @@ public final class IdTimestampStore implements ItemStore {
         // Only runs a query: it returns true when at least one row with this id exists. Nothing is
         // removed.
         if (notificationId != null) {
-            return !((ArrayList) this.eliteCustomerDb.notificationQueries().selectById(notificationId).b()).isEmpty();
+            return !((ArrayList) this.eliteCustomerDb.notificationQueries().selectById(notificationId).executeAsList()).isEmpty();
         }
-        Intrinsics.a("id");
+        Intrinsics.checkNotNullParameter(notificationId, "id");
         throw null;
     }
 }

@@ -17,7 +17,7 @@ public final class LanguageStore implements CurrentItemHolder {
         if (sharedPreferences != null) {
             this.preferences = sharedPreferences;
         } else {
-            Intrinsics.a("sharedPreferences");
+            Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
             throw null;
         }
     }
@@ -29,7 +29,7 @@ public final class LanguageStore implements CurrentItemHolder {
             // in an unchecked rethrow.
             String string = this.preferences.getString(PREF_KEY_LANGUAGE, Language.ENGLISH.code);
             if (string == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
             switch (string) {
@@ -51,14 +51,14 @@ public final class LanguageStore implements CurrentItemHolder {
     public void setCurrent(Language language) {
         if (language != null) {
             SharedPreferences.Editor edit = this.preferences.edit();
-            Intrinsics.a(edit, "editor");
+            Intrinsics.checkNotNullExpressionValue(edit, "editor");
             // getCurrent must be able to read this code back, so every Language code has to be one
             // of the three matched there.
             edit.putString(PREF_KEY_LANGUAGE, language.code);
             edit.apply();
             return;
         }
-        Intrinsics.a("language");
+        Intrinsics.checkNotNullParameter(language, "language");
         throw null;
     }
 

@@ -13,7 +13,7 @@ public final class LwCodeStore implements NamedSetting {
         if (sharedPreferences != null) {
             this.preferences = sharedPreferences;
         } else {
-            Intrinsics.a("sharedPreferences");
+            Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
             throw null;
         }
     }
@@ -31,12 +31,12 @@ public final class LwCodeStore implements NamedSetting {
         // A null code ends in a throw before anything is written.
         if (lwCode != null) {
             SharedPreferences.Editor edit = this.preferences.edit();
-            Intrinsics.a(edit, "editor");
+            Intrinsics.checkNotNullExpressionValue(edit, "editor");
             edit.putString(PREF_KEY_LW_CODE, lwCode);
             edit.apply();
             return;
         }
-        Intrinsics.a("lwcode");
+        Intrinsics.checkNotNullParameter(lwCode, "lwcode");
         throw null;
     }
 }

@@ -8,7 +8,6 @@ import app.cache.mappers.TripMapper
 import app.data.City
 import app.data.Database
 import app.data.cache.TripRecordDao
-import g.x.t
 
 class MasterCacheDataSourceRealImpl(
     private val eliteCustomerDb: Database,
@@ -52,9 +51,9 @@ class MasterCacheDataSourceRealImpl(
      * Every cached row is mapped, so an empty table gives an empty list.
      */
     override suspend fun getAllItems(): List<CityModelMultiLanguage> {
-        return eliteCustomerDb.cityQueries.selectAll().b()
+        return eliteCustomerDb.cityQueries.selectAll().executeAsList()
             .map {
-                cityMultiLanguageCacheMapper.b(it)
+                cityMultiLanguageCacheMapper.map(it)
             }
     }
 
@@ -79,11 +78,11 @@ class MasterCacheDataSourceRealImpl(
     override suspend fun findByCode(cityId: CityId): CityModelMultiLanguage {
         val query = eliteCustomerDb.cityQueries.selectById(cityId)
         // at most one row is expected for an id
-        val city: City? = query.a().use { cursor ->
+        val city: City? = query.execute().use { cursor ->
             if (!cursor.next()) {
                 null
             } else {
-                val row = query.c_4(cursor)
+                val row = query.mapper(cursor)
                 // A second row for the same id is treated as an error rather than ignored.
                 if (cursor.next()) {
                     throw IllegalStateException("ResultSet returned more than 1 row for $query")
@@ -93,12 +92,12 @@ class MasterCacheDataSourceRealImpl(
         }
         // A missing city throws a plain Throwable instead of returning null.
         return city?.let {
-            cityMultiLanguageCacheMapper.b(it)
+            cityMultiLanguageCacheMapper.map(it)
         } ?: throw Throwable("Can't find city")
     }
 
     override suspend fun insertAll(cities: List<CityModelMultiLanguage>) {
-        t.a(eliteCustomerDb.cityQueries, false) {
+        eliteCustomerDb.cityQueries.transaction(false) {
             // Existing rows are deleted first, so the table ends up holding exactly the given
             // cities; an empty list leaves it empty.
             eliteCustomerDb.cityQueries.deleteAll()
@@ -106,12 +105,12 @@ class MasterCacheDataSourceRealImpl(
                 eliteCustomerDb.cityQueries.insert(
                     it.cityId,
                     it.cityCode,
-                    it.cityNameZg,
                     it.cityNameMm,
                     it.cityNameEn,
-                    it.cityLocationZg,
+                    it.cityNameZg,
                     it.cityLocationMm,
-                    it.cityLocationEn
+                    it.cityLocationEn,
+                    it.cityLocationZg
                 )
             }
         }
@@ -133,48 +132,48 @@ class MasterCacheDataSourceRealImpl(
      */
     override suspend fun getActiveRecord(): SetupDataModel {
         return SetupDataModel(
-            isSearchAllowDateControlActive = sharedPreferences.getInt(
+            sharedPreferences.getInt(
                 "search_control_date",
                 0
             ),
-            searchNotAllowDateStartInEpochSecond = sharedPreferences.getLong(
+            sharedPreferences.getLong(
                 "search_start_date",
                 0L
             ),
-            searchNotAllowDateEndInEpochSecond = sharedPreferences.getLong(
+            sharedPreferences.getLong(
                 "search_end_date",
                 0L
             ),
-            seatHoldTimeInSecond = sharedPreferences.getInt(
+            sharedPreferences.getInt(
                 "seat_hold_time",
                 0
             ),
-            marqueeNotification = sharedPreferences.getString(
-                "marque_noti",
-                ""
-            ) ?: "",
-            noticeMessage = sharedPreferences.getString(
+            sharedPreferences.getString(
                 "notice_message",
                 ""
             ) ?: "",
-            isRoundTripAllow = sharedPreferences.getInt(
+            sharedPreferences.getString(
+                "marque_noti",
+                ""
+            ) ?: "",
+            sharedPreferences.getInt(
                 "is_allow_round_trip",
                 0
             ),
-            tgHpDeptimeWarningMsg = sharedPreferences.getString(
+            sharedPreferences.getString(
                 "tgHpDeptimeWarningMsg",
                 ""
             ) ?: "",
-            nptDeptimeWarningMsg = sharedPreferences.getString(
+            sharedPreferences.getString(
                 "nptDeptimeWarningMsg",
                 ""
             ) ?: "",
-            showCustomerType = sharedPreferences.getInt("showCustomerType",0),
-            logoUrlAllow = sharedPreferences.getInt("logoUrlAllow",0),
-            logoUrl = sharedPreferences.getString("logoUrl","")?:"",
-            hotline = sharedPreferences.getString("hotline","")?:"",
-            showAnnouncement = sharedPreferences.getInt("isShowAnnouncement",0),
-            announcementImage = sharedPreferences.getString("announcementImage","")?:""
+            sharedPreferences.getInt("showCustomerType",0),
+            sharedPreferences.getInt("logoUrlAllow",0),
+            sharedPreferences.getString("logoUrl","")?:"",
+            sharedPreferences.getString("hotline","")?:"",
+            sharedPreferences.getInt("isShowAnnouncement",0),
+            sharedPreferences.getString("announcementImage","")?:""
             )
     }
 

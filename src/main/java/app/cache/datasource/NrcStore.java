@@ -1,5 +1,6 @@
 package app.cache.datasource;
 
+import com.squareup.sqldelight.TransactionWithoutReturn;
 import android.content.SharedPreferences;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import app.data.Database;
 import app.booking.model.NrcStateModel;
 import app.data.cache.NameIndex;
-import g.x.t;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -24,20 +24,20 @@ public final class NrcStore implements NameIndex {
 
     public NrcStore(SharedPreferences sharedPreferences, Database database) {
         if (sharedPreferences == null) {
-            Intrinsics.a("sharedPreferences");
+            Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
             throw null;
         } else if (database != null) {
             this.preferences = sharedPreferences;
             this.eliteCustomerDb = database;
         } else {
-            Intrinsics.a("eliteCustomerDb");
+            Intrinsics.checkNotNullParameter(database, "eliteCustomerDb");
             throw null;
         }
     }
 
     @Override
     public List<String> getNames() {
-        return this.eliteCustomerDb.settingQueries().selectStates().b();
+        return this.eliteCustomerDb.settingQueries().selectAll().executeAsList();
     }
 
     @Override
@@ -49,9 +49,9 @@ public final class NrcStore implements NameIndex {
     @Override
     public List<String> getNamesLike(String state) {
         if (state != null) {
-            return this.eliteCustomerDb.settingQueries().selectTownshipsByState(state).b();
+            return this.eliteCustomerDb.settingQueries().selectByKey(state).executeAsList();
         }
-        Intrinsics.a("state");
+        Intrinsics.checkNotNullParameter(state, "state");
         throw null;
     }
 
@@ -66,7 +66,7 @@ public final class NrcStore implements NameIndex {
 
                 @Override
                 public Object invoke(Object obj) {
-                    if ((c.g.b.d.a) obj != null) {
+                    if ((TransactionWithoutReturn) obj != null) {
                         NrcStore.this.eliteCustomerDb.settingQueries().deleteAll();
                         for (NrcStateModel nrcStateModel : list) {
                             for (String township : nrcStateModel.townshipList) {
@@ -75,13 +75,13 @@ public final class NrcStore implements NameIndex {
                         }
                         return Unit.INSTANCE;
                     }
-                    Intrinsics.a("$receiver");
+                    Intrinsics.checkNotNullParameter(obj, "$receiver");
                     throw null;
                 }
             }
-            t.a(this.eliteCustomerDb.settingQueries(), false, new InsertAllTransaction(), 1, null);
+            this.eliteCustomerDb.settingQueries().transaction(false, new InsertAllTransaction());
         } else {
-            Intrinsics.a("nrcStateList");
+            Intrinsics.checkNotNullParameter(list, "nrcStateList");
             throw null;
         }
     }
@@ -89,7 +89,7 @@ public final class NrcStore implements NameIndex {
     @Override
     public void deleteOlderThan(long time) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.a(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putLong(PREF_KEY_UPDATE_TIME, time);
         edit.apply();
     }

@@ -1,16 +1,15 @@
 package app.cache.datasource;
 
+import com.squareup.sqldelight.TransactionWithoutReturn;
 import java.util.ArrayList;
 import java.util.List;
 
 import app.data.Database;
-import app.cache.PickupPlaceEntity;
-import app.data.model.PickupPlace;
+import app.booking.model.PickupPlace;
 import app.booking.model.PickupPlaceId;
 import app.booking.model.PickupPlaceModel;
 import app.booking.model.PickupType;
 import app.data.cache.TripResolver;
-import g.x.t;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +22,7 @@ public final class PickupPlaceStore implements TripResolver {
         if (database != null) {
             this.eliteCustomerDb = database;
         } else {
-            Intrinsics.a("eliteCustomerDb");
+            Intrinsics.checkNotNullParameter(database, "eliteCustomerDb");
             throw null;
         }
     }
@@ -32,9 +31,9 @@ public final class PickupPlaceStore implements TripResolver {
     public PickupPlaceModel resolve(PickupType pickupType) {
         PickupPlaceId pickupPlaceId = null;
         if (pickupType != null) {
-            Iterable<PickupPlaceEntity> iterable = (Iterable) this.eliteCustomerDb.pickupPlaceQueries().selectByPickupType(pickupType).b();
+            Iterable<app.data.PickupPlace> iterable = (Iterable) this.eliteCustomerDb.pickupPlaceQueries().selectByPickupType(pickupType).executeAsList();
             ArrayList arrayList = new ArrayList();
-            for (PickupPlaceEntity pickupPlace : iterable) {
+            for (app.data.PickupPlace pickupPlace : iterable) {
                 if (pickupPlace.getIsDefault()) {
                     pickupPlaceId = pickupPlace.getId();
                 }
@@ -44,14 +43,14 @@ public final class PickupPlaceStore implements TripResolver {
             }
             return new PickupPlaceModel(pickupPlaceId, arrayList, pickupType);
         }
-        Intrinsics.a("pickupType");
+        Intrinsics.checkNotNullParameter(pickupType, "pickupType");
         throw null;
     }
 
     @Override
     public void update(final PickupPlaceId pickupPlaceId, final List<PickupPlace> list, final PickupType pickupType) {
         if (list == null) {
-            Intrinsics.a("pickupPLaceList");
+            Intrinsics.checkNotNullParameter(list, "pickupPLaceList");
             throw null;
         } else if (pickupType != null) {
             // Transaction body: replaces the places of this pickup type and marks the selected one as default
@@ -62,7 +61,7 @@ public final class PickupPlaceStore implements TripResolver {
 
                 @Override
                 public Object invoke(Object obj) {
-                    if ((c.g.b.d.a) obj != null) {
+                    if ((TransactionWithoutReturn) obj != null) {
                         PickupPlaceStore.this.eliteCustomerDb.pickupPlaceQueries().deleteByPickupType(pickupType);
                         for (PickupPlace pickupPlace : list) {
                             boolean isDefault = false;
@@ -75,13 +74,13 @@ public final class PickupPlaceStore implements TripResolver {
                         }
                         return Unit.INSTANCE;
                     }
-                    Intrinsics.a("$receiver");
+                    Intrinsics.checkNotNullParameter(obj, "$receiver");
                     throw null;
                 }
             }
-            t.a(this.eliteCustomerDb.pickupPlaceQueries(), false, new UpdateTransaction(), 1, null);
+            this.eliteCustomerDb.pickupPlaceQueries().transaction(false, new UpdateTransaction());
         } else {
-            Intrinsics.a("pickupType");
+            Intrinsics.checkNotNullParameter(pickupType, "pickupType");
             throw null;
         }
     }

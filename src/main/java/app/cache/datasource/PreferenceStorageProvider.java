@@ -8,11 +8,11 @@ import app.cache.mappers.TripCacheEntityMapper;
  * Builds a new TempTripStore on every get() and asks both providers each time, so nothing is
  * cached here.
  */
-public final class PreferenceStorageProvider implements i.b.c_2 {
-    public final k.a.a<SharedPreferences> preferencesProvider;
-    public final k.a.a<TripCacheEntityMapper> mapperProvider;
+public final class PreferenceStorageProvider implements dagger.internal.Factory {
+    public final javax.inject.Provider<SharedPreferences> preferencesProvider;
+    public final javax.inject.Provider<TripCacheEntityMapper> mapperProvider;
 
-    public PreferenceStorageProvider(k.a.a<SharedPreferences> preferencesProvider, k.a.a<TripCacheEntityMapper> mapperProvider) {
+    public PreferenceStorageProvider(javax.inject.Provider<SharedPreferences> preferencesProvider, javax.inject.Provider<TripCacheEntityMapper> mapperProvider) {
         this.preferencesProvider = preferencesProvider;
         this.mapperProvider = mapperProvider;
     }

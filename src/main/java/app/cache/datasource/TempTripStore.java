@@ -2,12 +2,14 @@ package app.cache.datasource;
 
 import android.content.SharedPreferences;
 
+import java.io.IOException;
+
 import com.squareup.moshi.Moshi;
 import com.fensavo.eliteexpress.cache.entity.TempTripInfoCacheEntity;
 
 import app.cache.mappers.TripCacheEntityMapper;
 import app.booking.model.TempSelectedTripInfo;
-import app.data.source.cache.TempTripDao;
+import app.data.cache.TripDao2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds two pending trip selections as JSON strings. insertTrip writes the depart key, which
  * getCurrentTrip reads; updateTrip writes the return key, which getTrip reads.
  */
-public final class TempTripStore implements TempTripDao {
+public final class TempTripStore implements TripDao2 {
     public static final String PREF_KEY_DEPART_TEMP_TRIP = "depart_temp_trip";
     public static final String PREF_KEY_RETURN_TEMP_TRIP = "return_temp_trip";
     public final TripCacheEntityMapper mapper;
@@ -25,7 +27,7 @@ public final class TempTripStore implements TempTripDao {
 
     public TempTripStore(SharedPreferences sharedPreferences, TripCacheEntityMapper tripCacheEntityMapper) {
         if (sharedPreferences == null) {
-            Intrinsics.a("sharedPreferences");
+            Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
             throw null;
         } else if (tripCacheEntityMapper != null) {
             this.preferences = sharedPreferences;
@@ -33,9 +35,9 @@ public final class TempTripStore implements TempTripDao {
             // Uses a default builder with no custom adapters, so TempTripInfoCacheEntity must
             // convert with Moshi's built-in adapters alone.
             Moshi.Builder builder = new Moshi.Builder();
-            this.moshi = new Moshi(builder);
+            this.moshi = builder.build();
         } else {
-            Intrinsics.a("tempTripInfoCacheEntityMapper");
+            Intrinsics.checkNotNullParameter(tripCacheEntityMapper, "tempTripInfoCacheEntityMapper");
             throw null;
         }
     }
@@ -46,12 +48,12 @@ public final class TempTripStore implements TempTripDao {
         if (string == null) {
             return null;
         }
-        Intrinsics.a((Object) string, "sharedPreferences.getStr…RIP, null) ?: return null");
-        TempTripInfoCacheEntity tempTripInfoCacheEntity = (TempTripInfoCacheEntity) this.moshi.adapter(TempTripInfoCacheEntity.class).a(string);
+        Intrinsics.checkNotNullExpressionValue((Object) string, "sharedPreferences.getStr…RIP, null) ?: return null");
+        TempTripInfoCacheEntity tempTripInfoCacheEntity = fromJson(string);
         if (tempTripInfoCacheEntity == null) {
             return null;
         }
-        Intrinsics.a((Object) tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
+        Intrinsics.checkNotNullExpressionValue((Object) tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
         return this.mapper.toDomain(tempTripInfoCacheEntity);
     }
 
@@ -61,20 +63,20 @@ public final class TempTripStore implements TempTripDao {
         if (string == null) {
             return null;
         }
-        Intrinsics.a((Object) string, "sharedPreferences.getStr…RIP, null) ?: return null");
-        TempTripInfoCacheEntity tempTripInfoCacheEntity = (TempTripInfoCacheEntity) this.moshi.adapter(TempTripInfoCacheEntity.class).a(string);
+        Intrinsics.checkNotNullExpressionValue((Object) string, "sharedPreferences.getStr…RIP, null) ?: return null");
+        TempTripInfoCacheEntity tempTripInfoCacheEntity = fromJson(string);
         if (tempTripInfoCacheEntity == null) {
             return null;
         }
-        Intrinsics.a((Object) tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
+        Intrinsics.checkNotNullExpressionValue((Object) tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
         return this.mapper.toDomain(tempTripInfoCacheEntity);
     }
 
     @Override
     public Object insertTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation) {
-        String json = this.moshi.adapter(TempTripInfoCacheEntity.class).a(this.mapper.toEntity(tempSelectedTripInfo));
+        String json = this.moshi.adapter(TempTripInfoCacheEntity.class).toJson(this.mapper.toEntity(tempSelectedTripInfo));
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.a(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putString(PREF_KEY_DEPART_TEMP_TRIP, json);
         edit.apply();
         return Unit.INSTANCE;
@@ -82,11 +84,25 @@ public final class TempTripStore implements TempTripDao {
 
     @Override
     public Object updateTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation) {
-        String json = this.moshi.adapter(TempTripInfoCacheEntity.class).a(this.mapper.toEntity(tempSelectedTripInfo));
+        String json = this.moshi.adapter(TempTripInfoCacheEntity.class).toJson(this.mapper.toEntity(tempSelectedTripInfo));
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.a(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putString(PREF_KEY_RETURN_TEMP_TRIP, json);
         edit.apply();
         return Unit.INSTANCE;
+    }
+
+    // Reads one saved selection; a malformed string ends in an unchecked rethrow.
+    private TempTripInfoCacheEntity fromJson(String json) {
+        try {
+            return this.moshi.adapter(TempTripInfoCacheEntity.class).fromJson(json);
+        } catch (IOException thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -17,7 +17,7 @@ public final class TokenStore implements KeyValueStore {
         if (sharedPreferences != null) {
             this.preferences = sharedPreferences;
         } else {
-            Intrinsics.a("sharedPreferences");
+            Intrinsics.checkNotNullParameter(sharedPreferences, "sharedPreferences");
             throw null;
         }
     }
@@ -26,12 +26,12 @@ public final class TokenStore implements KeyValueStore {
     public void saveToken(String token) {
         if (token != null) {
             SharedPreferences.Editor edit = this.preferences.edit();
-            Intrinsics.a(edit, "editor");
+            Intrinsics.checkNotNullExpressionValue(edit, "editor");
             edit.putString(PREF_KEY_TOKEN, token);
             edit.apply();
             return;
         }
-        Intrinsics.a("token");
+        Intrinsics.checkNotNullParameter(token, "token");
         throw null;
     }
 
@@ -45,7 +45,7 @@ public final class TokenStore implements KeyValueStore {
     @Override
     public void clear() {
         SharedPreferences.Editor edit = this.preferences.edit();
-        Intrinsics.a(edit, "editor");
+        Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.remove(PREF_KEY_TOKEN);
         edit.apply();
     }

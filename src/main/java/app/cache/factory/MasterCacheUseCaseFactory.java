@@ -4,19 +4,19 @@ import app.data.cache.CurrentItemHolder;
 import app.data.cache.TripRecordDao;
 import app.dispatch.DispatcherProvider;
 import app.station.mapper.CityMapper;
-import i.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds GetCityList. Its four fields go to the constructor in declaration order, so they must
  * stay aligned with the GetCityList constructor.
  */
-public final class MasterCacheUseCaseFactory implements c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<TripRecordDao> masterCacheDataSource;
-    public final k.a.a<CurrentItemHolder> languageCacheDataSource;
-    public final k.a.a<CityMapper> cityModelMapper;
+public final class MasterCacheUseCaseFactory implements Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+    public final javax.inject.Provider<TripRecordDao> masterCacheDataSource;
+    public final javax.inject.Provider<CurrentItemHolder> languageCacheDataSource;
+    public final javax.inject.Provider<CityMapper> cityModelMapper;
 
-    public MasterCacheUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider, k.a.a<TripRecordDao> masterCacheDataSource, k.a.a<CurrentItemHolder> languageCacheDataSource, k.a.a<CityMapper> cityModelMapper) {
+    public MasterCacheUseCaseFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider, javax.inject.Provider<TripRecordDao> masterCacheDataSource, javax.inject.Provider<CurrentItemHolder> languageCacheDataSource, javax.inject.Provider<CityMapper> cityModelMapper) {
         this.dispatcherProvider = dispatcherProvider;
         this.masterCacheDataSource = masterCacheDataSource;
         this.languageCacheDataSource = languageCacheDataSource;

@@ -1,6 +1,6 @@
 package app.cache.mappers;
 
-public final class EntityMapperProvider implements i.b.c_2 {
+public final class EntityMapperProvider implements dagger.internal.Factory {
 
     @Override
     public Object get() {

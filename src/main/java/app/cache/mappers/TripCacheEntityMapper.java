@@ -1,15 +1,16 @@
 package app.cache.mappers;
 
-import app.domain.model.CityId;
+import app.booking.model.CityId;
 import app.booking.model.TempSelectedTripInfo;
-import app.domain.model.TripId;
+import app.booking.model.TripId;
 
 import com.fensavo.eliteexpress.cache.entity.TempTripInfoCacheEntity;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.f_2;
-import o.a.a.p_2;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
 
 /**
  * Converts between the cached trip entity and the domain model. Every field is copied one-to-one,
@@ -21,10 +22,10 @@ public final class TripCacheEntityMapper {
 
     public TempSelectedTripInfo toDomain(TempTripInfoCacheEntity item) {
         if (item == null) {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
-        TripId tripId = new TripId(item.tripId);
+        TripId tripId = new TripId(item.id);
         String busId = item.busId;
         CityId fromCityId = new CityId(item.fromCityId);
         CityId toCityId = new CityId(item.toCityId);
@@ -32,10 +33,10 @@ public final class TripCacheEntityMapper {
         String toCityName = item.toCityName;
         String tripClass = item.tripClass;
         String departureTime = item.departureTime;
-        f_2 travelDate;
+        LocalDateTime travelDate;
         // Per the label string, departureDate holds epoch seconds and is read as a local date-time
         // in the default zone. For example, 3600 becomes 1970-01-01T01:00 when that zone is UTC.
-        i_2.a(travelDate = o.a.a.d.c(item.departureDate).a(p_2.i()).f, "Instant.ofEpochSecond(it\u2026ault()).toLocalDateTime()");
+        Intrinsics.checkNotNullExpressionValue(travelDate = Instant.ofEpochSecond(item.departureDate).atZone(ZoneId.systemDefault()).toLocalDateTime(), "Instant.ofEpochSecond(it\u2026ault()).toLocalDateTime()");
         String ticketPrice = item.ticketPrice;
         String finalPrice = item.finalPrice;
         String normalTicketPrice = item.normalTicketPrice;
@@ -50,9 +51,9 @@ public final class TripCacheEntityMapper {
 
     public TempTripInfoCacheEntity toEntity(TempSelectedTripInfo item) {
         if (item != null) {
-            return new TempTripInfoCacheEntity(item.tripId.id, item.busId, item.fromCityId.id, item.toCityId.id, item.fromCityName, item.toCityName, item.tripClass, item.departureTime, item.departureDate.a(p_2.i()).k(), item.ticketPrice, item.finalPrice, item.normalTicketPrice, item.discountPercentage, item.multiRoute, item.multiRouteCityFrom, item.multiRouteCityTo, item.busLine, item.facility);
+            return new TempTripInfoCacheEntity(item.tripId.id, item.busId, item.fromCityId.id, item.toCityId.id, item.fromCityName, item.toCityName, item.tripClass, item.departureTime, item.departureDate.atZone(ZoneId.systemDefault()).toEpochSecond(), item.ticketPrice, item.finalPrice, item.normalTicketPrice, item.discountPercentage, item.multiRoute, item.multiRouteCityFrom, item.multiRouteCityTo, item.busLine, item.facility);
         } else {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
     }

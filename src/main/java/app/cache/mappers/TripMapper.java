@@ -2,10 +2,10 @@ package app.cache.mappers;
 
 import app.data.City;
 import app.station.mapper.Mapper;
-import app.domain.model.CityId;
+import app.booking.model.CityId;
 import app.booking.model.CityModelMultiLanguage;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripMapper implements Mapper<City, CityModelMultiLanguage> {
 
@@ -13,7 +13,7 @@ public final class TripMapper implements Mapper<City, CityModelMultiLanguage> {
     @Override
     public CityModelMultiLanguage map(City item) {
         if (item == null) {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
         CityId id = item.getId();

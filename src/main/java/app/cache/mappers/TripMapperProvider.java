@@ -1,6 +1,6 @@
 package app.cache.mappers;
 
-public final class TripMapperProvider implements i.b.c_2 {
+public final class TripMapperProvider implements dagger.internal.Factory {
 
     public static final class SingletonHolder {
         public static final TripMapperProvider instance = new TripMapperProvider();

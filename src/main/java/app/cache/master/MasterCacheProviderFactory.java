@@ -3,18 +3,18 @@ package app.cache.master;
 import app.data.cache.NamedSetting;
 import app.data.cache.TripRecordDao;
 import app.dispatch.DispatcherProvider;
-import i.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new GenerateLwCode on every get() from the dispatcher, the TripRecordDao and the
  * NamedSetting, in that constructor order.
  */
-public final class MasterCacheProviderFactory implements c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<TripRecordDao> masterCacheDataSource;
-    public final k.a.a<NamedSetting> namedSetting;
+public final class MasterCacheProviderFactory implements Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+    public final javax.inject.Provider<TripRecordDao> masterCacheDataSource;
+    public final javax.inject.Provider<NamedSetting> namedSetting;
 
-    public MasterCacheProviderFactory(k.a.a<DispatcherProvider> dispatcherProvider, k.a.a<TripRecordDao> masterCacheDataSource, k.a.a<NamedSetting> namedSetting) {
+    public MasterCacheProviderFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider, javax.inject.Provider<TripRecordDao> masterCacheDataSource, javax.inject.Provider<NamedSetting> namedSetting) {
         this.dispatcherProvider = dispatcherProvider;
         this.masterCacheDataSource = masterCacheDataSource;
         this.namedSetting = namedSetting;

@@ -5,9 +5,9 @@ import app.dispatch.DispatcherProvider;
 import app.domain.usecase.CoroutineUseCase;
 import java.util.ArrayList;
 import java.util.StringTokenizer;
-import l.n.d;
-import l.p.c.i_2;
-import l.u.h_2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Compares the installed version against two thresholds. It reports whether an update should be
@@ -29,17 +29,17 @@ public final class CheckVersionUseCase extends CoroutineUseCase<CheckVersionUseC
             // The check order decides which name is reported when several are null: install first,
             // then show, then force.
             if (installVersion == null) {
-                i_2.a("installVersion");
+                Intrinsics.checkNotNullParameter(installVersion, "installVersion");
                 throw null;
             } else if (showUpdateVersion == null) {
-                i_2.a("showUpdateVersion");
+                Intrinsics.checkNotNullParameter(showUpdateVersion, "showUpdateVersion");
                 throw null;
             } else if (forceUpdateVersion != null) {
                 this.installVersion = installVersion;
                 this.showUpdateVersion = showUpdateVersion;
                 this.forceUpdateVersion = forceUpdateVersion;
             } else {
-                i_2.a("forceUpdateVersion");
+                Intrinsics.checkNotNullParameter(forceUpdateVersion, "forceUpdateVersion");
                 throw null;
             }
         }
@@ -53,7 +53,7 @@ public final class CheckVersionUseCase extends CoroutineUseCase<CheckVersionUseC
             if (this != other) {
                 if ((other instanceof Params)) {
                     Params params = (Params) other;
-                    if (i_2.a((Object) this.installVersion, (Object) params.installVersion) && i_2.a((Object) this.showUpdateVersion, (Object) params.showUpdateVersion) && i_2.a((Object) this.forceUpdateVersion, (Object) params.forceUpdateVersion)) {
+                    if (Intrinsics.areEqual((Object) this.installVersion, (Object) params.installVersion) && Intrinsics.areEqual((Object) this.showUpdateVersion, (Object) params.showUpdateVersion) && Intrinsics.areEqual((Object) this.forceUpdateVersion, (Object) params.forceUpdateVersion)) {
                         return true;
                     }
                 }
@@ -95,28 +95,28 @@ public final class CheckVersionUseCase extends CoroutineUseCase<CheckVersionUseC
     public CheckVersionUseCase(DispatcherProvider dispatcherProvider) {
         super(dispatcherProvider);
         if (dispatcherProvider == null) {
-            i_2.a("dispatcherProvider");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
             throw null;
         }
     }
 
     @Override
-    public Object provide(Params params, d<? super UpdateStatusModel> continuation) {
+    public Object provide(Params params, Continuation<? super UpdateStatusModel> continuation) {
         ArrayList installParts = new ArrayList();
         ArrayList showParts = new ArrayList();
         ArrayList forceParts = new ArrayList();
         // Version parts are separated by '.' or '-'; parts that are not numbers count as 0
         StringTokenizer installTokenizer = new StringTokenizer(params.installVersion, ".-");
         while (installTokenizer.hasMoreTokens()) {
-            installParts.add(h_2.a(installTokenizer.nextToken()));
+            installParts.add(StringsKt.toIntOrNull(installTokenizer.nextToken()));
         }
         StringTokenizer showTokenizer = new StringTokenizer(params.showUpdateVersion, ".-");
         while (showTokenizer.hasMoreTokens()) {
-            showParts.add(h_2.a(showTokenizer.nextToken()));
+            showParts.add(StringsKt.toIntOrNull(showTokenizer.nextToken()));
         }
         StringTokenizer forceTokenizer = new StringTokenizer(params.forceUpdateVersion, ".-");
         while (forceTokenizer.hasMoreTokens()) {
-            forceParts.add(h_2.a(forceTokenizer.nextToken()));
+            forceParts.add(StringsKt.toIntOrNull(forceTokenizer.nextToken()));
         }
         // Each version needs at least three parts after splitting, or get throws
         // IndexOutOfBoundsException, and parts after the third are ignored. StringTokenizer skips

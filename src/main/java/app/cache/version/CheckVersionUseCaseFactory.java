@@ -1,15 +1,15 @@
 package app.cache.version;
 
 import app.dispatch.DispatcherProvider;
-import i.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds a new CheckVersionUseCase per get(). The dispatcher is its only dependency.
  */
-public final class CheckVersionUseCaseFactory implements c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
+public final class CheckVersionUseCaseFactory implements Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
 
-    public CheckVersionUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider) {
+    public CheckVersionUseCaseFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider) {
         this.dispatcherProvider = dispatcherProvider;
     }
 

@@ -6,21 +6,21 @@ import app.data.cache.TripRecordDao;
 import app.data.network.AccountNetworkDataSource;
 import app.data.network.UserInfoNetworkDataSource;
 import app.dispatch.DispatcherProvider;
-import i.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * Builds LoadMasterData. The six fields feed its constructor in declaration order, so a new
  * dependency needs the field, the constructor parameter and this argument list changed together.
  */
-public final class ClearCacheUseCaseFactory implements c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<TripRecordDao> masterCacheDataSource;
-    public final k.a.a<AccountNetworkDataSource> masterNetworkDataSource;
-    public final k.a.a<NameIndex> nrcCacheDataSource;
-    public final k.a.a<UserInfoNetworkDataSource> nrcNetworkDataSource;
-    public final k.a.a<CurrentItemHolder> languageCacheDataSource;
+public final class ClearCacheUseCaseFactory implements Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+    public final javax.inject.Provider<TripRecordDao> masterCacheDataSource;
+    public final javax.inject.Provider<AccountNetworkDataSource> masterNetworkDataSource;
+    public final javax.inject.Provider<NameIndex> nrcCacheDataSource;
+    public final javax.inject.Provider<UserInfoNetworkDataSource> nrcNetworkDataSource;
+    public final javax.inject.Provider<CurrentItemHolder> languageCacheDataSource;
 
-    public ClearCacheUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider, k.a.a<TripRecordDao> masterCacheDataSource, k.a.a<AccountNetworkDataSource> masterNetworkDataSource, k.a.a<NameIndex> nrcCacheDataSource, k.a.a<UserInfoNetworkDataSource> nrcNetworkDataSource, k.a.a<CurrentItemHolder> languageCacheDataSource) {
+    public ClearCacheUseCaseFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider, javax.inject.Provider<TripRecordDao> masterCacheDataSource, javax.inject.Provider<AccountNetworkDataSource> masterNetworkDataSource, javax.inject.Provider<NameIndex> nrcCacheDataSource, javax.inject.Provider<UserInfoNetworkDataSource> nrcNetworkDataSource, javax.inject.Provider<CurrentItemHolder> languageCacheDataSource) {
         this.dispatcherProvider = dispatcherProvider;
         this.masterCacheDataSource = masterCacheDataSource;
         this.masterNetworkDataSource = masterNetworkDataSource;

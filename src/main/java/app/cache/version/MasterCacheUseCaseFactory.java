@@ -2,17 +2,17 @@ package app.cache.version;
 
 import app.data.cache.TripRecordDao;
 import app.dispatch.DispatcherProvider;
-import i.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * This class shares its simple name with the factory in app.cache.factory but lives in another
  * package. It builds a new MasterCacheUseCase per get().
  */
-public final class MasterCacheUseCaseFactory implements c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<TripRecordDao> masterCacheDataSource;
+public final class MasterCacheUseCaseFactory implements Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+    public final javax.inject.Provider<TripRecordDao> masterCacheDataSource;
 
-    public MasterCacheUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider, k.a.a<TripRecordDao> masterCacheDataSource) {
+    public MasterCacheUseCaseFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider, javax.inject.Provider<TripRecordDao> masterCacheDataSource) {
         this.dispatcherProvider = dispatcherProvider;
         this.masterCacheDataSource = masterCacheDataSource;
     }

@@ -1,10 +1,11 @@
 package app.data.cache;
 
+import kotlin.coroutines.Continuation;
 import app.booking.model.GuestUserModel;
 import app.booking.model.UserModel;
 import app.booking.model.UserType;
 
-import l.l_2;
+import kotlin.Unit;
 
 /**
  * Every method takes a continuation as its last parameter and returns Object. Keep that shape when
@@ -12,20 +13,20 @@ import l.l_2;
  */
 public interface TripDao {
 
-    Object upsert(GuestUserModel entity, l.n.d<? super l_2> continuation);
+    Object upsert(GuestUserModel entity, Continuation<? super Unit> continuation);
 
-    Object deleteAll(l.n.d<? super l_2> continuation);
+    Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object getAllRecords(l.n.d<? super GuestUserModel> continuation);
+    Object getAllRecords(Continuation<? super GuestUserModel> continuation);
 
-    Object getLatest(l.n.d<? super UserType> continuation);
+    Object getLatest(Continuation<? super UserType> continuation);
 
-    Object getStatus(l.n.d<? super UserModel> continuation);
+    Object getStatus(Continuation<? super UserModel> continuation);
 
-    Object getTitle(l.n.d<? super String> continuation);
+    Object getTitle(Continuation<? super String> continuation);
 
-    Object updateStatus(UserModel userModel, l.n.d<? super l_2> continuation);
+    Object updateStatus(UserModel userModel, Continuation<? super Unit> continuation);
 
-    Object updateNote(String otpCode, l.n.d<? super l_2> continuation);
+    Object updateNote(String otpCode, Continuation<? super Unit> continuation);
 
 }

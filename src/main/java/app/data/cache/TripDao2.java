@@ -2,7 +2,8 @@ package app.data.cache;
 
 import app.booking.model.TempSelectedTripInfo;
 
-import l.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation-last methods over TempSelectedTripInfo. getTrip and getCurrentTrip both yield that
@@ -10,12 +11,12 @@ import l.l_2;
  */
 public interface TripDao2 {
 
-    Object insertTrip(TempSelectedTripInfo tempSelectedTripInfo, l.n.d<? super l_2> continuation);
+    Object insertTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation);
 
-    Object updateTrip(TempSelectedTripInfo tempSelectedTripInfo, l.n.d<? super l_2> continuation);
+    Object updateTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation);
 
-    Object getTrip(l.n.d<? super TempSelectedTripInfo> continuation);
+    Object getTrip(Continuation<? super TempSelectedTripInfo> continuation);
 
-    Object getCurrentTrip(l.n.d<? super TempSelectedTripInfo> continuation);
+    Object getCurrentTrip(Continuation<? super TempSelectedTripInfo> continuation);
 
 }

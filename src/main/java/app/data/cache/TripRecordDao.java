@@ -1,12 +1,13 @@
 package app.data.cache;
 
-import app.domain.model.CityId;
+import app.booking.model.CityId;
 import app.booking.model.CityModelMultiLanguage;
 import app.booking.model.SetupDataModel;
 
 import java.util.List;
 
-import l.l_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation-last methods over city records and setup data. deleteById takes a primitive long,
@@ -15,24 +16,24 @@ import l.l_2;
 public interface TripRecordDao {
 
 
-    Object clearRecords(l.n.d<? super l_2> continuation);
+    Object clearRecords(Continuation<? super Unit> continuation);
 
-    Object getAllItems(l.n.d<? super List<CityModelMultiLanguage>> continuation);
+    Object getAllItems(Continuation<? super List<CityModelMultiLanguage>> continuation);
 
-    Object insertAll(List<CityModelMultiLanguage> list, l.n.d<? super l_2> continuation);
+    Object insertAll(List<CityModelMultiLanguage> list, Continuation<? super Unit> continuation);
 
-    Object getActiveRecord(l.n.d<? super SetupDataModel> continuation);
+    Object getActiveRecord(Continuation<? super SetupDataModel> continuation);
 
-    Object updateRecord(SetupDataModel setup, l.n.d<? super l_2> continuation);
+    Object updateRecord(SetupDataModel setup, Continuation<? super Unit> continuation);
 
-    Object findByCode(CityId cityId, l.n.d<? super CityModelMultiLanguage> continuation);
+    Object findByCode(CityId cityId, Continuation<? super CityModelMultiLanguage> continuation);
 
-    Object findByName(String query, l.n.d<? super CityModelMultiLanguage> continuation);
+    Object findByName(String query, Continuation<? super CityModelMultiLanguage> continuation);
 
-    Object hasRecords(l.n.d<? super Boolean> continuation);
+    Object hasRecords(Continuation<? super Boolean> continuation);
 
-    Object countRecords(l.n.d<? super Long> continuation);
+    Object countRecords(Continuation<? super Long> continuation);
 
-    Object deleteById(long id, l.n.d<? super l_2> continuation);
+    Object deleteById(long id, Continuation<? super Unit> continuation);
 
 }

@@ -1,6 +1,6 @@
 package app.data.cache;
 
-import app.domain.model.PickupPlace;
+import app.booking.model.PickupPlace;
 import app.booking.model.PickupPlaceId;
 import app.booking.model.PickupPlaceModel;
 import app.booking.model.PickupType;

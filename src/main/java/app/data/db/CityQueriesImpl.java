@@ -1,40 +1,46 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
 import app.booking.model.CityId;
 import app.data.City;
 import app.data.CityQueries;
 
-import g.x.t;
+import com.squareup.sqldelight.QueryKt;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l.p.b.l_2;
+import kotlin.jvm.functions.Function1;
 
-public final class CityQueriesImpl extends c.g.b.e_2 implements CityQueries {
+public final class CityQueriesImpl extends TransacterImpl implements CityQueries {
     public final ExpressDatabaseImpl database;
-    public final c.g.b.g.b driver;
+    public final SqlDriver driver;
     /**
      * CopyOnWriteArrayList lets these lists change while a write iterates over them, without
      * ConcurrentModificationException.
      */
-    public final List<c.g.b.b<?>> selectAllQueries;
-    public final List<c.g.b.b<?>> selectByIdQueries;
+    public final List<Query<?>> selectAllQueries;
+    public final List<Query<?>> selectByIdQueries;
 
-    public final class SelectByIdQuery<T> extends c.g.b.b<T> {
+    public final class SelectByIdQuery<T> extends Query<T> {
         public final CityId id;
 
-        public SelectByIdQuery(CityId id, l_2<? super c.g.b.g.a, ? extends T> mapper) {
+        public SelectByIdQuery(CityId id, Function1<? super SqlCursor, ? extends T> mapper) {
             // The query receives selectByIdQueries, the same list that insert and deleteAll report
             // as affected.
             super(CityQueriesImpl.this.selectByIdQueries, mapper);
             if (id == null) {
-                l.p.c.i_2.a("id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 throw null;
             }
             if (mapper == null) {
-                l.p.c.i_2.a("mapper");
+                Intrinsics.checkNotNullParameter(mapper, "mapper");
                 throw null;
             }
             this.id = id;
@@ -46,38 +52,38 @@ public final class CityQueriesImpl extends c.g.b.e_2 implements CityQueries {
         }
 
         @Override
-        public c.g.b.g.a a() {
+        public SqlCursor execute() {
             // Binds the encoded city id to the query's only parameter.
-            final class BindId extends l.p.c.j_2 implements l_2 {
+            final class BindId extends kotlin.jvm.internal.Lambda implements Function1 {
                 @Override
-                public Object b(Object o) {
-                    c.g.b.g.c_2 statement = (c.g.b.g.c_2) o;
+                public Object invoke(Object o) {
+                    SqlPreparedStatement statement = (SqlPreparedStatement) o;
                     if (statement == null) {
-                        l.p.c.i_2.a("$receiver");
+                        Intrinsics.checkNotNullParameter(statement, "$receiver");
                         throw null;
                     }
-                    // Encoded with the same adapter whose b() decodes column 0 in
+                    // Encoded with the same adapter whose decode() decodes column 0 in
                     // SelectAllMapping, so ids must round-trip through it.
-                    statement.bindString(1, CityQueriesImpl.this.database.cityAdapter.idAdapter.a(SelectByIdQuery.this.id));
-                    return l.l_2.a;
+                    statement.bindString(1, CityQueriesImpl.this.database.cityAdapter.idAdapter.encode(SelectByIdQuery.this.id));
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BindId() {
                     super(1);
                 }
             }
-            return CityQueriesImpl.this.driver.a(1659958495, "SELECT * FROM City WHERE id = ?1", 1, new BindId());
+            return CityQueriesImpl.this.driver.executeQuery(1659958495, "SELECT * FROM City WHERE id = ?1", 1, new BindId());
         }
     }
 
-    public CityQueriesImpl(ExpressDatabaseImpl database, c.g.b.g.b driver) {
+    public CityQueriesImpl(ExpressDatabaseImpl database, SqlDriver driver) {
         super(driver);
         if (database == null) {
-            l.p.c.i_2.a("database");
+            Intrinsics.checkNotNullParameter(database, "database");
             throw null;
         }
         if (driver == null) {
-            l.p.c.i_2.a("driver");
+            Intrinsics.checkNotNullParameter(driver, "driver");
             throw null;
         }
         this.database = database;
@@ -87,66 +93,66 @@ public final class CityQueriesImpl extends c.g.b.e_2 implements CityQueries {
     }
 
     @Override
-    public c.g.b.b<City> selectById(CityId id) {
+    public Query<City> selectById(CityId id) {
         if (id == null) {
-            l.p.c.i_2.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         }
         // Rows are mapped with InsertMapper, which builds the same CityImpl as SelectAllMapper
         // does for selectAll.
-        return new SelectByIdQuery<>(id, new SelectByIdMapping(this, InsertMapper.INSTANCE));
+        return new SelectByIdQuery<>(id, new CityQueryMapper(this, InsertMapper.INSTANCE));
     }
 
     @Override
-    public c.g.b.b<City> selectAll() {
-        return t.a(-691010691, this.selectAllQueries, this.driver, "City.sq", "select_all", "SELECT * FROM City", new SelectAllMapping(this, SelectAllMapper.INSTANCE));
+    public Query<City> selectAll() {
+        return QueryKt.Query(-691010691, this.selectAllQueries, this.driver, "City.sq", "select_all", "SELECT * FROM City", new SelectAllMapping(this, SelectAllMapper.INSTANCE));
     }
 
     @Override
     public void insert(CityId id, String cityCode, String cityNameMm, String cityNameEn, String cityNameZg, String cityLocationMm, String cityLocationEn, String cityLocationZg) {
         if (id == null) {
-            l.p.c.i_2.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         }
         if (cityCode == null) {
-            l.p.c.i_2.a("cityCode");
+            Intrinsics.checkNotNullParameter(cityCode, "cityCode");
             throw null;
         }
         if (cityNameMm == null) {
-            l.p.c.i_2.a("cityNameMm");
+            Intrinsics.checkNotNullParameter(cityNameMm, "cityNameMm");
             throw null;
         }
         if (cityNameEn == null) {
-            l.p.c.i_2.a("cityNameEn");
+            Intrinsics.checkNotNullParameter(cityNameEn, "cityNameEn");
             throw null;
         }
         if (cityNameZg == null) {
-            l.p.c.i_2.a("cityNameZg");
+            Intrinsics.checkNotNullParameter(cityNameZg, "cityNameZg");
             throw null;
         }
         if (cityLocationMm == null) {
-            l.p.c.i_2.a("cityLocationMm");
+            Intrinsics.checkNotNullParameter(cityLocationMm, "cityLocationMm");
             throw null;
         }
         if (cityLocationEn == null) {
-            l.p.c.i_2.a("cityLocationEn");
+            Intrinsics.checkNotNullParameter(cityLocationEn, "cityLocationEn");
             throw null;
         }
         if (cityLocationZg == null) {
-            l.p.c.i_2.a("cityLocationZg");
+            Intrinsics.checkNotNullParameter(cityLocationZg, "cityLocationZg");
             throw null;
         }
-        final class InsertBinder extends l.p.c.j_2 implements l_2 {
+        final class InsertBinder extends kotlin.jvm.internal.Lambda implements Function1 {
             @Override
-            public Object b(Object o) {
-                c.g.b.g.c_2 statement = (c.g.b.g.c_2) o;
+            public Object invoke(Object o) {
+                SqlPreparedStatement statement = (SqlPreparedStatement) o;
                 if (statement == null) {
-                    l.p.c.i_2.a("$receiver");
+                    Intrinsics.checkNotNullParameter(statement, "$receiver");
                     throw null;
                 }
                 // Positions 1 to 8 follow the column list in the SQL. Keep both in the same order
                 // when adding a column.
-                statement.bindString(1, CityQueriesImpl.this.database.cityAdapter.idAdapter.a(id));
+                statement.bindString(1, CityQueriesImpl.this.database.cityAdapter.idAdapter.encode(id));
                 statement.bindString(2, cityCode);
                 statement.bindString(3, cityNameMm);
                 statement.bindString(4, cityNameEn);
@@ -154,7 +160,7 @@ public final class CityQueriesImpl extends c.g.b.e_2 implements CityQueries {
                 statement.bindString(6, cityLocationMm);
                 statement.bindString(7, cityLocationEn);
                 statement.bindString(8, cityLocationZg);
-                return l.l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public InsertBinder() {
@@ -163,14 +169,14 @@ public final class CityQueriesImpl extends c.g.b.e_2 implements CityQueries {
         }
         // With INSERT OR REPLACE, a row that conflicts on a unique column is replaced rather than
         // failing the insert.
-        this.driver.b(1111565599, "INSERT OR REPLACE INTO City(\n  id, cityCode, cityNameMm, cityNameEn, cityNameZg, cityLocationMm, cityLocationEn, cityLocationZg\n) VALUES(?1, ?2, ?3, ?4, ?5, ?6, ?7, ?8)", 8, new InsertBinder());
+        this.driver.execute(1111565599, "INSERT OR REPLACE INTO City(\n  id, cityCode, cityNameMm, cityNameEn, cityNameZg, cityLocationMm, cityLocationEn, cityLocationZg\n) VALUES(?1, ?2, ?3, ?4, ?5, ?6, ?7, ?8)", 8, new InsertBinder());
         // Every City query is affected by a write.
-        final class InsertAffectedQueries extends l.p.c.j_2 implements l.p.b.a {
+        final class InsertAffectedQueries extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 // The lists come from the instance held by database, not from this one.
                 CityQueriesImpl cityQueries = CityQueriesImpl.this.database.cityQueries;
-                return l.m.e_2.a((Collection) cityQueries.selectAllQueries, (Iterable) cityQueries.selectByIdQueries);
+                return kotlin.collections.CollectionsKt.plus((Collection) cityQueries.selectAllQueries, (Iterable) cityQueries.selectByIdQueries);
             }
 
             public InsertAffectedQueries() {
@@ -178,17 +184,17 @@ public final class CityQueriesImpl extends c.g.b.e_2 implements CityQueries {
             }
         }
         // Same identifier as the statement above, paired with both City query lists.
-        a(1111565599, new InsertAffectedQueries());
+        notifyQueries(1111565599, new InsertAffectedQueries());
     }
 
     @Override
     public void deleteAll() {
-        t.a(this.driver, Integer.valueOf(-1565432660), "DELETE FROM City", 0, null, 8, null);
-        final class DeleteAllAffectedQueries extends l.p.c.j_2 implements l.p.b.a {
+        this.driver.execute(Integer.valueOf(-1565432660), "DELETE FROM City", 0, null);
+        final class DeleteAllAffectedQueries extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
             @Override
             public Object invoke() {
                 CityQueriesImpl cityQueries = CityQueriesImpl.this.database.cityQueries;
-                return l.m.e_2.a((Collection) cityQueries.selectAllQueries, (Iterable) cityQueries.selectByIdQueries);
+                return kotlin.collections.CollectionsKt.plus((Collection) cityQueries.selectAllQueries, (Iterable) cityQueries.selectByIdQueries);
             }
 
             public DeleteAllAffectedQueries() {
@@ -197,6 +203,6 @@ public final class CityQueriesImpl extends c.g.b.e_2 implements CityQueries {
         }
         // Delete reports the same two lists as insert, since removing rows can change the result
         // of either query.
-        a(-1565432660, new DeleteAllAffectedQueries());
+        notifyQueries(-1565432660, new DeleteAllAffectedQueries());
     }
 }

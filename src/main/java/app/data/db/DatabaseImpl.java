@@ -1,18 +1,22 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.Transacter;
+import com.squareup.sqldelight.db.SqlDriver;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public final class DatabaseImpl extends c.g.b.e_2 implements c.g.b.d {
-    public DatabaseImpl(ExpressDatabaseImpl database, c.g.b.g.b driver) {
+public final class DatabaseImpl extends TransacterImpl implements Transacter {
+    public DatabaseImpl(ExpressDatabaseImpl database, SqlDriver driver) {
         super(driver);
         // super(driver) runs first, so a null driver reaches the superclass constructor before
         // this check.
         if (database == null) {
-            l.p.c.i_2.a("database");
+            Intrinsics.checkNotNullParameter(database, "database");
             throw null;
         }
         if (driver == null) {
-            l.p.c.i_2.a("driver");
+            Intrinsics.checkNotNullParameter(driver, "driver");
             throw null;
         }
         // The query lists are created but never kept.

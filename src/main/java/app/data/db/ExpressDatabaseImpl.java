@@ -1,5 +1,8 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.db.SqlDriver;
 import app.data.City;
 import app.data.CityQueries;
 import app.data.Database;
@@ -8,13 +11,12 @@ import app.data.NotificationQueries;
 import app.data.PickupPlace;
 import app.data.PickupPlaceQueries;
 import app.data.SettingQueries;
-import g.x.t;
 
 /**
  * Holds the column adapters and builds one query object per table. All query objects share the
  * same driver.
  */
-public final class ExpressDatabaseImpl extends c.g.b.e_2 implements Database {
+public final class ExpressDatabaseImpl extends TransacterImpl implements Database {
   public final City.CityAdapter cityAdapter;
 
   public final NotificationAdapters notificationTableAdapter;
@@ -29,24 +31,24 @@ public final class ExpressDatabaseImpl extends c.g.b.e_2 implements Database {
 
   public final NrcCacheQueriesImpl nrcCacheQueries;
 
-  public ExpressDatabaseImpl(c.g.b.g.b driver, City.CityAdapter CityAdapter,
+  public ExpressDatabaseImpl(SqlDriver driver, City.CityAdapter CityAdapter,
       NotificationAdapters NotificationTableAdapter,
       PickupPlace.PickupPlaceAdapters PickupPlaceAdapter) {
     super(driver);
     if (driver == null) {
-      l.p.c.i_2.a("driver");
+      Intrinsics.checkNotNullParameter(driver, "driver");
       throw null;
     }
     if (CityAdapter == null) {
-      l.p.c.i_2.a("CityAdapter");
+      Intrinsics.checkNotNullParameter(CityAdapter, "CityAdapter");
       throw null;
     }
     if (NotificationTableAdapter == null) {
-      l.p.c.i_2.a("NotificationTableAdapter");
+      Intrinsics.checkNotNullParameter(NotificationTableAdapter, "NotificationTableAdapter");
       throw null;
     }
     if (PickupPlaceAdapter == null) {
-      l.p.c.i_2.a("PickupPlaceAdapter");
+      Intrinsics.checkNotNullParameter(PickupPlaceAdapter, "PickupPlaceAdapter");
       throw null;
     }
     // The adapters are assigned before any query object receives this instance, so they are
@@ -68,7 +70,7 @@ public final class ExpressDatabaseImpl extends c.g.b.e_2 implements Database {
   }
 
   @Override
-  public CityQueries cityQueries() {
+  public CityQueries getCityQueries() {
     return cityQueries;
   }
 
@@ -89,18 +91,17 @@ public final class ExpressDatabaseImpl extends c.g.b.e_2 implements Database {
    * Creates every table on a fresh database, applies upgrade steps between versions, and reports
    * the current version.
    */
-  public static final class Schema implements c.g.b.g.b.a {
+  public static final class Schema implements SqlDriver.Schema {
     public static final Schema instance = new Schema();
 
     @Override
-    public void a(c.g.b.g.b driver) {
+    public void create(SqlDriver driver) {
       if (driver == null) {
-        l.p.c.i_2.a("driver");
+        Intrinsics.checkNotNullParameter(driver, "driver");
         throw null;
       }
 
-      t.a(driver,
-        null,
+      driver.execute(null,
         "CREATE TABLE City(\n"+
         "    id TEXT NOT NULL PRIMARY KEY,\n"+
         "    cityCode TEXT NOT NULL,\n"+
@@ -111,56 +112,44 @@ public final class ExpressDatabaseImpl extends c.g.b.e_2 implements Database {
         "    cityLocationEn TEXT NOT NULL,\n"+
         "    cityLocationZg TEXT NOT NULL\n"+
         ")",
-        0,
-        null,
-        8,
-        null);
+         0,
+         null);
 
       // PickupPlace declares no primary key or unique column. An INSERT OR REPLACE into it
       // therefore never conflicts, and inserting the same id twice leaves two rows.
-      t.a(driver,
-        null,
+      driver.execute(null,
         "CREATE TABLE PickupPlace(\n"+
         "    id INTEGER NOT NULL,\n"+
         "    name TEXT NOT NULL,\n"+
         "    isDefault INTEGER NOT NULL DEFAULT 0,\n"+
         "    pickupType TEXT NOT NULL\n"+
         ")",
-        0,
-        null,
-        8,
-        null);
+         0,
+         null);
 
       // Neither stateNo nor townshipName is unique. A repeated pair is added as a new row, and one
       // stateNo can appear in many rows.
-      t.a(driver,
-        null,
+      driver.execute(null,
         "CREATE TABLE NrcCacheTable(\n"+
         "    id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n"+
         "    stateNo TEXT NOT NULL,\n"+
         "    townshipName TEXT NOT NULL\n"+
         ")",
-        0,
-        null,
-        8,
-        null);
+         0,
+         null);
 
       // Only the autoincrement id is unique here, so repeating a notificationId adds another row
       // instead of replacing the earlier one.
-      t.a(driver,
-        null,
+      driver.execute(null,
         "CREATE TABLE NotificationTable(\n"+
         "    id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n"+
         "    notificationId TEXT NOT NULL,\n"+
         "    dateTime INTEGER NOT NULL\n"+
         ")",
-        0,
-        null,
-        8,
-        null);
+         0,
+         null);
 
-      t.a(driver,
-        null,
+      driver.execute(null,
         "CREATE TABLE Appointment(\n"+
         "    id INTEGER  NOT NULL PRIMARY KEY,\n"+
         "    name TEXT NOT NULL,\n"+
@@ -175,16 +164,14 @@ public final class ExpressDatabaseImpl extends c.g.b.e_2 implements Database {
         "    rating INTEGER,\n"+
         "    checkinTimeMillis INTEGER\n"+
         ")",
-        0,
-        null,
-        8,
-        null);
+         0,
+         null);
     }
 
     @Override
-    public void a(c.g.b.g.b driver, int oldVersion, int newVersion) {
+    public void migrate(SqlDriver driver, int oldVersion, int newVersion) {
       if (driver == null) {
-        l.p.c.i_2.a("driver");
+        Intrinsics.checkNotNullParameter(driver, "driver");
         throw null;
       }
 
@@ -192,17 +179,14 @@ public final class ExpressDatabaseImpl extends c.g.b.e_2 implements Database {
       if (oldVersion <= 2 && newVersion > 2) {
         // Examples: upgrading from 1 or 2 to 3 creates the table, and upgrading from 3 to 3 skips
         // it. A fresh install gets the same table from the create method instead.
-        t.a(driver,
-          null,
+        driver.execute(null,
           "CREATE TABLE NrcCacheTable(\n"+
           "    id INTEGER NOT NULL PRIMARY KEY AUTOINCREMENT,\n"+
           "    stateNo TEXT NOT NULL,\n"+
           "    townshipName TEXT NOT NULL\n"+
           ");",
-          0,
-          null,
-          8,
-          null);
+           0,
+           null);
       }
     }
 
@@ -210,7 +194,7 @@ public final class ExpressDatabaseImpl extends c.g.b.e_2 implements Database {
      * The upgrade branch compares against 2. Raising this above 3 needs a matching step there.
      */
     @Override
-    public int a() {
+    public int getVersion() {
       return 3;
     }
   }

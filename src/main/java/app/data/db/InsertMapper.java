@@ -1,16 +1,17 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.model.CityId;
 import app.data.City;
 
-import l.p.b.v;
-import l.p.c.t;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Same body as SelectAllMapper: it builds a CityImpl from eight arguments, and the 8 passed to
  * super is that arity.
  */
-public final class InsertMapper extends l.p.c.h_2 implements v {
+public final class InsertMapper extends kotlin.jvm.internal.FunctionReference implements Function8 {
     public static final InsertMapper INSTANCE = new InsertMapper();
 
     public InsertMapper() {
@@ -18,24 +19,24 @@ public final class InsertMapper extends l.p.c.h_2 implements v {
     }
 
     @Override
-    public final l.s.c_2 d() {
-        return t.a(City.CityImpl.class);
+    public final kotlin.reflect.KDeclarationContainer getOwner() {
+        return Reflection.getOrCreateKotlinClass(City.CityImpl.class);
     }
 
     @Override
-    public final String f() {
+    public final String getSignature() {
         // Lists the CityImpl constructor parameters in order. Keep it in step if that constructor
         // changes.
         return "<init>(Lcom/sampleco/parcelapp/domain/model/CityId;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V";
     }
 
     @Override
-    public final String c() {
+    public final String getName() {
         return "<init>";
     }
 
     @Override
-    public Object a(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8) {
         CityId cityId = (CityId) p1;
         String cityCode = (String) p2;
         String cityNameMm = (String) p3;
@@ -45,35 +46,35 @@ public final class InsertMapper extends l.p.c.h_2 implements v {
         String cityLocationEn = (String) p7;
         String cityLocationZg = (String) p8;
         if (cityId == null) {
-            l.p.c.i_2.a("p1");
+            Intrinsics.checkNotNullParameter(cityId, "p1");
             throw null;
         }
         if (cityCode == null) {
-            l.p.c.i_2.a("p2");
+            Intrinsics.checkNotNullParameter(cityCode, "p2");
             throw null;
         }
         if (cityNameMm == null) {
-            l.p.c.i_2.a("p3");
+            Intrinsics.checkNotNullParameter(cityNameMm, "p3");
             throw null;
         }
         if (cityNameEn == null) {
-            l.p.c.i_2.a("p4");
+            Intrinsics.checkNotNullParameter(cityNameEn, "p4");
             throw null;
         }
         if (cityNameZg == null) {
-            l.p.c.i_2.a("p5");
+            Intrinsics.checkNotNullParameter(cityNameZg, "p5");
             throw null;
         }
         if (cityLocationMm == null) {
-            l.p.c.i_2.a("p6");
+            Intrinsics.checkNotNullParameter(cityLocationMm, "p6");
             throw null;
         }
         if (cityLocationEn == null) {
-            l.p.c.i_2.a("p7");
+            Intrinsics.checkNotNullParameter(cityLocationEn, "p7");
             throw null;
         }
         if (cityLocationZg == null) {
-            l.p.c.i_2.a("p8");
+            Intrinsics.checkNotNullParameter(cityLocationZg, "p8");
             throw null;
         }
         return new City.CityImpl(cityId, cityCode, cityNameMm, cityNameEn, cityNameZg, cityLocationMm, cityLocationEn, cityLocationZg);

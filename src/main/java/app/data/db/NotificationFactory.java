@@ -1,15 +1,16 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.model.NotificationId;
 import app.data.Notification;
 
-import l.p.b.q_2;
-import l.p.c.t;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a Notification from three column values in table order: id, notificationId, dateTime.
  */
-public final class NotificationFactory extends l.p.c.h_2 implements q_2 {
+public final class NotificationFactory extends kotlin.jvm.internal.FunctionReference implements Function3 {
   public static final NotificationFactory instance = new NotificationFactory();
 
   public NotificationFactory() {
@@ -17,14 +18,14 @@ public final class NotificationFactory extends l.p.c.h_2 implements q_2 {
   }
 
   @Override
-  public Object a(Object p1, Object p2, Object p3) {
+  public Object invoke(Object p1, Object p2, Object p3) {
     // p1 and p3 are unboxed from Number before any check, so a null in either throws
     // NullPointerException.
     long p1_ = ((Number)p1).longValue();
     NotificationId p2_ = (NotificationId)p2;
     long p3_ = ((Number)p3).longValue();
     if (p2_ == null) {
-      l.p.c.i_2.a("p2");
+      Intrinsics.checkNotNullParameter(p2_, "p2");
       throw null;
     }
 
@@ -32,17 +33,17 @@ public final class NotificationFactory extends l.p.c.h_2 implements q_2 {
   }
 
   @Override
-  public final String c() {
+  public final String getName() {
     return "<init>";
   }
 
   @Override
-  public final l.s.c_2 d() {
-    return t.a(Notification.class);
+  public final kotlin.reflect.KDeclarationContainer getOwner() {
+    return Reflection.getOrCreateKotlinClass(Notification.class);
   }
 
   @Override
-  public final String f() {
+  public final String getSignature() {
     return "<init>(JLcom/fensavo/eliteexpress/domain/model/NotificationId;J)V";
   }
 }

@@ -1,5 +1,11 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
 import app.booking.model.NotificationId;
 import app.data.NotificationQueries;
 
@@ -10,21 +16,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * Query object for NotificationTable. queryListeners holds the live selectById queries, which are
  * notified after each insert.
  */
-public final class NotificationQueriesImpl extends c.g.b.e_2 implements NotificationQueries {
-  public final List<c.g.b.b<?>> queryListeners;
+public final class NotificationQueriesImpl extends TransacterImpl implements NotificationQueries {
+  public final List<Query<?>> queryListeners;
 
   public final ExpressDatabaseImpl database;
 
-  public final c.g.b.g.b driver;
+  public final SqlDriver driver;
 
-  public NotificationQueriesImpl(ExpressDatabaseImpl database, c.g.b.g.b driver) {
+  public NotificationQueriesImpl(ExpressDatabaseImpl database, SqlDriver driver) {
     super(driver);
     if (database == null) {
-      l.p.c.i_2.a("database");
+      Intrinsics.checkNotNullParameter(database, "database");
       throw null;
     }
     if (driver == null) {
-      l.p.c.i_2.a("driver");
+      Intrinsics.checkNotNullParameter(driver, "driver");
       throw null;
     }
 
@@ -41,39 +47,39 @@ public final class NotificationQueriesImpl extends c.g.b.e_2 implements Notifica
   @Override
   public void insert(NotificationId notificationId, long dateTime) {
     if (notificationId == null) {
-      l.p.c.i_2.a("notificationId");
+      Intrinsics.checkNotNullParameter(notificationId, "notificationId");
       throw null;
     }
 
     // The same identifier goes to the statement and to the notification call below, so keep the
     // two paired.
-    driver.b(842467379,
+    driver.execute(842467379,
       "INSERT OR REPLACE INTO NotificationTable(\n"+
       "  notificationId, dateTime\n"+
       ") VALUES(?1, ?2)",
-      2, new l.p.b.l_2<c.g.b.g.c_2, l.l_2>() {
+      2, new kotlin.jvm.functions.Function1<SqlPreparedStatement, kotlin.Unit>() {
 
         @Override
-        public l.l_2 b(c.g.b.g.c_2 $receiver) {
-          c.g.b.g.c_2 $this$execute = $receiver;
+        public kotlin.Unit invoke(SqlPreparedStatement $receiver) {
+          SqlPreparedStatement $this$execute = $receiver;
           if ($receiver == null) {
-            l.p.c.i_2.a("$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
             throw null;
           }
 
           // The id is stored in the text form produced by the adapter. NotificationRowMapper
           // decodes it with the same adapter, so both directions must stay in step.
-          $this$execute.bindString(1, database.notificationTableAdapter.notificationIdAdapter.a(notificationId));
-          $this$execute.a(2, dateTime);
-          return l.l_2.a;
+          $this$execute.bindString(1, database.notificationTableAdapter.notificationIdAdapter.encode(notificationId));
+          $this$execute.bindLong(2, dateTime);
+          return kotlin.Unit.INSTANCE;
         }
       });
     // Only the notification listener list is returned, so only notification queries re-run after
     // this write.
-    a(842467379, new l.p.b.a<>() {
+    notifyQueries(842467379, new kotlin.jvm.functions.Function0<List<Query<?>>>() {
 
         @Override
-        public final List<c.g.b.b<?>> invoke() {
+        public final List<Query<?>> invoke() {
           return database.notificationQueries.queryListeners;
         }
       });
@@ -83,15 +89,15 @@ public final class NotificationQueriesImpl extends c.g.b.e_2 implements Notifica
    * Selects the notification rows with the given notificationId
    */
   @Override
-  public c.g.b.b<Object> selectById(NotificationId notificationId) {
+  public Query<Object> selectById(NotificationId notificationId) {
     if (notificationId == null) {
-      l.p.c.i_2.a("notificationId");
+      Intrinsics.checkNotNullParameter(notificationId, "notificationId");
       throw null;
     }
 
     NotificationFactory mapper = NotificationFactory.instance;
     if (mapper == null) {
-      l.p.c.i_2.a("mapper");
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       throw null;
     }
 
@@ -102,18 +108,18 @@ public final class NotificationQueriesImpl extends c.g.b.e_2 implements Notifica
    * Re-runs whenever an insert notifies queryListeners. notificationId is not unique, so the query
    * can yield several rows.
    */
-  public final class SelectByNotificationId<T> extends c.g.b.b<T> {
+  public final class SelectByNotificationId<T> extends Query<T> {
     public final NotificationId notificationId;
 
     public SelectByNotificationId(NotificationId notificationId,
-        l.p.b.l_2<? super c.g.b.g.a, ? extends T> mapper) {
+        kotlin.jvm.functions.Function1<? super SqlCursor, ? extends T> mapper) {
       super(NotificationQueriesImpl.this.queryListeners, mapper);
       if (notificationId == null) {
-        l.p.c.i_2.a("notificationId");
+        Intrinsics.checkNotNullParameter(notificationId, "notificationId");
         throw null;
       }
       if (mapper == null) {
-        l.p.c.i_2.a("mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         throw null;
       }
 
@@ -121,23 +127,23 @@ public final class NotificationQueriesImpl extends c.g.b.e_2 implements Notifica
     }
 
     @Override
-    public c.g.b.g.a a() {
-      return driver.a(286073535,
+    public SqlCursor execute() {
+      return driver.executeQuery(286073535,
         "SELECT * FROM NotificationTable WHERE notificationId = ?1",
-        1, new l.p.b.l_2<c.g.b.g.c_2, l.l_2>() {
+        1, new kotlin.jvm.functions.Function1<SqlPreparedStatement, kotlin.Unit>() {
 
           @Override
-          public l.l_2 b(c.g.b.g.c_2 $receiver) {
-            c.g.b.g.c_2 $this$executeQuery = $receiver;
+          public kotlin.Unit invoke(SqlPreparedStatement $receiver) {
+            SqlPreparedStatement $this$executeQuery = $receiver;
             if ($receiver == null) {
-              l.p.c.i_2.a("$receiver");
+              Intrinsics.checkNotNullParameter($receiver, "$receiver");
               throw null;
             }
 
             // Binds the same adapter-encoded text that insert stored, so equality in the WHERE
             // clause matches.
-            $this$executeQuery.bindString(1, database.notificationTableAdapter.notificationIdAdapter.a(notificationId));
-            return l.l_2.a;
+            $this$executeQuery.bindString(1, database.notificationTableAdapter.notificationIdAdapter.encode(notificationId));
+            return kotlin.Unit.INSTANCE;
           }
         });
     }

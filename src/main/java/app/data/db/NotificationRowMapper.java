@@ -1,54 +1,57 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.ColumnAdapter;
+import com.squareup.sqldelight.db.SqlCursor;
 import app.booking.model.NotificationId;
 
-import l.p.b.l_2;
-import l.p.b.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Turns one NotificationTable row into the factory's result. SELECT * returns the columns as
  * declared, which sets indexes 0 to 2.
  */
-public final class NotificationRowMapper extends l.p.c.j_2 implements l_2 {
-  public final q_2 factory;
+public final class NotificationRowMapper extends kotlin.jvm.internal.Lambda implements Function1 {
+  public final Function3 factory;
 
   public final NotificationQueriesImpl queries;
 
-  public NotificationRowMapper(NotificationQueriesImpl queries, q_2 factory) {
+  public NotificationRowMapper(NotificationQueriesImpl queries, Function3 factory) {
     super(1);
     this.queries = queries;
     this.factory = factory;
   }
 
   @Override
-  public Object b(Object value) {
-    c.g.b.g.a cursor = (c.g.b.g.a)value;
+  public Object invoke(Object value) {
+    SqlCursor cursor = (SqlCursor)value;
     if (cursor == null) {
-      l.p.c.i_2.a("cursor");
+      Intrinsics.checkNotNullParameter(cursor, "cursor");
       throw null;
     }
 
-    q_2 mapper = factory;
+    Function3 mapper = factory;
     Long id = cursor.getLong(0);
     if (id == null) {
-      l.p.c.i_2.a();
+      Intrinsics.throwNpe();
       throw null;
     }
     // The stored text is decoded with the same adapter that insert and selectById encode with.
     // Changing the adapter affects all three paths.
-    c.g.b.a<NotificationId, String> notificationIdAdapter = queries.database.notificationTableAdapter.notificationIdAdapter;
+    ColumnAdapter<NotificationId, String> notificationIdAdapter = queries.database.notificationTableAdapter.notificationIdAdapter;
     String encodedId = cursor.getString(1);
     if (encodedId == null) {
-      l.p.c.i_2.a();
+      Intrinsics.throwNpe();
       throw null;
     }
-    NotificationId notificationId = notificationIdAdapter.b(encodedId);
+    NotificationId notificationId = notificationIdAdapter.decode(encodedId);
     Long dateTime = cursor.getLong(2);
     if (dateTime == null) {
-      l.p.c.i_2.a();
+      Intrinsics.throwNpe();
       throw null;
     }
 
-    return mapper.a(id, notificationId, dateTime);
+    return mapper.invoke(id, notificationId, dateTime);
   }
 }

@@ -1,12 +1,14 @@
 package app.data.db;
 
-import l.p.b.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Binds insert's parameters: position 1 is stateNo and position 2 is townshipName. The 1-based
  * positions must match the VALUES(?1, ?2) order.
  */
-public final class NrcCacheInsertBinder extends l.p.c.j_2 implements l_2 {
+public final class NrcCacheInsertBinder extends kotlin.jvm.internal.Lambda implements Function1 {
   public final String stateNo;
 
   public final String townshipName;
@@ -18,16 +20,16 @@ public final class NrcCacheInsertBinder extends l.p.c.j_2 implements l_2 {
   }
 
   @Override
-  public Object b(Object value) {
-    c.g.b.g.c_2 $this$receiver = (c.g.b.g.c_2)value;
+  public Object invoke(Object value) {
+    SqlPreparedStatement $this$receiver = (SqlPreparedStatement)value;
     if ($this$receiver == null) {
-      l.p.c.i_2.a("$receiver");
+      Intrinsics.checkNotNullParameter($this$receiver, "$receiver");
       throw null;
     }
 
     $this$receiver.bindString(1, stateNo);
     $this$receiver.bindString(2, townshipName);
 
-    return l.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

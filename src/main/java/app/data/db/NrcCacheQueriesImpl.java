@@ -1,37 +1,43 @@
 package app.data.db;
 
-import g.x.t;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
+import com.squareup.sqldelight.QueryKt;
 
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import app.data.SettingQueries;
-import l.p.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Implements SettingQueries over NrcCacheTable, where each row pairs one stateNo with one
  * townshipName.
  */
-public final class NrcCacheQueriesImpl extends c.g.b.e_2 implements SettingQueries {
-  public final List<c.g.b.b<?>> insertListeners;
+public final class NrcCacheQueriesImpl extends TransacterImpl implements SettingQueries {
+  public final List<Query<?>> insertListeners;
 
-  public final List<c.g.b.b<?>> selectByStateNoListeners;
+  public final List<Query<?>> selectByStateNoListeners;
 
-  public final List<c.g.b.b<?>> selectAllListeners;
+  public final List<Query<?>> selectAllListeners;
 
   public final ExpressDatabaseImpl database;
 
-  public final c.g.b.g.b driver;
+  public final SqlDriver driver;
 
-  public NrcCacheQueriesImpl(ExpressDatabaseImpl database, c.g.b.g.b driver) {
+  public NrcCacheQueriesImpl(ExpressDatabaseImpl database, SqlDriver driver) {
     super(driver);
     if (database == null) {
-      l.p.c.i_2.a("database");
+      Intrinsics.checkNotNullParameter(database, "database");
       throw null;
     }
     if (driver == null) {
-      l.p.c.i_2.a("driver");
+      Intrinsics.checkNotNullParameter(driver, "driver");
       throw null;
     }
 
@@ -44,9 +50,9 @@ public final class NrcCacheQueriesImpl extends c.g.b.e_2 implements SettingQueri
   }
 
   @Override
-  public c.g.b.b<String> selectByKey(String stateNo) {
+  public Query<String> selectByKey(String stateNo) {
     if (stateNo == null) {
-      l.p.c.i_2.a("stateNo");
+      Intrinsics.checkNotNullParameter(stateNo, "stateNo");
       throw null;
     }
 
@@ -56,10 +62,10 @@ public final class NrcCacheQueriesImpl extends c.g.b.e_2 implements SettingQueri
   }
 
   @Override
-  public c.g.b.b<String> selectAll() {
+  public Query<String> selectAll() {
     // DISTINCT collapses repeats because a stateNo appears once per township. For example, rows
     // (12, A) and (12, B) yield a single 12.
-    return t.a(310838909,
+    return QueryKt.Query(310838909,
       selectAllListeners,
       driver,
       "NrcCacheTable.sq",
@@ -71,26 +77,26 @@ public final class NrcCacheQueriesImpl extends c.g.b.e_2 implements SettingQueri
   @Override
   public void insert(String stateNo, String townshipName) {
     if (stateNo == null) {
-      l.p.c.i_2.a("stateNo");
+      Intrinsics.checkNotNullParameter(stateNo, "stateNo");
       throw null;
     }
     if (townshipName == null) {
-      l.p.c.i_2.a("townshipName");
+      Intrinsics.checkNotNullParameter(townshipName, "townshipName");
       throw null;
     }
 
     // With no unique column, OR REPLACE never fires. Inserting the same pair twice stores two
     // rows.
-    driver.b(511691755, "INSERT OR REPLACE INTO NrcCacheTable(\n"+
+    driver.execute(511691755, "INSERT OR REPLACE INTO NrcCacheTable(\n"+
       "  stateNo, townshipName\n"+
       ") VALUES(?1, ?2)", 2, new NrcCacheInsertBinder(stateNo, townshipName));
     // Every NRC cache query is refreshed after a write.
-    a(511691755, new l.p.b.a<>() {
+    notifyQueries(511691755, new kotlin.jvm.functions.Function0<List<Query<?>>>() {
 
         @Override
-        public final List<c.g.b.b<?>> invoke() {
+        public final List<Query<?>> invoke() {
           NrcCacheQueriesImpl queries = database.nrcCacheQueries;
-          return l.m.e_2.a(l.m.e_2.a((Collection)queries.insertListeners, (Iterable)queries.selectByStateNoListeners),
+          return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus((Collection)queries.insertListeners, (Iterable)queries.selectByStateNoListeners),
             (Iterable)database.nrcCacheQueries.selectAllListeners);
         }
       });
@@ -99,37 +105,34 @@ public final class NrcCacheQueriesImpl extends c.g.b.e_2 implements SettingQueri
   @Override
   public void deleteAll() {
     // Removes every row. On an empty table it changes nothing, but listeners are still notified.
-    t.a(driver,
-      Integer.valueOf(-1011905696),
+    driver.execute(Integer.valueOf(-1011905696),
       "DELETE FROM NrcCacheTable",
-      0,
-      null,
-      8,
+       0,
       null);
     // Uses the same combined list as insert, so every open NRC query reloads after the table is
     // cleared.
-    a(-1011905696, new l.p.b.a<>() {
+    notifyQueries(-1011905696, new kotlin.jvm.functions.Function0<List<Query<?>>>() {
 
         @Override
-        public final List<c.g.b.b<?>> invoke() {
+        public final List<Query<?>> invoke() {
           NrcCacheQueriesImpl queries = database.nrcCacheQueries;
-          return l.m.e_2.a(l.m.e_2.a((Collection)queries.insertListeners, (Iterable)queries.selectByStateNoListeners),
+          return kotlin.collections.CollectionsKt.plus(kotlin.collections.CollectionsKt.plus((Collection)queries.insertListeners, (Iterable)queries.selectByStateNoListeners),
             (Iterable)database.nrcCacheQueries.selectAllListeners);
         }
       });
   }
 
-  public final class SelectByStateNo<T> extends c.g.b.b<T> {
+  public final class SelectByStateNo<T> extends Query<T> {
     public final String stateNo;
 
-    public SelectByStateNo(String stateNo, l_2<? super c.g.b.g.a, ? extends T> mapper) {
+    public SelectByStateNo(String stateNo, Function1<? super SqlCursor, ? extends T> mapper) {
       super(NrcCacheQueriesImpl.this.selectByStateNoListeners, mapper);
       if (stateNo == null) {
-        l.p.c.i_2.a("stateNo");
+        Intrinsics.checkNotNullParameter(stateNo, "stateNo");
         throw null;
       }
       if (mapper == null) {
-        l.p.c.i_2.a("mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         throw null;
       }
 
@@ -137,22 +140,22 @@ public final class NrcCacheQueriesImpl extends c.g.b.e_2 implements SettingQueri
     }
 
     @Override
-    public c.g.b.g.a a() {
-      return driver.a(-1462415449,
+    public SqlCursor execute() {
+      return driver.executeQuery(-1462415449,
         "SELECT townshipName FROM NrcCacheTable WHERE stateNo = ?1",
-        1, new l_2<c.g.b.g.c_2, l.l_2>() {
+        1, new Function1<SqlPreparedStatement, kotlin.Unit>() {
 
           @Override
-          public l.l_2 b(c.g.b.g.c_2 $receiver) {
-            c.g.b.g.c_2 $this$executeQuery = $receiver;
+          public kotlin.Unit invoke(SqlPreparedStatement $receiver) {
+            SqlPreparedStatement $this$executeQuery = $receiver;
             if ($receiver == null) {
-              l.p.c.i_2.a("$receiver");
+              Intrinsics.checkNotNullParameter($receiver, "$receiver");
               throw null;
             }
 
             // stateNo is bound as raw text with no adapter, matching how insert stores it.
             $this$executeQuery.bindString(1, stateNo);
-            return l.l_2.a;
+            return kotlin.Unit.INSTANCE;
           }
         });
     }

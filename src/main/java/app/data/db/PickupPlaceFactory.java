@@ -1,16 +1,18 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
 import app.booking.model.PickupPlaceId;
 import app.booking.model.PickupType;
 import app.data.PickupPlace;
 
-import l.p.b.r;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Builds a PickupPlaceImpl from four column values in table order: id, name, isDefault,
  * pickupType.
  */
-public final class PickupPlaceFactory extends l.p.c.h_2 implements r {
+public final class PickupPlaceFactory extends kotlin.jvm.internal.FunctionReference implements Function4 {
   public static final PickupPlaceFactory instance = new PickupPlaceFactory();
 
   public PickupPlaceFactory() {
@@ -18,7 +20,7 @@ public final class PickupPlaceFactory extends l.p.c.h_2 implements r {
   }
 
   @Override
-  public Object a(Object p1, Object p2, Object p3, Object p4) {
+  public Object invoke(Object p1, Object p2, Object p3, Object p4) {
     PickupPlaceId p1_ = (PickupPlaceId)p1;
     String p2_ = (String)p2;
     // isDefault must arrive as a Boolean, not the stored 0 or 1. It is unboxed before any check,
@@ -28,15 +30,15 @@ public final class PickupPlaceFactory extends l.p.c.h_2 implements r {
 
     // Only the reference values are null-checked. p3 has already been unboxed to a primitive.
     if (p1_ == null) {
-      l.p.c.i_2.a("p1");
+      Intrinsics.checkNotNullParameter(p1_, "p1");
       throw null;
     }
     if (p2_ == null) {
-      l.p.c.i_2.a("p2");
+      Intrinsics.checkNotNullParameter(p2_, "p2");
       throw null;
     }
     if (p4_ == null) {
-      l.p.c.i_2.a("p4");
+      Intrinsics.checkNotNullParameter(p4_, "p4");
       throw null;
     }
 
@@ -44,17 +46,17 @@ public final class PickupPlaceFactory extends l.p.c.h_2 implements r {
   }
 
   @Override
-  public final String c() {
+  public final String getName() {
     return "<init>";
   }
 
   @Override
-  public final l.s.c_2 d() {
-    return l.p.c.t.a(PickupPlace.PickupPlaceImpl.class);
+  public final kotlin.reflect.KDeclarationContainer getOwner() {
+    return Reflection.getOrCreateKotlinClass(PickupPlace.PickupPlaceImpl.class);
   }
 
   @Override
-  public final String f() {
+  public final String getSignature() {
     return "<init>(Lcom/fensavo/eliteexpress/domain/model/PickupPlaceId;Ljava/lang/String;ZLcom/fensavo/eliteexpress/domain/model/PickupType;)V";
   }
 }

@@ -1,5 +1,11 @@
 package app.data.db;
 
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.TransacterImpl;
+import com.squareup.sqldelight.Query;
+import com.squareup.sqldelight.db.SqlPreparedStatement;
+import com.squareup.sqldelight.db.SqlCursor;
+import com.squareup.sqldelight.db.SqlDriver;
 import app.booking.model.PickupPlaceId;
 import app.booking.model.PickupType;
 import app.data.PickupPlace;
@@ -8,27 +14,27 @@ import app.data.PickupPlaceQueries;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import l.p.b.l_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Query object for PickupPlace. A single listener list serves selectByPickupType and is notified
  * after insert and deleteByPickupType.
  */
-public final class PickupPlaceQueriesImpl extends c.g.b.e_2 implements PickupPlaceQueries {
-  public final List<c.g.b.b<?>> queryListeners;
+public final class PickupPlaceQueriesImpl extends TransacterImpl implements PickupPlaceQueries {
+  public final List<Query<?>> queryListeners;
 
   public final ExpressDatabaseImpl database;
 
-  public final c.g.b.g.b driver;
+  public final SqlDriver driver;
 
-  public PickupPlaceQueriesImpl(ExpressDatabaseImpl database, c.g.b.g.b driver) {
+  public PickupPlaceQueriesImpl(ExpressDatabaseImpl database, SqlDriver driver) {
     super(driver);
     if (database == null) {
-      l.p.c.i_2.a("database");
+      Intrinsics.checkNotNullParameter(database, "database");
       throw null;
     }
     if (driver == null) {
-      l.p.c.i_2.a("driver");
+      Intrinsics.checkNotNullParameter(driver, "driver");
       throw null;
     }
 
@@ -40,65 +46,65 @@ public final class PickupPlaceQueriesImpl extends c.g.b.e_2 implements PickupPla
   @Override
   public void insert(PickupPlaceId id, String name, boolean isDefault, PickupType pickupType) {
     if (id == null) {
-      l.p.c.i_2.a("id");
+      Intrinsics.checkNotNullParameter(id, "id");
       throw null;
     }
     if (name == null) {
-      l.p.c.i_2.a("name");
+      Intrinsics.checkNotNullParameter(name, "name");
       throw null;
     }
     if (pickupType == null) {
-      l.p.c.i_2.a("pickupType");
+      Intrinsics.checkNotNullParameter(pickupType, "pickupType");
       throw null;
     }
 
     // PickupPlace has no unique column, so this statement always adds a row. Reusing an existing
     // id leaves the old row in place next to the new one.
-    driver.b(-217332885, "INSERT OR REPLACE INTO PickupPlace(\n"+
+    driver.execute(-217332885, "INSERT OR REPLACE INTO PickupPlace(\n"+
       "  id, name, isDefault, pickupType\n"+
-      ") VALUES(?1, ?2, ?3, ?4)", 4, new l.p.b.l_2<c.g.b.g.c_2, l.l_2>() {
+      ") VALUES(?1, ?2, ?3, ?4)", 4, new kotlin.jvm.functions.Function1<SqlPreparedStatement, kotlin.Unit>() {
 
           @Override
-          public l.l_2 b(c.g.b.g.c_2 $receiver) {
-            c.g.b.g.c_2 $this$execute = $receiver;
+          public kotlin.Unit invoke(SqlPreparedStatement $receiver) {
+            SqlPreparedStatement $this$execute = $receiver;
             if ($receiver == null) {
-              l.p.c.i_2.a("$receiver");
+              Intrinsics.checkNotNullParameter($receiver, "$receiver");
               throw null;
             }
 
             // The id passes through the pickup place id adapter before being stored in the INTEGER
             // id column.
-            $this$execute.a(1, database.pickupPlaceAdapter.idAdapter.a(id));
+            $this$execute.bindLong(1, database.pickupPlaceAdapter.idAdapter.encode(id));
             $this$execute.bindString(2, name);
             // SQLite has no boolean type, so true is stored as 1 and false as 0.
             // PickupPlaceFactory casts this value to Boolean, so the row mapper has to convert it
             // back.
-            $this$execute.a(3, isDefault ? 1L : 0L);
+            $this$execute.bindLong(3, isDefault ? 1L : 0L);
             // pickupType is stored as adapter text. selectByPickupType and deleteByPickupType
             // encode with the same adapter, so their WHERE clauses match stored rows.
-            $this$execute.bindString(4, database.pickupPlaceAdapter.pickupTypeAdapter.a(pickupType));
-            return l.l_2.a;
+            $this$execute.bindString(4, database.pickupPlaceAdapter.pickupTypeAdapter.encode(pickupType));
+            return kotlin.Unit.INSTANCE;
           }
         });
-    a(-217332885, new l.p.b.a<>() {
+    notifyQueries(-217332885, new kotlin.jvm.functions.Function0<List<Query<?>>>() {
 
         @Override
-        public final List<c.g.b.b<?>> invoke() {
+        public final List<Query<?>> invoke() {
           return database.pickupPlaceQueries.queryListeners;
         }
       });
   }
 
   @Override
-  public c.g.b.b<PickupPlace> selectByPickupType(PickupType pickupType) {
+  public Query<PickupPlace> selectByPickupType(PickupType pickupType) {
     if (pickupType == null) {
-      l.p.c.i_2.a("pickupType");
+      Intrinsics.checkNotNullParameter(pickupType, "pickupType");
       throw null;
     }
 
     PickupPlaceFactory mapper = PickupPlaceFactory.instance;
     if (mapper == null) {
-      l.p.c.i_2.a("mapper");
+      Intrinsics.checkNotNullParameter(mapper, "mapper");
       throw null;
     }
 
@@ -108,30 +114,30 @@ public final class PickupPlaceQueriesImpl extends c.g.b.e_2 implements PickupPla
   @Override
   public void deleteByPickupType(PickupType pickupType) {
     if (pickupType == null) {
-      l.p.c.i_2.a("pickupType");
+      Intrinsics.checkNotNullParameter(pickupType, "pickupType");
       throw null;
     }
 
     // Deletes every row of that type. If no row matches, nothing changes, but listeners are still
     // notified.
-    driver.b(15933159, "DELETE FROM PickupPlace WHERE pickupType = ?1", 1, new l.p.b.l_2<c.g.b.g.c_2, l.l_2>() {
+    driver.execute(15933159, "DELETE FROM PickupPlace WHERE pickupType = ?1", 1, new kotlin.jvm.functions.Function1<SqlPreparedStatement, kotlin.Unit>() {
 
         @Override
-        public l.l_2 b(c.g.b.g.c_2 $receiver) {
-          c.g.b.g.c_2 $this$execute = $receiver;
+        public kotlin.Unit invoke(SqlPreparedStatement $receiver) {
+          SqlPreparedStatement $this$execute = $receiver;
           if ($receiver == null) {
-            l.p.c.i_2.a("$receiver");
+            Intrinsics.checkNotNullParameter($receiver, "$receiver");
             throw null;
           }
 
-          $this$execute.bindString(1, database.pickupPlaceAdapter.pickupTypeAdapter.a(pickupType));
-          return l.l_2.a;
+          $this$execute.bindString(1, database.pickupPlaceAdapter.pickupTypeAdapter.encode(pickupType));
+          return kotlin.Unit.INSTANCE;
         }
       });
-    a(15933159, new l.p.b.a<>() {
+    notifyQueries(15933159, new kotlin.jvm.functions.Function0<List<Query<?>>>() {
 
         @Override
-        public final List<c.g.b.b<?>> invoke() {
+        public final List<Query<?>> invoke() {
           return database.pickupPlaceQueries.queryListeners;
         }
       });
@@ -141,17 +147,17 @@ public final class PickupPlaceQueriesImpl extends c.g.b.e_2 implements PickupPla
    * Re-runs when insert or deleteByPickupType notifies queryListeners. Because ids are not unique,
    * one id can appear in several result rows.
    */
-  public final class SelectByPickupType<T> extends c.g.b.b<T> {
+  public final class SelectByPickupType<T> extends Query<T> {
     public final PickupType pickupType;
 
-    public SelectByPickupType(PickupType pickupType, l_2<? super c.g.b.g.a, ? extends T> mapper) {
+    public SelectByPickupType(PickupType pickupType, Function1<? super SqlCursor, ? extends T> mapper) {
       super(PickupPlaceQueriesImpl.this.queryListeners, mapper);
       if (pickupType == null) {
-        l.p.c.i_2.a("pickupType");
+        Intrinsics.checkNotNullParameter(pickupType, "pickupType");
         throw null;
       }
       if (mapper == null) {
-        l.p.c.i_2.a("mapper");
+        Intrinsics.checkNotNullParameter(mapper, "mapper");
         throw null;
       }
 
@@ -159,21 +165,21 @@ public final class PickupPlaceQueriesImpl extends c.g.b.e_2 implements PickupPla
     }
 
     @Override
-    public c.g.b.g.a a() {
-      return driver.a(878942245,
+    public SqlCursor execute() {
+      return driver.executeQuery(878942245,
         "SELECT * FROM PickupPlace WHERE pickupType = ?1",
-        1, new l.p.b.l_2<c.g.b.g.c_2, l.l_2>() {
+        1, new kotlin.jvm.functions.Function1<SqlPreparedStatement, kotlin.Unit>() {
 
           @Override
-          public l.l_2 b(c.g.b.g.c_2 $receiver) {
-            c.g.b.g.c_2 $this$executeQuery = $receiver;
+          public kotlin.Unit invoke(SqlPreparedStatement $receiver) {
+            SqlPreparedStatement $this$executeQuery = $receiver;
             if ($receiver == null) {
-              l.p.c.i_2.a("$receiver");
+              Intrinsics.checkNotNullParameter($receiver, "$receiver");
               throw null;
             }
 
-            $this$executeQuery.bindString(1, database.pickupPlaceAdapter.pickupTypeAdapter.a(pickupType));
-            return l.l_2.a;
+            $this$executeQuery.bindString(1, database.pickupPlaceAdapter.pickupTypeAdapter.encode(pickupType));
+            return kotlin.Unit.INSTANCE;
           }
         });
     }

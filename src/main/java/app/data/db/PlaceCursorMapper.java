@@ -45,19 +45,19 @@ public final class PlaceCursorMapper extends Lambda implements Function1 {
                         }
                         // Any null column ends in a throw, so no row is ever built from partial
                         // data.
-                        Intrinsics.a();
+                        Intrinsics.throwNpe();
                         throw null;
                     }
-                    Intrinsics.a();
+                    Intrinsics.throwNpe();
                     throw null;
                 }
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        Intrinsics.a("cursor");
+        Intrinsics.checkNotNullParameter(cursor, "cursor");
         throw null;
     }
 }

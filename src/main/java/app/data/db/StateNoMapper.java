@@ -1,12 +1,14 @@
 package app.data.db;
 
-import l.p.b.l_2;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.sqldelight.db.SqlCursor;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Reads column 0, the only column select_all_state_no returns. A null stateNo ends mapping,
  * matching the NOT NULL declaration.
  */
-public final class StateNoMapper extends l.p.c.j_2 implements l_2 {
+public final class StateNoMapper extends kotlin.jvm.internal.Lambda implements Function1 {
   public static final StateNoMapper instance = new StateNoMapper();
 
   public StateNoMapper() {
@@ -14,16 +16,16 @@ public final class StateNoMapper extends l.p.c.j_2 implements l_2 {
   }
 
   @Override
-  public Object b(Object value) {
-    c.g.b.g.a cursor = (c.g.b.g.a)value;
+  public Object invoke(Object value) {
+    SqlCursor cursor = (SqlCursor)value;
     if (cursor == null) {
-      l.p.c.i_2.a("cursor");
+      Intrinsics.checkNotNullParameter(cursor, "cursor");
       throw null;
     }
 
     String stateNo = cursor.getString(0);
     if (stateNo == null) {
-      l.p.c.i_2.a();
+      Intrinsics.throwNpe();
       throw null;
     }
     return stateNo;

@@ -9,10 +9,10 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend calls; getCities takes no Language argument, unlike getMasterData.
+ * Suspend calls; loadAllCity takes no Language argument, unlike loadSetup.
  */
 public interface AccountNetworkDataSource {
-    Object getCities(Continuation<? super List<CityModelMultiLanguage>> continuation);
+    Object loadAllCity(Continuation<? super List<CityModelMultiLanguage>> continuation);
 
-    Object getMasterData(Language language, Continuation<? super MasterDataModel> continuation);
+    Object loadSetup(Language language, Continuation<? super MasterDataModel> continuation);
 }

@@ -14,35 +14,35 @@ import kotlin.coroutines.Continuation;
  * the continuation.
  */
 public interface AuthenticationNetworkDataSource {
-    Object requestCode(String phoneNo, Language language, Continuation<? super Unit> continuation);
-
-    Object requestToken(String phoneNo, Language language, Continuation<? super Token> continuation);
-
-    Object login(String phoneNo, String imei, Language language, Continuation<? super Unit> continuation);
-
-    Object resendCode(String countryCode, String phoneNo, Language language, Continuation<? super Unit> continuation);
-
     /**
      * Takes no phone number or language; completes with Unit only.
      */
-    Object registerAsGuest(Continuation<? super Unit> continuation);
+    Object requestAuth(Continuation<? super Unit> continuation);
 
-    Object registerGuest(String countryCode, String phoneNo, String imei, Language language, Continuation<? super GuestUserModel> continuation);
+    Object changePhoneNo(String oldPhoneNo, String newPhoneNo, String password, String otp, Language language, Continuation<? super Unit> continuation);
 
-    Object forgetPassword(String phoneNo, String code, String password, Language language, Continuation<? super Unit> continuation);
+    Object changePhoneNoRequestCode(String newPhoneNo, String oldPhoneNo, Language language, Continuation<? super Unit> continuation);
 
-    Object changePassword(String oldPassword, String newPassword, String confirmPassword, Language language, Continuation<? super Unit> continuation);
+    Object login(String phoneNo, String password, Language language, Continuation<? super UserModel> continuation);
 
-    Object changePhoneNumber(String newPhoneNo, String password, String code, String imei, Language language, Continuation<? super Unit> continuation);
+    Object registerAsGuest(String firebaseToken, String firebaseUid, String lwCode, Language language, Continuation<? super GuestUserModel> continuation);
 
-    Object verifyAccount(String countryCode, String phoneNo, String code, String imei, Language language, Continuation<? super Unit> continuation);
+    Object registerAccount(String phoneNo, String otp, String password, String firebaseUid, Language language, Continuation<? super Unit> continuation);
 
-    Object deleteAccount(String phoneNo, String password, Language language, Continuation<? super Unit> continuation);
+    Object requestCode(String phoneNo, String firebaseUid, Language language, Continuation<? super Unit> continuation);
 
-    Object logout(Continuation<? super Unit> continuation);
+    Object requestPromoSmsReg(String customerId, Language language, Continuation<? super Unit> continuation);
+
+    Object requestAuthPromoReg(Continuation<? super Unit> continuation);
+
+    Object resetPw(String phoneNo, String otp, String newPassword, Language language, Continuation<? super Unit> continuation);
+
+    Object changePassword(String phoneNo, String oldPassword, String newPassword, Language language, Continuation<? super Unit> continuation);
+
+    Object requestCodeForgetPw(String phoneNo, String imei, Language language, Continuation<? super Unit> continuation);
 
     /**
-     * The only call here that takes the token explicitly.
+     * The only call here that returns a token.
      */
-    Object getUserInfo(String token, String userId, Language language, Continuation<? super UserModel> continuation);
+    Object checkToken(String customerId, Language language, Continuation<? super Token> continuation);
 }

@@ -1,6 +1,6 @@
 package app.data.network;
 
-import com.booking.client.app.model.CityId;
+import app.booking.model.CityId;
 import app.booking.model.Language;
 import app.booking.model.StationModel;
 
@@ -12,5 +12,5 @@ import kotlin.coroutines.Continuation;
  * Suspend call returning the stations of one city in one language.
  */
 public interface BannerNetworkDataSource {
-    Object getStations(CityId cityId, Language language, Continuation<? super List<StationModel>> continuation);
+    Object getStationByCityId(CityId cityId, Language language, Continuation<? super List<StationModel>> continuation);
 }

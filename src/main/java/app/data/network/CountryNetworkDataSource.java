@@ -8,8 +8,8 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend call; the token is passed explicitly with each request.
+ * Suspend call; the customer id is passed explicitly with each request.
  */
 public interface CountryNetworkDataSource {
-    Object getNotifications(Language language, String token, Continuation<? super List<NotificationModel>> continuation);
+    Object loadNotificationList(Language language, String customerId, Continuation<? super List<NotificationModel>> continuation);
 }

@@ -1,6 +1,6 @@
 package app.data.network;
 
-import com.booking.client.app.model.CityId;
+import app.booking.model.CityId;
 import app.booking.model.GenderType;
 import app.booking.model.Language;
 import app.booking.model.PaymentInfoEntity;
@@ -11,7 +11,7 @@ import app.booking.model.TicketHistoryModel;
 import app.booking.model.TicketModel;
 import app.booking.model.TicketOrderId;
 import app.booking.model.TicketRoundTripModel;
-import com.booking.client.app.model.TripId;
+import app.booking.model.TripId;
 import app.booking.model.TripModel;
 import app.booking.model.TripType;
 
@@ -20,67 +20,70 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
+import org.threeten.bp.Instant;
+
 /**
  * Suspend calls from Java: each returns the result or COROUTINE_SUSPENDED. Many parameters share
  * the types String, TripId and PickupPlaceId, so swapped arguments still compile.
  */
 public interface LoginNetworkDataSource {
-    Object cancelTicket(String description, String token, String userId, TripId tripId, String seatNo, PurchaseOption purchaseOption, String reason, Continuation<? super Unit> continuation);
+    /**
+     * The return fields are null for a one-way check.
+     */
+    Object checkAllowBook(CityId fromCityId, CityId toCityId, Instant departureDate, Language language, CityId returnFromCityId, CityId returnToCityId, Instant returnDate, Continuation<? super Unit> continuation);
 
-    Object clearHistory(Continuation<? super Unit> continuation);
+    Object bookTempSeat(TripId tripId, String busId, String seat, Language language, Continuation<? super Unit> continuation);
+
+    Object deleteTempSeat(TripId tripId, String busId, String seat, Language language, Continuation<? super Unit> continuation);
+
+    Object getSeatingPlan(TripId tripId, TripType tripType, Language language, Continuation<? super SeatResult> continuation);
+
+    Object getTicketDetailByOrderId(TicketOrderId ticketOrderId, String customerId, Language language, Continuation<? super TicketModel> continuation);
+
+    Object getTicketRoundTripDetailByOrderId(TicketOrderId ticketOrderId, String customerId, Language language, Continuation<? super TicketRoundTripModel> continuation);
 
     /**
-     * Same parameters as createTicket, but completes with a TicketOrderId instead of a
-     * TicketModel. Age is passed as a String.
+     * Same signature as getTicketHistoryAfterDept.
      */
-    Object createRoundTripOrder(String token, String userId, String imei, TripId tripId, String tripDate, PurchaseOption purchaseOption, PickupPlaceId pickupPlaceId, String passengerName, String phoneNo, String nrcNo, String email, String age, String remark, GenderType genderType, String promoCode, String seatNo, Continuation<? super TicketOrderId> continuation);
+    Object getTicketHistory(String customerId, Language language, Continuation<? super List<TicketHistoryModel>> continuation);
+
+    Object getTicketHistoryAfterDept(String customerId, Language language, Continuation<? super List<TicketHistoryModel>> continuation);
+
+    Object prepareBookSale(String token, String lwCode, String busId, TripId tripId, String seats, PurchaseOption purchaseOption, String language, Continuation<? super Unit> continuation);
+
+    Object makeBookingOneWay(String token, String lwCode, String busId, TripId tripId, String seats, PurchaseOption purchaseOption, PickupPlaceId pickupPlaceId, String customerId, String name, String phone, String nrc, String passport, String other, GenderType genderType, String email, String language, Continuation<? super TicketModel> continuation);
 
     /**
-     * Same parameters as createTicketOrder; only the result type differs. The outbound and return
-     * legs each take their own TripId, date and PickupPlaceId.
+     * Same parameters as makeBookingOneWay, but completes with a TicketOrderId instead of a
+     * TicketModel.
      */
-    Object createRoundTripTicket(String token, String userId, String imei, TripId tripId, String tripDate, PickupPlaceId pickupPlaceId, String departureTime, TripId returnTripId, String returnTripDate, PickupPlaceId returnPickupPlaceId, PurchaseOption purchaseOption, String passengerName, String phoneNo, String nrcNo, String email, String age, String remark, GenderType genderType, String promoCode, String seatNo, Continuation<? super TicketRoundTripModel> continuation);
-
-    Object createTicket(String token, String userId, String imei, TripId tripId, String tripDate, PurchaseOption purchaseOption, PickupPlaceId pickupPlaceId, String passengerName, String phoneNo, String nrcNo, String email, String age, String remark, GenderType genderType, String promoCode, String seatNo, Continuation<? super TicketModel> continuation);
-
-    Object createTicketOrder(String token, String userId, String imei, TripId tripId, String tripDate, PickupPlaceId pickupPlaceId, String departureTime, TripId returnTripId, String returnTripDate, PickupPlaceId returnPickupPlaceId, PurchaseOption purchaseOption, String passengerName, String phoneNo, String nrcNo, String email, String age, String remark, GenderType genderType, String promoCode, String seatNo, Continuation<? super TicketOrderId> continuation);
+    Object makeBookingOneWayForSale(String token, String lwCode, String busId, TripId tripId, String seats, PurchaseOption purchaseOption, PickupPlaceId pickupPlaceId, String customerId, String name, String phone, String nrc, String passport, String other, GenderType genderType, String email, String language, Continuation<? super TicketOrderId> continuation);
 
     /**
-     * Same signature as getPaymentInfo; both yield a PaymentInfoEntity.
+     * The outbound and return legs each take their own bus id, TripId, seats and PickupPlaceId.
      */
-    Object getPaymentDetail(TicketOrderId ticketOrderId, String token, Language language, Continuation<? super PaymentInfoEntity> continuation);
-
-    Object getPaymentInfo(TicketOrderId ticketOrderId, String token, Language language, Continuation<? super PaymentInfoEntity> continuation);
-
-    Object getRoundTripTicket(TicketOrderId ticketOrderId, String token, Language language, Continuation<? super TicketRoundTripModel> continuation);
-
-    Object getSeats(TripId tripId, TripType tripType, Language language, Continuation<? super SeatResult> continuation);
-
-    Object getTicket(TicketOrderId ticketOrderId, String token, Language language, Continuation<? super TicketModel> continuation);
+    Object makeBookingRoundTrip(String token, String lwCode, String busId, TripId tripId, String seats, PickupPlaceId pickupPlaceId, String returnBusId, TripId returnTripId, String returnSeats, PickupPlaceId returnPickupPlaceId, PurchaseOption purchaseOption, String customerId, String name, String phone, String nrc, String passport, String other, GenderType genderType, String email, String language, Continuation<? super TicketRoundTripModel> continuation);
 
     /**
-     * Same signature as getTicketHistoryList.
+     * Same parameters as makeBookingRoundTrip; only the result type differs.
      */
-    Object getTicketHistory(String token, Language language, Continuation<? super List<TicketHistoryModel>> continuation);
-
-    Object getTicketHistoryList(String token, Language language, Continuation<? super List<TicketHistoryModel>> continuation);
+    Object makeBookingRoundTripForSale(String token, String lwCode, String busId, TripId tripId, String seats, PickupPlaceId pickupPlaceId, String returnBusId, TripId returnTripId, String returnSeats, PickupPlaceId returnPickupPlaceId, PurchaseOption purchaseOption, String customerId, String name, String phone, String nrc, String passport, String other, GenderType genderType, String email, String language, Continuation<? super TicketOrderId> continuation);
 
     /**
-     * Same signature as getTrips. Both dates use the o.a.a.d type as it stands.
+     * Same signature as makeSaleRoundTrip; both yield a PaymentInfoEntity.
      */
-    Object getTripList(CityId fromCityId, CityId toCityId, o.a.a.d departureDate, o.a.a.d returnDate, TripType tripType, Language language, Continuation<? super List<TripModel>> continuation);
+    Object makeSaleOneWay(TicketOrderId ticketOrderId, String customerId, Language language, Continuation<? super PaymentInfoEntity> continuation);
 
-    Object getTrips(CityId fromCityId, CityId toCityId, o.a.a.d departureDate, o.a.a.d returnDate, TripType tripType, Language language, Continuation<? super List<TripModel>> continuation);
+    Object makeSaleRoundTrip(TicketOrderId ticketOrderId, String customerId, Language language, Continuation<? super PaymentInfoEntity> continuation);
 
     /**
-     * Language sits between the outbound and return fields, so the argument order here differs
-     * from getTrips.
+     * Same signature as searchReturnTrip.
      */
-    Object saveSearch(CityId fromCityId, CityId toCityId, o.a.a.d departureDate, Language language, CityId returnFromCityId, CityId returnToCityId, o.a.a.d returnDate, Continuation<? super Unit> continuation);
+    Object searchTrip(CityId fromCityId, CityId toCityId, Instant departureDate, Instant returnDate, TripType tripType, Language language, Continuation<? super List<TripModel>> continuation);
 
-    Object selectPickup(TripId tripId, String token, String userId, Language language, Continuation<? super Unit> continuation);
+    Object searchReturnTrip(CityId fromCityId, CityId toCityId, Instant departureDate, Instant returnDate, TripType tripType, Language language, Continuation<? super List<TripModel>> continuation);
 
-    Object selectTrip(TripId tripId, String token, String userId, Language language, Continuation<? super Unit> continuation);
+    Object requestAuthCodePromo(Continuation<? super Unit> continuation);
 
-    Object updateOrder(String token, TicketOrderId ticketOrderId, Language language, Continuation<? super Unit> continuation);
+    Object requestPromoCodeSms(String customerId, TicketOrderId ticketOrderId, Language language, Continuation<? super Unit> continuation);
 }

@@ -8,5 +8,5 @@ import kotlin.coroutines.Continuation;
  * Suspend call with no arguments besides the continuation.
  */
 public interface UserInfoNetworkDataSource {
-    Object getNrc(Continuation<? super NrcModel> continuation);
+    Object getAllNrc(Continuation<? super NrcModel> continuation);
 }

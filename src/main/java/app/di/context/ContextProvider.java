@@ -3,9 +3,8 @@ package app.di.context;
 import android.app.Application;
 import android.content.Context;
 
-import c.g.b.h.CoroutineUtils;
-
 import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -25,7 +24,7 @@ public final class ContextProvider implements Factory {
     public static Context provideContext(Application application) {
         Context applicationContext = application.getApplicationContext();
         // A null context fails here with this message instead of later where it is used.
-        CoroutineUtils.checkNotNull(applicationContext, "Cannot return null from a non-@Nullable @Provides method");
+        Preconditions.checkNotNull(applicationContext, "Cannot return null from a non-@Nullable @Provides method");
         return applicationContext;
     }
 

@@ -8,19 +8,22 @@ import app.data.cache.NamedSetting;
 import app.data.source.token.TokenSource;
 import app.network.interceptor.SignatureInterceptor;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import m.x;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HttpClientProvider implements c_2 {
-	public final a<KeyValueStore> authTokenStore;
-	public final a<CurrentItemHolder> languageCacheDataSource;
-	public final a<NamedSetting> lwCodeCacheDataSource;
-	public final a<TokenSource> code;
-	public final a<Context> context;
+import okhttp3.OkHttpClient;
 
-	public HttpClientProvider(a<KeyValueStore> authTokenStore, a<CurrentItemHolder> languageCacheDataSource, a<NamedSetting> lwCodeCacheDataSource, a<TokenSource> code, a<Context> context) {
+public final class HttpClientProvider implements Factory {
+	public final Provider<KeyValueStore> authTokenStore;
+	public final Provider<CurrentItemHolder> languageCacheDataSource;
+	public final Provider<NamedSetting> lwCodeCacheDataSource;
+	public final Provider<TokenSource> code;
+	public final Provider<Context> context;
+
+	public HttpClientProvider(Provider<KeyValueStore> authTokenStore, Provider<CurrentItemHolder> languageCacheDataSource, Provider<NamedSetting> lwCodeCacheDataSource, Provider<TokenSource> code, Provider<Context> context) {
 		this.authTokenStore = authTokenStore;
 		this.languageCacheDataSource = languageCacheDataSource;
 		this.lwCodeCacheDataSource = lwCodeCacheDataSource;
@@ -38,40 +41,40 @@ public final class HttpClientProvider implements c_2 {
 		final NamedSetting lwCodeCacheDataSource = this.lwCodeCacheDataSource.get();
 		final TokenSource code = this.code.get();
 		final Context context = this.context.get();
-		// A null value passes that parameter's name to i_2.a, followed by throw null. If that call
-		// returns, Java raises a NullPointerException.
+		// A null value passes that parameter's name to Intrinsics.checkNotNullParameter, followed by
+		// throw null. If that call returns, Java raises a NullPointerException.
 		if (authTokenStore == null) {
-			l.p.c.i_2.a("authTokenStore");
+			Intrinsics.checkNotNullParameter(authTokenStore, "authTokenStore");
 			throw null;
 		}
 		if (languageCacheDataSource == null) {
-			l.p.c.i_2.a("languageCacheDataSource");
+			Intrinsics.checkNotNullParameter(languageCacheDataSource, "languageCacheDataSource");
 			throw null;
 		}
 		if (lwCodeCacheDataSource == null) {
-			l.p.c.i_2.a("lwCodeCacheDataSource");
+			Intrinsics.checkNotNullParameter(lwCodeCacheDataSource, "lwCodeCacheDataSource");
 			throw null;
 		}
 		if (code == null) {
-			l.p.c.i_2.a("code");
+			Intrinsics.checkNotNullParameter(code, "code");
 			throw null;
 		}
 		if (context == null) {
-			l.p.c.i_2.a("context");
+			Intrinsics.checkNotNullParameter(context, "context");
 			throw null;
 		}
 
 		// Create OkHttpClient
-		final x.b okHttpClientBuilder = new x.b();
+		final OkHttpClient.Builder okHttpClientBuilder = new OkHttpClient.Builder();
 		// The interceptor takes the language, token and lwCode stores and code, in that order. It
-		// is the only entry this method adds to the builder's list e.
+		// is the only interceptor this method adds to the builder.
 		final SignatureInterceptor signatureInterceptor = new SignatureInterceptor(languageCacheDataSource, authTokenStore, lwCodeCacheDataSource, code);
 		// Register the interceptor on the builder's interceptor list
-		okHttpClientBuilder.e.add(signatureInterceptor);
-		final x okHttpClient = new x(okHttpClientBuilder);
-		l.p.c.i_2.a(okHttpClient, "okHttpClientBuilder.build()");
+		okHttpClientBuilder.addInterceptor(signatureInterceptor);
+		final OkHttpClient okHttpClient = okHttpClientBuilder.build();
+		Intrinsics.checkNotNullExpressionValue(okHttpClient, "okHttpClientBuilder.build()");
 
-		c.g.b.h.b.a(okHttpClient, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(okHttpClient, "Cannot return null from a non-@Nullable @Provides method");
 		return okHttpClient;
 	}
 }

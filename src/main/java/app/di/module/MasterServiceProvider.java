@@ -2,15 +2,16 @@ package app.di.module;
 
 import com.transit.app.network.api.MasterService;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import p.e0;
+import retrofit2.Retrofit;
 
-public final class MasterServiceProvider implements c_2 {
-	public final a<e0> retrofit;
+public final class MasterServiceProvider implements Factory {
+	public final Provider<Retrofit> retrofit;
 
-	public MasterServiceProvider(a<e0> retrofit) {
+	public MasterServiceProvider(Provider<Retrofit> retrofit) {
 		this.retrofit = retrofit;
 	}
 
@@ -19,7 +20,7 @@ public final class MasterServiceProvider implements c_2 {
 		// A MasterService is obtained on every get(), and a null result is checked against the
 		// non-@Nullable message.
 		final MasterService masterService = ServiceModule.provideMasterService(this.retrofit.get());
-		c.g.b.h.b.a(masterService, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(masterService, "Cannot return null from a non-@Nullable @Provides method");
 		return masterService;
 	}
 }

@@ -2,15 +2,16 @@ package app.di.module;
 
 import com.transit.app.network.api.NotificationService;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import p.e0;
+import retrofit2.Retrofit;
 
-public final class NotificationServiceProvider implements c_2 {
-	public final a<e0> retrofit;
+public final class NotificationServiceProvider implements Factory {
+	public final Provider<Retrofit> retrofit;
 
-	public NotificationServiceProvider(a<e0> retrofit) {
+	public NotificationServiceProvider(Provider<Retrofit> retrofit) {
 		this.retrofit = retrofit;
 	}
 
@@ -20,7 +21,7 @@ public final class NotificationServiceProvider implements c_2 {
 		// inside that method, before the check below runs.
 		final NotificationService notificationService = ServiceModule.provideNotificationService(
 				this.retrofit.get());
-		c.g.b.h.b.a(notificationService, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(notificationService, "Cannot return null from a non-@Nullable @Provides method");
 		return notificationService;
 	}
 }

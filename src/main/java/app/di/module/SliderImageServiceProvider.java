@@ -2,15 +2,16 @@ package app.di.module;
 
 import com.transit.app.network.api.SliderImageService;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import p.e0;
+import retrofit2.Retrofit;
 
-public final class SliderImageServiceProvider implements c_2 {
-	public final a<e0> retrofit;
+public final class SliderImageServiceProvider implements Factory {
+	public final Provider<Retrofit> retrofit;
 
-	public SliderImageServiceProvider(a<e0> retrofit) {
+	public SliderImageServiceProvider(Provider<Retrofit> retrofit) {
 		this.retrofit = retrofit;
 	}
 
@@ -19,7 +20,7 @@ public final class SliderImageServiceProvider implements c_2 {
 		// Requests a new SliderImageService from retrofit on each call. The check with the
 		// non-@Nullable message guards against a null result.
 		final SliderImageService sliderImageService = ServiceModule.provideSliderImageService(this.retrofit.get());
-		c.g.b.h.b.a(sliderImageService, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(sliderImageService, "Cannot return null from a non-@Nullable @Provides method");
 		return sliderImageService;
 	}
 }

@@ -2,15 +2,16 @@ package app.di.module;
 
 import com.transit.app.network.api.StationService;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import p.e0;
+import retrofit2.Retrofit;
 
-public final class StationServiceProvider implements c_2 {
-	public final a<e0> retrofit;
+public final class StationServiceProvider implements Factory {
+	public final Provider<Retrofit> retrofit;
 
-	public StationServiceProvider(a<e0> retrofit) {
+	public StationServiceProvider(Provider<Retrofit> retrofit) {
 		this.retrofit = retrofit;
 	}
 
@@ -19,7 +20,7 @@ public final class StationServiceProvider implements c_2 {
 		// Every call asks retrofit for a new StationService, and a null result is checked against
 		// the non-@Nullable message.
 		final StationService stationService = ServiceModule.provideStationService(this.retrofit.get());
-		c.g.b.h.b.a(stationService, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(stationService, "Cannot return null from a non-@Nullable @Provides method");
 		return stationService;
 	}
 }

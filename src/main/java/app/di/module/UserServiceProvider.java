@@ -2,15 +2,16 @@ package app.di.module;
 
 import com.transit.app.network.api.UserService;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-import p.e0;
+import retrofit2.Retrofit;
 
-public final class UserServiceProvider implements c_2 {
-	public final a<e0> retrofit;
+public final class UserServiceProvider implements Factory {
+	public final Provider<Retrofit> retrofit;
 
-	public UserServiceProvider(a<e0> retrofit) {
+	public UserServiceProvider(Provider<Retrofit> retrofit) {
 		this.retrofit = retrofit;
 	}
 
@@ -19,7 +20,7 @@ public final class UserServiceProvider implements c_2 {
 		// Each call creates a UserService from retrofit, and a null result is checked against the
 		// non-@Nullable message.
 		final UserService userService = ServiceModule.provideUserService(this.retrofit.get());
-		c.g.b.h.b.a(userService, "Cannot return null from a non-@Nullable @Provides method");
+		Preconditions.checkNotNull(userService, "Cannot return null from a non-@Nullable @Provides method");
 		return userService;
 	}
 }

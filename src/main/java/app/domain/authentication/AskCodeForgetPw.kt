@@ -28,7 +28,7 @@ class AskCodeForgetPw(
             phoneNo = phoneNo.removeRange(0, 1)
         }
         languageCacheDataSource.getCurrent().let {
-            authenticationNetworkDataSource.requestCode(countryCode + phoneNo, param.imei, it)
+            authenticationNetworkDataSource.requestCodeForgetPw(countryCode + phoneNo, param.imei, it)
         }
 
         // Returns exactly the number the code was requested for.

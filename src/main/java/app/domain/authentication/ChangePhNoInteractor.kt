@@ -1,5 +1,6 @@
 package app.domain.authentication
 
+import app.booking.model.UserModel
 import app.data.cache.CurrentItemHolder
 import app.data.cache.TripDao
 import app.data.network.AuthenticationNetworkDataSource
@@ -18,19 +19,20 @@ class ChangePhNoInteractor(
         val currentLanguage = languageCacheDataSource.getCurrent()
         val currentCustomer = customerInfoCacheDataSource.getStatus()
 
-        // The old number comes from the cached status, and the request password is passed as
-        // title.
+        // The old number comes from the cached status; then the new number, password and code.
         authenticationNetworkDataSource.changePhoneNo(
-                oldNumber = currentCustomer.phoneNo,
-                newNumber = request.newPhoneNo,
-                title = request.password,
-                requestCode = request.code,
-                language = currentLanguage
+                currentCustomer.phoneNo,
+                request.newPhoneNo,
+                request.password,
+                request.code,
+                currentLanguage
         )
 
         // The cache is updated only after changePhoneNo returns, so if the network call throws,
         // the cached number stays the old one.
-        val updatedTripEntity = currentCustomer.copy(phoneNo = request.newPhoneNo)
-        customerInfoCacheDataSource.upsert(updatedTripEntity)
+        val updatedTripEntity = currentCustomer.run {
+            UserModel(customerCode, accessToken, request.newPhoneNo, name, gender, nrc, other, passport, dob, email, address, userBenefit)
+        }
+        customerInfoCacheDataSource.updateStatus(updatedTripEntity)
     }
 }

@@ -29,7 +29,7 @@ class ChangePhNoRequestCodeInteractor(
         // The current number is read from the cached status and sent as the old number with the
         // new one.
         val oldNumber = customerInfoCacheDataSource.getStatus()
-        authenticationNetworkDataSource.requestChangeCode(
+        authenticationNetworkDataSource.changePhoneNoRequestCode(
                 formattedTitle+phoneNo,
                 oldNumber.phoneNo,
                 languageCacheDataSource.getCurrent()

@@ -15,12 +15,11 @@ class ChangePhNoResendCodeInteractor(
 
     override suspend fun provide(request: ChangePhNoResendCodeParam) {
         val oldNumber = customerInfoCacheDataSource.getStatus()
-        // The new number is sent unformatted as title; the old number is read from the cache on
-        // each call.
-        authenticationNetworkDataSource.requestChangeCode(
-                title = request.phoneNo,
-                oldNumber = oldNumber.phoneNo,
-                language = languageCacheDataSource.getCurrent()
+        // The new number is sent unformatted; the old number is read from the cache on each call.
+        authenticationNetworkDataSource.changePhoneNoRequestCode(
+                request.phoneNo,
+                oldNumber.phoneNo,
+                languageCacheDataSource.getCurrent()
         )
     }
 }

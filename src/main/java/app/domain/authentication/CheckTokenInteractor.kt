@@ -1,8 +1,8 @@
 package app.domain.authentication
 
-import app.booking.model.AppType
 import app.booking.model.NetworkException
 import app.booking.model.TicketException
+import app.booking.model.UserType
 import app.data.cache.CurrentItemHolder
 import app.data.cache.KeyValueStore
 import app.data.cache.TripDao
@@ -24,17 +24,17 @@ class CheckTokenInteractor(
             // Logged-in and guest sessions read the customer code from different cached records,
             // and both overwrite the stored token with the returned one.
             when (customerInfoCacheDataSource.getLatest()){
-                AppType.LOGGED_IN -> {
+                UserType.USER_REGISTER -> {
                     val userInfo = customerInfoCacheDataSource.getStatus()
-                    val codeResponse = authenticationNetworkDataSource.requestCode(userInfo.customerCode, languageCacheDataSource.getCurrent())
+                    val codeResponse = authenticationNetworkDataSource.checkToken(userInfo.customerCode, languageCacheDataSource.getCurrent())
                     authTokenCacheDataSource.saveToken(codeResponse.token)
                 }
-                AppType.GUEST_LOGIN -> {
+                UserType.USER_GUEST -> {
                     val guestInfo = customerInfoCacheDataSource.getAllRecords()
-                    val codeResponse = authenticationNetworkDataSource.requestCode(guestInfo.customerCode, languageCacheDataSource.getCurrent())
+                    val codeResponse = authenticationNetworkDataSource.checkToken(guestInfo.customerCode, languageCacheDataSource.getCurrent())
                     authTokenCacheDataSource.saveToken(codeResponse.token)
                 }
-                AppType.LOGGED_OUT -> {
+                UserType.USER_NONE -> {
                     // When logged out, no request is made and the stored token is left untouched.
                     return
                 }

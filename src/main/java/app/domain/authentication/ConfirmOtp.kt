@@ -1,6 +1,6 @@
 package app.domain.authentication
 
-import app.booking.model.SourceOption
+import app.booking.model.UserType
 import app.data.cache.CurrentItemHolder
 import app.data.cache.KeyValueStore
 import app.data.cache.TripDao
@@ -14,19 +14,19 @@ class ConfirmOtp(
     private val customerInfoCacheDataSource: TripDao,
     private val languageCacheDataSource: CurrentItemHolder,
     dispatcherProvider: DispatcherProvider
-) : CoroutineUseCase<ConfirmOtpParams, Unit>(dispatcherProvider) {
+) : CoroutineUseCase<ConfirmOtpParam, Unit>(dispatcherProvider) {
 
-    override suspend fun provide(params: ConfirmOtpParams) {
+    override suspend fun provide(params: ConfirmOtpParam) {
         val language = languageCacheDataSource.getCurrent()
         var title: String? = null
 
-        // Title is sent only when the latest source is REMOTE; otherwise verifyOtp gets null.
-        if (customerInfoCacheDataSource.getLatest() == SourceOption.REMOTE) {
+        // Title is sent only when the latest user is a guest; otherwise registerAccount gets null.
+        if (customerInfoCacheDataSource.getLatest() == UserType.USER_GUEST) {
             title = customerInfoCacheDataSource.getTitle()
         }
 
         // If verification throws, the later login, token save and code request never run.
-        authNetworkDataSource.verifyOtp(
+        authNetworkDataSource.registerAccount(
             params.phoneNo,
             params.code,
             params.password,
@@ -38,9 +38,9 @@ class ConfirmOtp(
 
         authTokenCacheDataSource.saveToken(userModel.accessToken)
         customerInfoCacheDataSource.updateStatus(userModel)
-        authNetworkDataSource.resetOtp()
+        authNetworkDataSource.requestAuthPromoReg()
 
         // Must follow login, because the customer code comes only from the login response.
-        authNetworkDataSource.requestCode(userModel.customerCode, language)
+        authNetworkDataSource.requestPromoSmsReg(userModel.customerCode, language)
     }
 }

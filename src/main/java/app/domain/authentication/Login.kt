@@ -14,9 +14,9 @@ class Login(
     private val authTokenCacheDataSource: KeyValueStore,
     private val customerInfoCacheDataSource: TripDao,
     private val languageCacheDataSource: CurrentItemHolder
-) : CoroutineUseCase<LoginParams, UserBenefit>(dispatcherProvider) {
+) : CoroutineUseCase<LoginParam, UserBenefit>(dispatcherProvider) {
 
-    override suspend fun provide(params: LoginParams): UserBenefit {
+    override suspend fun provide(params: LoginParam): UserBenefit {
         // Spaces are stripped first, so " +95" and "+ 95" both become "+95".
         val countryCode = params.countryCode.replace(" ", "")
         val phoneNumber = params.phoneNo

@@ -25,7 +25,7 @@ public final class LoginUseCase extends CoroutineUseCase {
         // here.
         AskResendCodeForgetPwParam askResendCodeForgetPwParam = (AskResendCodeForgetPwParam) param;
         // The language is read from the CurrentItemHolder at call time, not taken from param.
-        Object login = this.authenticationNetworkDataSource.login(askResendCodeForgetPwParam.phoneNo, askResendCodeForgetPwParam.imei, this.languageCacheDataSource.getCurrent(), continuation);
+        Object login = this.authenticationNetworkDataSource.requestCodeForgetPw(askResendCodeForgetPwParam.phoneNo, askResendCodeForgetPwParam.imei, this.languageCacheDataSource.getCurrent(), continuation);
         // The suspend marker is passed through so the caller suspends. Otherwise the call has
         // already finished, and its result is replaced by Unit.
         return login == CoroutineSingletons.COROUTINE_SUSPENDED ? login : Unit.INSTANCE;

@@ -21,7 +21,7 @@ class RegisterAsGuest(
         // The lw code and language are read before the network call and sent with it.
         val lwCode = lwCodeCacheDataSource.getName()
         val language = languageCacheDataSource.getCurrent()
-        authenticationNetworkDataSource.registerGuest(param.token, param.uid, lwCode, language).let {
+        authenticationNetworkDataSource.registerAsGuest(param.token, param.uid, lwCode, language).let {
             // An empty access token is skipped, so it never overwrites a token saved earlier.
             if (it.accessToken.isNotEmpty()) {
                 authTokenCacheDataSource.saveToken(it.accessToken)

@@ -21,7 +21,7 @@ public final class RegisterAsGuestUseCase extends CoroutineUseCase {
 
     @Override
     public Object provide(Object param, Continuation continuation) {
-        Object registerAsGuest = this.authenticationNetworkDataSource.registerAsGuest(continuation);
+        Object registerAsGuest = this.authenticationNetworkDataSource.requestAuth(continuation);
         // COROUTINE_SUSPENDED is passed through unchanged; any immediate result becomes Unit.
         return registerAsGuest == CoroutineSingletons.COROUTINE_SUSPENDED ? registerAsGuest : Unit.INSTANCE;
     }

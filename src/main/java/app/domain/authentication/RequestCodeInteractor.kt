@@ -29,8 +29,8 @@ class RequestCodeInteractor(
         }
 
         var title: String? = null
-        // Title is sent only for a LOGIN user; any other user type sends null.
-        if (customerInfoCacheDataSource.getLatest() == UserType.LOGIN) {
+        // Title is sent only for a guest user; any other user type sends null.
+        if (customerInfoCacheDataSource.getLatest() == UserType.USER_GUEST) {
             title = customerInfoCacheDataSource.getTitle()
         }
 

@@ -17,8 +17,8 @@ class ResendCodeInteractor(
     override suspend fun provide(request: ResendCodeParam) {
 
         var title: String? = null
-        // As on the first request, title is sent only for a LOGIN user, otherwise null.
-        if (customerInfoCacheDataSource.getLatest() == UserType.LOGIN) {
+        // As on the first request, title is sent only for a guest user, otherwise null.
+        if (customerInfoCacheDataSource.getLatest() == UserType.USER_GUEST) {
             title = customerInfoCacheDataSource.getTitle()
         }
 

@@ -36,7 +36,7 @@ public final class ResetPwUseCase extends CoroutineUseCase<ResetPwParam, Unit> {
   @Override
   public Object provide(ResetPwParam parameter, Continuation<? super Unit> continuation) {
     // The current language is read on every call, so a change is used on the next reset.
-    Object result = authenticationNetworkDataSource.resetPassword(
+    Object result = authenticationNetworkDataSource.resetPw(
         parameter.phoneNo,
         parameter.code,
         parameter.password,

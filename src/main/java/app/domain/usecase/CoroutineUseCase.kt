@@ -9,7 +9,7 @@ abstract class CoroutineUseCase<in I, out O>(val dispatcherProvider: DispatcherP
      * Runs provide on the provider's dispatcher, whatever the caller's context.
      */
     suspend fun execute(param: I): O =
-        withContext(dispatcherProvider.dispatcher) { provide(param) }
+        withContext(dispatcherProvider.dispatcher()) { provide(param) }
 
     abstract suspend fun provide(param: I): O
 }

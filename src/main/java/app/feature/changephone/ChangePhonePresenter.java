@@ -29,19 +29,19 @@ public final class ChangePhonePresenter extends BaseViewModel<ChangePhoneView> {
         // half-built presenter. If the call before it returns, throw null raises a
         // NullPointerException.
         if (changePhNoRequestCode == null) {
-            Intrinsics.a("changePhNoRequestCode");
+            Intrinsics.checkNotNullParameter(changePhNoRequestCode, "changePhNoRequestCode");
             throw null;
         }
         if (exeptionToStringMapper == null) {
-            Intrinsics.a("exeptionToStringMapper");
+            Intrinsics.checkNotNullParameter(exeptionToStringMapper, "exeptionToStringMapper");
             throw null;
         }
         if (crashlyticBridge == null) {
-            Intrinsics.a("crashlyticBridge");
+            Intrinsics.checkNotNullParameter(crashlyticBridge, "crashlyticBridge");
             throw null;
         }
         if (analyticBridge == null) {
-            Intrinsics.a("analyticBridge");
+            Intrinsics.checkNotNullParameter(analyticBridge, "analyticBridge");
             throw null;
         }
         this.changePhNoRequestCode = changePhNoRequestCode;

@@ -1,8 +1,9 @@
 package app.feature.changephone
 
 import app.domain.authentication.ChangePhNoRequestCodeParam
-import e.a.o0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class RequestCodeTask(
     private val viewModel: ChangePhonePresenter,
@@ -14,15 +15,15 @@ class RequestCodeTask(
         try {
             // On success the view shows the value this call returns, not phoneNo.
             val phone = viewModel.changePhNoRequestCode.execute(ChangePhNoRequestCodeParam(phoneNo, code))
-            withContext(o0.a()) {
+            withContext(Dispatchers.Main) {
                 viewModel.view?.hideLoading()
                 viewModel.view?.showPhoneNumber(phone)
             }
         } catch (t: Throwable) {
-            q.a.a.a(t)
+            Timber.e(t)
             // Every failure, of any type, hides loading and shows a mapped message before being
             // recorded.
-            withContext(o0.a()) {
+            withContext(Dispatchers.Main) {
                 viewModel.view?.hideLoading()
                 viewModel.view?.showError(viewModel.exceptionToStringMapper.map(t))
             }

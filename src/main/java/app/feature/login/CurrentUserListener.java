@@ -1,23 +1,27 @@
 package app.feature.login;
 
-import c.d.b.o.q_2;
-
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.AuthResult;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
 import com.fensavo.eliteexpress.customer.R;
+
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Completion callback for a sign-in task. On success it continues with the user in
  * FirebaseAuth.getInstance(); on failure it hides loading and shows cantloginasgues.
  */
-public final class CurrentUserListener<TResult> implements c.d.a.b.k.c_2<c.d.b.o.d> {
+public final class CurrentUserListener<TResult> implements OnCompleteListener<AuthResult> {
     public final LoginPresenter presenter;
 
     @Override
-    public final void a(c.d.a.b.k.h_2<c.d.b.o.d> task) {
+    public final void onComplete(Task<AuthResult> task) {
         if (task == null) {
-            l.p.c.i_2.a("task");
+            Intrinsics.checkNotNullParameter(task, "task");
             throw null;
-        } else if (!task.d()) {
+        } else if (!task.isSuccessful()) {
 
             LoginView loginView = LoginPresenter.getView(presenter);
             if (loginView != null) {
@@ -31,10 +35,10 @@ public final class CurrentUserListener<TResult> implements c.d.a.b.k.c_2<c.d.b.o
 
         } else {
             FirebaseAuth firebaseAuth = FirebaseAuth.getInstance();
-            q_2 firebaseAnnoyUser;
-            // A successful task that leaves firebaseAuth.f null is reported exactly like a failed
+            FirebaseUser firebaseAnnoyUser;
+            // A successful task that leaves the current user null is reported exactly like a failed
             // task.
-            if ((firebaseAnnoyUser = firebaseAuth.f) == null) {
+            if ((firebaseAnnoyUser = firebaseAuth.getCurrentUser()) == null) {
                 LoginView loginView = LoginPresenter.getView(presenter);
                 if (loginView != null) {
                     loginView.hideLoading();

@@ -2,12 +2,13 @@ package app.feature.login;
 
 import com.google.firebase.auth.FirebaseAuth;
 
-import l.p.c.j_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Initializer shared by every LoginPresenter; each invoke() returns FirebaseAuth.getInstance().
  */
-public final class FirebaseAuthProvider extends j_2 implements l.p.b.a {
+public final class FirebaseAuthProvider extends Lambda implements Function0 {
     public static final FirebaseAuthProvider INSTANCE = new FirebaseAuthProvider();
 
     @Override

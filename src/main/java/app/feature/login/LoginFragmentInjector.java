@@ -2,10 +2,12 @@ package app.feature.login;
 
 import com.fensavo.eliteexpress.customer.feature.aunthentication.login.LoginFragment;
 
+import dagger.android.AndroidInjector;
+
 /**
  * Injector type bound to LoginFragment; Factory produces injectors for that class.
  */
-public interface LoginFragmentInjector extends i.a.a<LoginFragment> {
+public interface LoginFragmentInjector extends AndroidInjector<LoginFragment> {
 
-  public interface Factory extends i.a.a.a_2<LoginFragment> { }
+  public interface Factory extends AndroidInjector.Factory<LoginFragment> { }
 }

@@ -9,17 +9,25 @@ import app.cache.version.MasterCacheUseCase;
 import app.analytics.AnalyticBridge;
 import app.error.ErrorHandler;
 
-import c.d.a.b.k.e0;
-import c.d.a.b.k.j_2;
-import c.d.b.o.h0.b0;
-import c.d.b.o.q_2;
-import c.d.b.o.s;
+import androidx.lifecycle.ViewModelKt;
 
-import com.google.firebase.auth.FirebaseAuth;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.auth.GetTokenResult;
 import com.fensavo.eliteexpress.customer.R;
 
-import l.p.c.o_2;
-import l.p.c.t;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import timber.log.Timber;
 
 /**
  * Login presenter, including guest sign-in through an anonymous Firebase user. Every view call is
@@ -43,15 +51,15 @@ public final class LoginPresenter extends BaseViewModel<LoginView> {
     /**
      * Not a constructor parameter; it is built from FirebaseAuthProvider.INSTANCE.
      */
-    public final l.d firebaseAuth$delegate;
+    public final Lazy firebaseAuth$delegate;
 
-    public static final l.s.g_2[] $$delegatedProperties;
+    public static final KProperty[] $$delegatedProperties;
 
     static {
-        o_2 firebaseAuthProperty = new o_2(t.a(LoginPresenter.class), "firebaseAuth",
+        PropertyReference1Impl firebaseAuthProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(LoginPresenter.class), "firebaseAuth",
                 "getFirebaseAuth()Lcom/google/firebase/auth/FirebaseAuth;");
-        t.a(firebaseAuthProperty);
-        $$delegatedProperties = new l.s.g_2[]{firebaseAuthProperty};
+        Reflection.property1(firebaseAuthProperty);
+        $$delegatedProperties = new KProperty[]{firebaseAuthProperty};
     }
 
     /**
@@ -59,25 +67,25 @@ public final class LoginPresenter extends BaseViewModel<LoginView> {
      * unsuccessful task, a null result or a null token all end the same way: loading is hidden,
      * then cantloginasgues is shown.
      */
-    public final void handleAnonymousUser(q_2 firebaseAnnoyUser) {
+    public final void handleAnonymousUser(FirebaseUser firebaseAnnoyUser) {
         if (firebaseAnnoyUser == null) {
-            l.p.c.i_2.a("firebaseAnnoyUser");
+            Intrinsics.checkNotNullParameter(firebaseAnnoyUser, "firebaseAnnoyUser");
             throw null;
         }
 
 
         // The uid is read before the async request and captured by the listener, so it travels
         // unchanged with the token.
-        String uid = ((b0) firebaseAnnoyUser).g_4.f;
+        String uid = firebaseAnnoyUser.getUid();
 
-        c.d.a.b.k.h_2<s> tokenTask = FirebaseAuth.getInstance(firebaseAnnoyUser.n()).a(firebaseAnnoyUser, true);
-        c.d.a.b.k.c_2<s> listener = new c.d.a.b.k.c_2<s>() {
+        Task<GetTokenResult> tokenTask = firebaseAnnoyUser.getIdToken(true);
+        OnCompleteListener<GetTokenResult> listener = new OnCompleteListener<GetTokenResult>() {
             @Override
-            public final void a(c.d.a.b.k.h_2<s> it) {
+            public final void onComplete(Task<GetTokenResult> it) {
                 if (it == null) {
-                    l.p.c.i_2.a("it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     throw null;
-                } else if (!it.d()) {
+                } else if (!it.isSuccessful()) {
 
                     // Loading is hidden before the error is shown. Both calls are skipped when no
                     // view is attached.
@@ -92,7 +100,7 @@ public final class LoginPresenter extends BaseViewModel<LoginView> {
                     }
 
                 } else {
-                    s result = (s) it.b();
+                    GetTokenResult result = (GetTokenResult) it.getResult();
                     String token;
 
                     if (result == null) {
@@ -106,7 +114,7 @@ public final class LoginPresenter extends BaseViewModel<LoginView> {
                             loginView1.showErrorRes(R.string.cantloginasgues);
                         }
 
-                    } else if ((token = result.a) == null) {
+                    } else if ((token = result.getToken()) == null) {
                         LoginView loginView = LoginPresenter.getView(LoginPresenter.this);
                         if (loginView != null) {
                             loginView.hideLoading();
@@ -125,7 +133,7 @@ public final class LoginPresenter extends BaseViewModel<LoginView> {
                 }
             }
         };
-        ((e0) tokenTask).a(j_2.a, listener);
+        tokenTask.addOnCompleteListener(TaskExecutors.MAIN_THREAD, listener);
     }
 
     /**
@@ -136,8 +144,8 @@ public final class LoginPresenter extends BaseViewModel<LoginView> {
         if (presenter == null) {
             throw null;
         }
-        q.a.a.b("Acme firebase annoy user token received");
-        c.g.b.h.b.a(f.a.a.a.a.a(presenter), null, null, new OnTokenReceivedCoroutine(presenter, firebaseToken, uid, null), 3, null);
+        Timber.i("Acme firebase annoy user token received");
+        BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OnTokenReceivedCoroutine(presenter, firebaseToken, uid, null));
     }
 
     /**
@@ -147,25 +155,25 @@ public final class LoginPresenter extends BaseViewModel<LoginView> {
     public LoginPresenter(Login login, RegisterAsGuest registerAsGuest, ThrowableMessageMapper exceptionToStringMapper, ErrorHandler crashlyticBridge, AnalyticBridge analyticBridge, MasterCacheUseCase getSetupData, RegisterAsGuestUseCase requestAuth) {
         super();
         if (login == null) {
-            l.p.c.i_2.a("login");
+            Intrinsics.checkNotNullParameter(login, "login");
             throw null;
         } else if (registerAsGuest == null) {
-            l.p.c.i_2.a("registerAsGuest");
+            Intrinsics.checkNotNullParameter(registerAsGuest, "registerAsGuest");
             throw null;
         } else if (exceptionToStringMapper == null) {
-            l.p.c.i_2.a("exceptionToStringMapper");
+            Intrinsics.checkNotNullParameter(exceptionToStringMapper, "exceptionToStringMapper");
             throw null;
         } else if (crashlyticBridge == null) {
-            l.p.c.i_2.a("crashlyticBridge");
+            Intrinsics.checkNotNullParameter(crashlyticBridge, "crashlyticBridge");
             throw null;
         } else if (analyticBridge == null) {
-            l.p.c.i_2.a("analyticBridge");
+            Intrinsics.checkNotNullParameter(analyticBridge, "analyticBridge");
             throw null;
         } else if (getSetupData == null) {
-            l.p.c.i_2.a("getSetupData");
+            Intrinsics.checkNotNullParameter(getSetupData, "getSetupData");
             throw null;
         } else if (requestAuth == null) {
-            l.p.c.i_2.a("requestAuth");
+            Intrinsics.checkNotNullParameter(requestAuth, "requestAuth");
             throw null;
         } else {
 
@@ -183,7 +191,7 @@ public final class LoginPresenter extends BaseViewModel<LoginView> {
 
             this.requestAuth = requestAuth;
 
-            this.firebaseAuth$delegate = c.g.b.h.b.a(FirebaseAuthProvider.INSTANCE);
+            this.firebaseAuth$delegate = LazyKt.lazy(FirebaseAuthProvider.INSTANCE);
         }
     }
 

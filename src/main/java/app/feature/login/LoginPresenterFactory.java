@@ -8,30 +8,34 @@ import app.cache.version.MasterCacheUseCase;
 import app.analytics.AnalyticBridge;
 import app.error.ErrorHandler;
 
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
 /**
  * Builds LoginPresenter instances. Each get() resolves all seven providers again and returns a new
  * presenter rather than a shared one.
  */
-public final class LoginPresenterFactory implements i.b.c_2 {
+public final class LoginPresenterFactory implements Factory {
 
-  public final k.a.a<Login> login;
-  public final k.a.a<RegisterAsGuest> registerAsGuest;
-  public final k.a.a<ThrowableMessageMapper> exceptionToStringMapper;
-  public final k.a.a<ErrorHandler> crashlyticBridge;
-  public final k.a.a<AnalyticBridge> analyticBridge;
-  public final k.a.a<MasterCacheUseCase> getSetupData;
-  public final k.a.a<RegisterAsGuestUseCase> requestAuth;
+  public final Provider<Login> login;
+  public final Provider<RegisterAsGuest> registerAsGuest;
+  public final Provider<ThrowableMessageMapper> exceptionToStringMapper;
+  public final Provider<ErrorHandler> crashlyticBridge;
+  public final Provider<AnalyticBridge> analyticBridge;
+  public final Provider<MasterCacheUseCase> getSetupData;
+  public final Provider<RegisterAsGuestUseCase> requestAuth;
 
     /**
      * Providers are stored here, not resolved, so no dependency is created until get() runs.
      */
-    public LoginPresenterFactory(k.a.a<Login> login,
-                                 k.a.a<RegisterAsGuest> registerAsGuest,
-                                 k.a.a<ThrowableMessageMapper> exceptionToStringMapper,
-                                 k.a.a<ErrorHandler> crashlyticBridge,
-                                 k.a.a<AnalyticBridge> analyticBridge,
-                                 k.a.a<MasterCacheUseCase> getSetupData,
-                                 k.a.a<RegisterAsGuestUseCase> requestAuth) {
+    public LoginPresenterFactory(Provider<Login> login,
+                                 Provider<RegisterAsGuest> registerAsGuest,
+                                 Provider<ThrowableMessageMapper> exceptionToStringMapper,
+                                 Provider<ErrorHandler> crashlyticBridge,
+                                 Provider<AnalyticBridge> analyticBridge,
+                                 Provider<MasterCacheUseCase> getSetupData,
+                                 Provider<RegisterAsGuestUseCase> requestAuth) {
 
         this.login = login;
     this.registerAsGuest = registerAsGuest;

@@ -35,23 +35,23 @@ public final class PaymentPresenter extends BaseViewModel<PaymentView> {
         // therefore aborts construction with no fields set. If the call before it returns, throw
         // null raises a NullPointerException.
         if (getUserType == null) {
-            Intrinsics.a("getUserType");
+            Intrinsics.checkNotNullParameter(getUserType, "getUserType");
             throw null;
         }
         if (crashlyticBridge == null) {
-            Intrinsics.a("crashlyticBridge");
+            Intrinsics.checkNotNullParameter(crashlyticBridge, "crashlyticBridge");
             throw null;
         }
         if (exceptionToStringMapper == null) {
-            Intrinsics.a("exceptionToStringMapper");
+            Intrinsics.checkNotNullParameter(exceptionToStringMapper, "exceptionToStringMapper");
             throw null;
         }
         if (getUserInfo == null) {
-            Intrinsics.a("getUserInfo");
+            Intrinsics.checkNotNullParameter(getUserInfo, "getUserInfo");
             throw null;
         }
         if (requestPromoCodeSms == null) {
-            Intrinsics.a("requestPromoCodeSms");
+            Intrinsics.checkNotNullParameter(requestPromoCodeSms, "requestPromoCodeSms");
             throw null;
         }
         this.getUserType = getUserType;

@@ -1,8 +1,9 @@
 package app.feature.phoneverify
 
 import app.domain.authentication.ChangePhNoParam
-import e.a.o0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class ChangePasswordTask(
     private val viewModel: PhoneVerifyPresenter,
@@ -14,7 +15,7 @@ class ChangePasswordTask(
         try {
             // ChangePhNoParam takes code before password, unlike this constructor's order.
             viewModel.changePhNo.execute(ChangePhNoParam(phoneNo, code, password))
-            withContext(o0.a()) {
+            withContext(Dispatchers.Main) {
                 // Loading is hidden before onPhoneChanged and showVerifySuccess; a null view skips
                 // all three.
                 viewModel.view?.hideLoading()
@@ -22,8 +23,8 @@ class ChangePasswordTask(
                 viewModel.view?.showVerifySuccess()
             }
         } catch (t: Throwable) {
-            q.a.a.a(t)
-            withContext(o0.a()) {
+            Timber.e(t)
+            withContext(Dispatchers.Main) {
                 viewModel.view?.hideLoading()
                 viewModel.view?.showError(viewModel.exceptionToStringMapper.map(t))
             }

@@ -31,27 +31,27 @@ public final class PhoneVerifyPresenter extends BaseViewModel<PhoneVerifyView> {
         // only the first check is reached. If the call before it returns, throw null raises a
         // NullPointerException.
         if (exceptionToStringMapper == null) {
-            Intrinsics.a("exceptionToStringMapper");
+            Intrinsics.checkNotNullParameter(exceptionToStringMapper, "exceptionToStringMapper");
             throw null;
         }
         if (crashlyticBridge == null) {
-            Intrinsics.a("crashlyticBridge");
+            Intrinsics.checkNotNullParameter(crashlyticBridge, "crashlyticBridge");
             throw null;
         }
         if (analyticBridge == null) {
-            Intrinsics.a("analyticBridge");
+            Intrinsics.checkNotNullParameter(analyticBridge, "analyticBridge");
             throw null;
         }
         if (changePhNo == null) {
-            Intrinsics.a("changePhNo");
+            Intrinsics.checkNotNullParameter(changePhNo, "changePhNo");
             throw null;
         }
         if (changePhNoResendCode == null) {
-            Intrinsics.a("changePhNoResendCode");
+            Intrinsics.checkNotNullParameter(changePhNoResendCode, "changePhNoResendCode");
             throw null;
         }
         if (requestAuth == null) {
-            Intrinsics.a("requestAuth");
+            Intrinsics.checkNotNullParameter(requestAuth, "requestAuth");
             throw null;
         }
         this.exceptionToStringMapper = exceptionToStringMapper;

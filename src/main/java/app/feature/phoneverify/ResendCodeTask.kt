@@ -2,8 +2,9 @@ package app.feature.phoneverify
 
 import app.domain.authentication.ChangePhNoResendCodeParam
 import com.fensavo.eliteexpress.customer.R
-import e.a.o0
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class ResendCodeTask(
     private val viewModel: PhoneVerifyPresenter,
@@ -17,7 +18,7 @@ class ResendCodeTask(
             viewModel.requestAuth.execute(Unit)
             viewModel.changePhNoResendCode.execute(ChangePhNoResendCodeParam(phoneNo))
 
-            withContext(o0.a()) {
+            withContext(Dispatchers.Main) {
                 viewModel.view?.showResendTimer()
                 viewModel.view?.showCodeSent()
                 viewModel.view?.hideLoading()
@@ -26,8 +27,8 @@ class ResendCodeTask(
                 viewModel.view?.showErrorRes(R.string.new_otp_is_sent_to_your_phone_no)
             }
         } catch (t: Throwable) {
-            q.a.a.a(t)
-            withContext(o0.a()) {
+            Timber.e(t)
+            withContext(Dispatchers.Main) {
                 viewModel.view?.hideLoading()
                 viewModel.view?.showError(viewModel.exceptionToStringMapper.map(t))
             }

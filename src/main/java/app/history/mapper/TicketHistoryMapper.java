@@ -4,7 +4,7 @@ import app.booking.model.TicketHistoryModel;
 import app.history.model.TicketHistoryViewItem;
 import app.station.mapper.Mapper;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies each model field, by position, into the view item constructor, so argument order must
@@ -15,7 +15,7 @@ public final class TicketHistoryMapper implements Mapper<TicketHistoryModel, Tic
     @Override
     public TicketHistoryViewItem toViewItem(TicketHistoryModel item) {
         if (item == null) {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
         return new TicketHistoryViewItem(item.id, item.from, item.to, item.deptDate, item.depTime, item.seats, item.noOfSeats, item.multiRoute, item.multiRouteName, item.departTicketId, item.ticketTypeStatus, item.status, item.hashed, item.tripType, item.busClass, item.bus);

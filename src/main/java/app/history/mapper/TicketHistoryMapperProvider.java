@@ -1,12 +1,12 @@
 package app.history.mapper;
 
-import i.b.c_2;
+import dagger.internal.Factory;
 
 /**
  * get() builds a fresh mapper on each call; only the provider itself is shared through
  * InstanceHolder.
  */
-public final class TicketHistoryMapperProvider implements c_2 {
+public final class TicketHistoryMapperProvider implements Factory {
     @Override
     public Object get() {
         return new TicketHistoryMapper();

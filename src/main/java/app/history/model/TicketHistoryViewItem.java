@@ -4,7 +4,7 @@ import app.booking.model.TicketOrderId;
 import app.booking.model.TicketStatus;
 import app.booking.model.TripType;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable row for the ticket history list. equals, hashCode and toString all cover the same
@@ -36,59 +36,59 @@ public final class TicketHistoryViewItem {
         // throw null raises NullPointerException, so a checked argument that is null never reaches
         // the fields.
         if (id == null) {
-            i_2.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         }
         if (fromCity == null) {
-            i_2.a("fromCity");
+            Intrinsics.checkNotNullParameter(fromCity, "fromCity");
             throw null;
         }
         if (toCity == null) {
-            i_2.a("toCity");
+            Intrinsics.checkNotNullParameter(toCity, "toCity");
             throw null;
         }
         if (departureDate == null) {
-            i_2.a("departureDate");
+            Intrinsics.checkNotNullParameter(departureDate, "departureDate");
             throw null;
         }
         if (departureTime == null) {
-            i_2.a("departureTime");
+            Intrinsics.checkNotNullParameter(departureTime, "departureTime");
             throw null;
         }
         if (totalSeat == null) {
-            i_2.a("totalSeat");
+            Intrinsics.checkNotNullParameter(totalSeat, "totalSeat");
             throw null;
         }
         if (multiRoute == null) {
-            i_2.a("multiRoute");
+            Intrinsics.checkNotNullParameter(multiRoute, "multiRoute");
             throw null;
         }
         if (multiRouteName == null) {
-            i_2.a("multiRouteName");
+            Intrinsics.checkNotNullParameter(multiRouteName, "multiRouteName");
             throw null;
         }
         if (ticketTypeStatus == null) {
-            i_2.a("ticketTypeStatus");
+            Intrinsics.checkNotNullParameter(ticketTypeStatus, "ticketTypeStatus");
             throw null;
         }
         if (status == null) {
-            i_2.a("status");
+            Intrinsics.checkNotNullParameter(status, "status");
             throw null;
         }
         if (hashed == null) {
-            i_2.a("hashed");
+            Intrinsics.checkNotNullParameter(hashed, "hashed");
             throw null;
         }
         if (tripType == null) {
-            i_2.a("tripType");
+            Intrinsics.checkNotNullParameter(tripType, "tripType");
             throw null;
         }
         if (busClass == null) {
-            i_2.a("busClass");
+            Intrinsics.checkNotNullParameter(busClass, "busClass");
             throw null;
         }
         if (bus == null) {
-            i_2.a("bus");
+            Intrinsics.checkNotNullParameter(bus, "bus");
             throw null;
         }
         // The constructor takes id but stores it as ticketId, and toString prints it under the
@@ -120,7 +120,7 @@ public final class TicketHistoryViewItem {
                 return false;
             }
             TicketHistoryViewItem other = (TicketHistoryViewItem) obj;
-            if (!i_2.a(ticketId, other.ticketId) || !i_2.a((Object) fromCity, (Object) other.fromCity) || !i_2.a((Object) toCity, (Object) other.toCity) || !i_2.a((Object) departureDate, (Object) other.departureDate) || !i_2.a((Object) departureTime, (Object) other.departureTime) || !i_2.a((Object) selectedSeat, (Object) other.selectedSeat) || !i_2.a((Object) totalSeat, (Object) other.totalSeat) || !i_2.a((Object) multiRoute, (Object) other.multiRoute) || !i_2.a((Object) multiRouteName, (Object) other.multiRouteName) || !i_2.a(departTicketId, other.departTicketId) || !i_2.a(ticketTypeStatus, other.ticketTypeStatus) || !i_2.a((Object) status, (Object) other.status) || !i_2.a((Object) hashed, (Object) other.hashed) || !i_2.a(tripType, other.tripType) || !i_2.a((Object) busClass, (Object) other.busClass) || !i_2.a((Object) bus, (Object) other.bus)) {
+            if (!Intrinsics.areEqual(ticketId, other.ticketId) || !Intrinsics.areEqual((Object) fromCity, (Object) other.fromCity) || !Intrinsics.areEqual((Object) toCity, (Object) other.toCity) || !Intrinsics.areEqual((Object) departureDate, (Object) other.departureDate) || !Intrinsics.areEqual((Object) departureTime, (Object) other.departureTime) || !Intrinsics.areEqual((Object) selectedSeat, (Object) other.selectedSeat) || !Intrinsics.areEqual((Object) totalSeat, (Object) other.totalSeat) || !Intrinsics.areEqual((Object) multiRoute, (Object) other.multiRoute) || !Intrinsics.areEqual((Object) multiRouteName, (Object) other.multiRouteName) || !Intrinsics.areEqual(departTicketId, other.departTicketId) || !Intrinsics.areEqual(ticketTypeStatus, other.ticketTypeStatus) || !Intrinsics.areEqual((Object) status, (Object) other.status) || !Intrinsics.areEqual((Object) hashed, (Object) other.hashed) || !Intrinsics.areEqual(tripType, other.tripType) || !Intrinsics.areEqual((Object) busClass, (Object) other.busClass) || !Intrinsics.areEqual((Object) bus, (Object) other.bus)) {
                 return false;
             }
         }

@@ -6,19 +6,22 @@ import app.error.ErrorHandler;
 import app.history.mapper.TicketHistoryMapper;
 import app.ticket.interactor.TicketHistoryAfterDeptInteractor;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new presenter on each get(). Each field's type parameter, not its name, tells which
  * dependency it yields.
  */
-public final class OldTicketHistoryPresenterFactory implements i.b.c_2 {
-    public final k.a.a<TicketHistoryAfterDeptInteractor> repositoryProvider;
-    public final k.a.a<TicketHistoryMapper> mapperProvider;
-    public final k.a.a<ErrorHandler> routerProvider;
-    public final k.a.a<AnalyticBridge> trackerProvider;
-    public final k.a.a<GetCustomerInfoUseCase> tripServiceProvider;
+public final class OldTicketHistoryPresenterFactory implements Factory {
+    public final Provider<TicketHistoryAfterDeptInteractor> repositoryProvider;
+    public final Provider<TicketHistoryMapper> mapperProvider;
+    public final Provider<ErrorHandler> routerProvider;
+    public final Provider<AnalyticBridge> trackerProvider;
+    public final Provider<GetCustomerInfoUseCase> tripServiceProvider;
 
 
-    public OldTicketHistoryPresenterFactory(k.a.a<TicketHistoryAfterDeptInteractor> repositoryProvider, k.a.a<TicketHistoryMapper> mapperProvider, k.a.a<ErrorHandler> routerProvider, k.a.a<AnalyticBridge> trackerProvider, k.a.a<GetCustomerInfoUseCase> tripServiceProvider) {
+    public OldTicketHistoryPresenterFactory(Provider<TicketHistoryAfterDeptInteractor> repositoryProvider, Provider<TicketHistoryMapper> mapperProvider, Provider<ErrorHandler> routerProvider, Provider<AnalyticBridge> trackerProvider, Provider<GetCustomerInfoUseCase> tripServiceProvider) {
         this.repositoryProvider = repositoryProvider;
         this.mapperProvider = mapperProvider;
         this.routerProvider = routerProvider;

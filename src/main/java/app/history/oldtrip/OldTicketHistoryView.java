@@ -5,7 +5,7 @@ import app.history.model.TicketHistoryViewItem;
 import app.mvp.MvpView;
 import app.mvp.result.Result;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public interface OldTicketHistoryView extends MvpView {
 
     void showMessage(String message);
 
-    void showTickets(t<Result<List<TicketHistoryViewItem>>> liveData);
+    void showTickets(MutableLiveData<Result<List<TicketHistoryViewItem>>> liveData);
 
     void showTripDetail(TicketOrderId orderId, String mobileOperator);
 }

@@ -12,6 +12,7 @@ import app.mvp.MvpView
 import app.mvp.result.Result
 import app.ticket.interactor.TicketHistoryAfterDeptInteractor
 import kotlinx.coroutines.launch
+import timber.log.Timber
 
 class OldTicketHistoryViewModel(
     private val getTicketHistoryAfterDept: TicketHistoryAfterDeptInteractor,
@@ -51,7 +52,7 @@ class OldTicketHistoryViewModel(
                 pages.value = Result.Success(results)
                 analyticBridge.trackOldTicketHistoryLoaded()
             } catch (error: Throwable) {
-                q.a.a.a(error)
+                Timber.e(error)
                 // The error reaches the view before it is passed on to the error handler.
                 pages.value = Result.Error(error)
                 crashlyticBridge.handle(error)

@@ -1,5 +1,7 @@
 package app.interactor.notification;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.data.cache.CurrentItemHolder;
 import app.data.cache.ItemStore;
 import app.data.cache.TripDao;
@@ -10,18 +12,18 @@ import app.dispatch.DispatcherProvider;
  * Each get() builds a new GetAllNotification, so no two callers share an instance through this
  * factory.
  */
-public final class BookingUseCaseFactory implements i.b.c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<CountryNetworkDataSource> seatRepositoryProvider;
-    public final k.a.a<ItemStore> notificationCacheDataSourceProvider;
-    public final k.a.a<CurrentItemHolder> seatCacheDataSourceProvider;
-    public final k.a.a<TripDao> bookingCacheDataSourceProvider;
+public final class BookingUseCaseFactory implements Factory {
+    public final Provider<DispatcherProvider> dispatcherProvider;
+    public final Provider<CountryNetworkDataSource> seatRepositoryProvider;
+    public final Provider<ItemStore> notificationCacheDataSourceProvider;
+    public final Provider<CurrentItemHolder> seatCacheDataSourceProvider;
+    public final Provider<TripDao> bookingCacheDataSourceProvider;
 
-    public BookingUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider,
-           k.a.a<CountryNetworkDataSource> seatRepositoryProvider,
-           k.a.a<ItemStore> notificationCacheDataSourceProvider,
-           k.a.a<CurrentItemHolder> seatCacheDataSourceProvider,
-           k.a.a<TripDao> bookingCacheDataSourceProvider)  {
+    public BookingUseCaseFactory(Provider<DispatcherProvider> dispatcherProvider,
+           Provider<CountryNetworkDataSource> seatRepositoryProvider,
+           Provider<ItemStore> notificationCacheDataSourceProvider,
+           Provider<CurrentItemHolder> seatCacheDataSourceProvider,
+           Provider<TripDao> bookingCacheDataSourceProvider)  {
         this.dispatcherProvider = dispatcherProvider;
         this.seatRepositoryProvider = seatRepositoryProvider;
         this.notificationCacheDataSourceProvider = notificationCacheDataSourceProvider;

@@ -5,11 +5,12 @@ import app.data.cache.ItemStore;
 import app.dispatch.DispatcherProvider;
 import app.domain.usecase.CoroutineUseCase;
 
-import l.l_2;
-import l.p.c.i_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Removes one cached notification from the ItemStore, keyed by the id of the NotificationModel
+ * Saves one notification as read in the ItemStore, keyed by the id of the NotificationModel
  * passed as params.
  */
 public final class ClearNotificationCacheUseCase extends CoroutineUseCase {
@@ -22,22 +23,22 @@ public final class ClearNotificationCacheUseCase extends CoroutineUseCase {
         // the null check below runs.
         super(dispatcherProvider);
         if (dispatcherProvider == null) {
-            i_2.a("dispatcherProvider");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
             throw null;
         }
         if (notificationCacheDataSource == null) {
-            i_2.a("notificationCacheDataSource");
+            Intrinsics.checkNotNullParameter(notificationCacheDataSource, "notificationCacheDataSource");
             throw null;
         }
         this.notificationCacheDataSource = notificationCacheDataSource;
     }
 
     @Override
-    public Object execute(Object params, l.n.d continuation) {
+    public Object provide(Object params, Continuation continuation) {
         // params must be a NotificationModel. Any other type throws ClassCastException. A null
         // passes the cast and then fails when id is read.
         NotificationModel notification = (NotificationModel) params;
-        notificationCacheDataSource.deleteById(notification.id);
-        return l_2.a;
+        notificationCacheDataSource.insert(notification.id);
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.interactor.notification;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.data.cache.ItemStore;
 import app.dispatch.DispatcherProvider;
 
@@ -7,12 +9,12 @@ import app.dispatch.DispatcherProvider;
  * Creates a new ClearNotificationCacheUseCase on every get(), from whatever the two stored fields
  * return at that moment.
  */
-public final class ClearNotificationCacheUseCaseFactory implements i.b.c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<ItemStore> notificationCacheDataSourceProvider;
+public final class ClearNotificationCacheUseCaseFactory implements Factory {
+    public final Provider<DispatcherProvider> dispatcherProvider;
+    public final Provider<ItemStore> notificationCacheDataSourceProvider;
 
-    public ClearNotificationCacheUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider,
-           k.a.a<ItemStore> notificationCacheDataSourceProvider)  {
+    public ClearNotificationCacheUseCaseFactory(Provider<DispatcherProvider> dispatcherProvider,
+           Provider<ItemStore> notificationCacheDataSourceProvider)  {
         this.dispatcherProvider = dispatcherProvider;
         this.notificationCacheDataSourceProvider = notificationCacheDataSourceProvider;
     }

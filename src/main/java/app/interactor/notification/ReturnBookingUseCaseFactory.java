@@ -1,5 +1,7 @@
 package app.interactor.notification;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
 import app.data.cache.CurrentItemHolder;
 import app.data.cache.ItemStore;
 import app.data.cache.TripDao;
@@ -10,18 +12,18 @@ import app.dispatch.DispatcherProvider;
  * Each get() builds a new GetNotificationCount. It takes the same five inputs in the same order as
  * the GetAllNotification factory.
  */
-public final class ReturnBookingUseCaseFactory implements i.b.c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<CountryNetworkDataSource> seatRepositoryProvider;
-    public final k.a.a<ItemStore> notificationCacheDataSourceProvider;
-    public final k.a.a<CurrentItemHolder> seatCacheDataSourceProvider;
-    public final k.a.a<TripDao> bookingCacheDataSourceProvider;
+public final class ReturnBookingUseCaseFactory implements Factory {
+    public final Provider<DispatcherProvider> dispatcherProvider;
+    public final Provider<CountryNetworkDataSource> seatRepositoryProvider;
+    public final Provider<ItemStore> notificationCacheDataSourceProvider;
+    public final Provider<CurrentItemHolder> seatCacheDataSourceProvider;
+    public final Provider<TripDao> bookingCacheDataSourceProvider;
 
-    public ReturnBookingUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider,
-           k.a.a<CountryNetworkDataSource> seatRepositoryProvider,
-           k.a.a<ItemStore> notificationCacheDataSourceProvider,
-           k.a.a<CurrentItemHolder> seatCacheDataSourceProvider,
-           k.a.a<TripDao> bookingCacheDataSourceProvider)  {
+    public ReturnBookingUseCaseFactory(Provider<DispatcherProvider> dispatcherProvider,
+           Provider<CountryNetworkDataSource> seatRepositoryProvider,
+           Provider<ItemStore> notificationCacheDataSourceProvider,
+           Provider<CurrentItemHolder> seatCacheDataSourceProvider,
+           Provider<TripDao> bookingCacheDataSourceProvider)  {
         this.dispatcherProvider = dispatcherProvider;
         this.seatRepositoryProvider = seatRepositoryProvider;
         this.notificationCacheDataSourceProvider = notificationCacheDataSourceProvider;

@@ -1,8 +1,10 @@
 package app.media.save;
 
+import android.content.ContentResolver;
 import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 import android.provider.MediaStore;
@@ -14,7 +16,9 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 public final class ImageSaver {
     public static final ImageSaver INSTANCE = new ImageSaver();
@@ -34,40 +38,40 @@ public final class ImageSaver {
             String name = dateFormat.format(Calendar.getInstance().getTime());
 
             if (context == null) {
-                i_2.a("context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 throw null;
             }
             if (imageBitmap == null) {
-                i_2.a("imageBitmap");
+                Intrinsics.checkNotNullParameter(imageBitmap, "imageBitmap");
                 throw null;
             }
             if (folderName == null) {
-                i_2.a("folderName");
+                Intrinsics.checkNotNullParameter(folderName, "folderName");
                 throw null;
             }
 
             // Android 10 and later goes through MediaStore with a relative path. Older versions
             // write straight into the public Pictures directory.
             if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                var resolver = context.getContentResolver();
-                var contentValues = new ContentValues();
+                ContentResolver resolver = context.getContentResolver();
+                ContentValues contentValues = new ContentValues();
                 contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, name + ".jpg");
                 contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "image/jpg");
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/" + folderName);
-                var imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+                Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 if (imageUri != null) {
                     imagePath = imageUri.getPath();
                     fos = resolver.openOutputStream(imageUri);
                 }
 
             } else {
-                var imagesDir = Environment
+                String imagesDir = Environment
                         .getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
                         .toString();
-                var folder = new File(imagesDir, folderName);
+                File folder = new File(imagesDir, folderName);
                 // An already existing folder is reused.
                 folder.mkdir();
-                var image = new File(folder, name + ".jpg");
+                File image = new File(folder, name + ".jpg");
                 // A file of the same name from the same second is deleted and replaced.
                 if (image.exists()) {
                     image.delete();
@@ -85,12 +89,12 @@ public final class ImageSaver {
                     fos.flush();
                     fos.close();
                 }
-                q.a.a.b("Image path " + imagePath);
+                Timber.i("Image path " + imagePath);
                 return imagePath;
 
             }
             catch (Exception e) {
-                q.a.a.a(e);
+                Timber.e(e);
                 throw e;
             }
         } catch (Throwable thrown) {

@@ -6,26 +6,33 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.Toast;
 
+import androidx.core.content.FileProvider;
+
+import com.google.firebase.crashlytics.FirebaseCrashlytics;
+
 import java.io.File;
 
-import l.p.b.l_2;
-import l.p.c.i_2;
-import l.p.c.j_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import timber.log.Timber;
 
 /**
  * Callback that takes the bitmap to save, asks the media scanner to index the saved file, shows a
  * toast, then opens the image in a viewer.
  */
-public final class SaveBitmapAction extends j_2 implements l_2 {
+public final class SaveBitmapAction extends Lambda implements Function1 {
     public final Context context;
     public final String folderName;
 
 
-    @Override // l.p.b.l_2
-    public Object b(Object it) {
+    @Override // kotlin.jvm.functions.Function1
+    public Object invoke(Object it) {
         Bitmap bitmap = (Bitmap) it;
         if (bitmap == null) {
-            i_2.a("it");
+            Intrinsics.checkNotNullParameter(bitmap, "it");
             throw null;
         }
         // Any failure while saving or opening the viewer is caught here and shown as a toast with
@@ -41,10 +48,10 @@ public final class SaveBitmapAction extends j_2 implements l_2 {
                 Toast.makeText(this.context, "Successfully saved to the gallery", 0).show();
 
                 File file = new File(savePath);
-                Uri fileUri = g.h.f.b.a(this.context,
-                        this.context.getPackageName()).a(file);
-                i_2.a(fileUri, "FileProvider.getUriForFi\u2026         file\n          )");
-                q.a.a.a("file uri " + fileUri.getPath());
+                Uri fileUri = FileProvider.getUriForFile(this.context,
+                        this.context.getPackageName(), file);
+                Intrinsics.checkNotNullExpressionValue(fileUri, "FileProvider.getUriForFi\u2026         file\n          )");
+                Timber.d("file uri " + fileUri.getPath());
                 Intent intent2 = new Intent();
                 intent2.setAction("android.intent.action.VIEW");
                 intent2.setDataAndType(fileUri, "image/*");
@@ -53,12 +60,12 @@ public final class SaveBitmapAction extends j_2 implements l_2 {
                 this.context.startActivity(intent2);
             }
         } catch (Throwable e) {
-            q.a.a.a(e);
+            Timber.e(e);
             Toast.makeText(this.context, e.getMessage(), 0).show();
-            c.d.b.q.d.a().a(e);
+            FirebaseCrashlytics.getInstance().recordException(e);
         }
 
-        return l.l_2.a;
+        return Unit.INSTANCE;
     }
 
     public SaveBitmapAction(Context context, String folderName) {

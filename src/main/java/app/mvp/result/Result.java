@@ -1,7 +1,5 @@
 package app.mvp.result;
 
-import c.b.a.a.StringBuilders;
-
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,7 +54,7 @@ public abstract class Result<T> {
 
         @Override
         public String toString() {
-            return StringBuilders.of("Success(value=").append(value).append(")").toString();
+            return new StringBuilder("Success(value=").append(value).append(")").toString();
         }
     }
 
@@ -92,7 +90,7 @@ public abstract class Result<T> {
 
         @Override
         public String toString() {
-            return StringBuilders.of("Error(error=").append(error).append(")").toString();
+            return new StringBuilder("Error(error=").append(error).append(")").toString();
         }
     }
 }

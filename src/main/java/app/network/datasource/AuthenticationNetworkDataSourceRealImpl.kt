@@ -7,7 +7,7 @@ import app.booking.model.Token
 import app.booking.model.UserBenefit
 import app.booking.model.UserModel
 import app.data.network.AuthenticationNetworkDataSource
-import app.network.api.AccountApi
+import com.transit.app.network.api.UserService
 import app.network.util.safeToAny
 import app.signature.SignatureBuilder
 import com.fensavo.eliteexpress.network.entity.GeneralResponse
@@ -19,15 +19,15 @@ import com.fensavo.eliteexpress.network.response.RequestCodeResponse
 import okhttp3.MultipartBody
 
 /**
- * Each call sends a fixed tag string to AccountApi, casts what safeToAny returns to the expected
+ * Each call sends a fixed tag string to UserService, casts what safeToAny returns to the expected
  * response type, and throws when the response flag equals 1. A cast to the wrong type fails with
  * ClassCastException.
  */
-class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountApi,private val encrypt:SignatureBuilder):AuthenticationNetworkDataSource{
+class  AuthenticationNetworkDataSourceRealImpl(private val userService: UserService,private val encrypt:SignatureBuilder):AuthenticationNetworkDataSource{
 
     override suspend fun requestAuth(): Unit {
         // The response is discarded and no error flag is checked.
-        safeToAny(userService.fetchAppSettings(tag = "cust_authcode"))
+        safeToAny(userService.fetchAppSettings("cust_authcode"))
 
     }
 
@@ -38,14 +38,14 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
         newPhoneNo: String,
         request: Language
     ):Unit {
-        val response = safeToAny(userService.changePhoneWithOtp("cust_update_phone",  firebaseUid,firebaseToken,oldPhoneNo,newPhoneNo, lang = request.code)) as GeneralResponse
+        val response = safeToAny(userService.changePhoneWithOtp("cust_update_phone",  firebaseUid,firebaseToken,oldPhoneNo,newPhoneNo, request.code)) as GeneralResponse
         if(response.error==1){
             throw Throwable(response.errorMessage)
         }
     }
 
     override suspend fun changePhoneNoRequestCode(phoneNo: String, firebaseUid: String, request: Language): Unit {
-        val response = safeToAny(userService.requestPhoneChangeOtp("cust_update_phone_otp_request", firebaseUid, phoneNo, lang = request.code)) as GeneralResponse
+        val response = safeToAny(userService.requestPhoneChangeOtp("cust_update_phone_otp_request", firebaseUid, phoneNo, request.code)) as GeneralResponse
         if(response.error==1){
             throw Throwable(response.errorMessage)
         }
@@ -53,7 +53,7 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
 
     override suspend fun login(username:String, password:String,request:Language): UserModel {
         val response =
-            safeToAny(userService.login( tag = "cust_login",phoneNo = username,password = password,lang = request.code) ) as LoginResponse
+            safeToAny(userService.login("cust_login", username, password, request.code)) as LoginResponse
         // Only a value of exactly 1 counts as failure. Any other value falls through to the token
         // check.
         if(response.isError==1){
@@ -66,9 +66,9 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
         }
         return UserModel(
             response.customerCode!!,
-            accessToken = response.accessToken!!,
-            phoneNo = username,
-            userName = response.name?:"",
+            response.accessToken!!,
+            username,
+            response.name?:"",
             response.gender,
             response.nrc,
             response.other,
@@ -76,7 +76,7 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
             response.dob,
             response.email,
             response.address,
-            userBenefit = response.userType?.let { UserBenefit(id = it.id,name = it.name,benefit = it.benefit) }
+            response.userType?.let { UserBenefit(it.id, it.name, it.benefit) }
         )
         
 
@@ -97,7 +97,7 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
             addFormDataPart("lang", request.code)
         }.build()
          val response =
-            safeToAny(userService.registerGuest(param_signature,deviceToken = deviceId,params = params)) as RegisterGuestResponse
+            safeToAny(userService.registerGuest(param_signature, deviceId, params)) as RegisterGuestResponse
         if(response.error==1){
             throw Throwable(response.errorMessage)
         }
@@ -105,35 +105,35 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
          // A missing id or token becomes an empty string here instead of an error, so callers see
          // "" rather than null.
          return GuestUserModel(
-                    customerId = response.customerId ?: "",
-                    guestToken = response.accessToken ?: ""
+                    response.customerId ?: "",
+                    response.accessToken ?: ""
          )
     }
  
 
-    override suspend fun registerAccount(firebaseUid: String, firebaseToken: String, phoneNo: String,otpCode:String,request: Language): Unit {
+    override suspend fun registerAccount(firebaseUid: String, firebaseToken: String, phoneNo: String,otpCode:String?,request: Language): Unit {
         val response =
-           safeToAny(userService.confirmOtp("cust_verify_reg_otp",firebaseUid,firebaseToken,phoneNo,phoneNo,otpCode,lang = request.code)) as ConfirmOtpResponse
+           safeToAny(userService.confirmOtp("cust_verify_reg_otp",firebaseUid,firebaseToken,phoneNo,phoneNo,otpCode,request.code)) as ConfirmOtpResponse
         if(response.error==1){
             throw Throwable(response.errorMsg)
         }
     }
 
-    override suspend fun requestCode(firebaseUid: String,phoneNo: String, request: Language): Unit {
+    override suspend fun requestCode(phoneNo: String, firebaseUid: String?, request: Language): Unit {
         val response =
-         safeToAny(userService.requestOtpCode("cust_register",firebaseUid = firebaseUid,phoneNo = phoneNo,lang = request.code)) as RequestCodeResponse
+         safeToAny(userService.requestOtpCode("cust_register", phoneNo, firebaseUid, request.code)) as RequestCodeResponse
         if(response.error==1){
             throw Throwable(response.errorMsg)
         }
 
     }
     override suspend fun requestPromoSmsReg(phoneNo: String, request: Language): Unit {
-        safeToAny(userService.fetchCustomerSettings("cust_promo_sms_reg",customerId = phoneNo,lang = request.code))
+        safeToAny(userService.fetchCustomerSettings("cust_promo_sms_reg", phoneNo, request.code))
         
     }
 
     override suspend fun requestAuthPromoReg(): Unit {
-        safeToAny(userService.fetchLocalSettings(tag = "cust_authcode_promo_reg")) 
+        safeToAny(userService.fetchLocalSettings("cust_authcode_promo_reg")) 
         
     }
 
@@ -144,7 +144,7 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
         request: Language
     ): Unit {
         // The new password fills both password parameters, so the two always match.
-        val response = safeToAny(userService.resetPassword("cust_reset_pwd",firebaseUid,firebaseToken,newPwd,newPwd,lang = request.code))  as GeneralResponse  ;
+        val response = safeToAny(userService.resetPassword("cust_reset_pwd",firebaseUid,firebaseToken,newPwd,newPwd,request.code))  as GeneralResponse  ;
         if(response.error==1){
             throw Throwable(response.errorMessage)
         }
@@ -161,7 +161,7 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
         newPwd: String,
         request: Language
     ): Unit {
-        val response = safeToAny(userService.changePassword("cust_change_pwd",firebaseUid,firebaseToken,newPwd,newPwd,lang = request.code))  as GeneralResponse ;
+        val response = safeToAny(userService.changePassword("cust_change_pwd",firebaseUid,firebaseToken,newPwd,newPwd,request.code))  as GeneralResponse ;
        if(response.error==1){
            throw Throwable(response.errorMessage)
        }
@@ -172,7 +172,7 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
         phoneNo: String,
         request: Language
     ): Unit {
-        val response = safeToAny(userService.registerDevice("cust_forget_password",firebaseUid,phoneNo,lang = request.code))  as GeneralResponse ;
+        val response = safeToAny(userService.registerDevice("cust_forget_password",firebaseUid,phoneNo,request.code))  as GeneralResponse ;
         if(response.error==1){
             throw Throwable(response.errorMessage)
         }
@@ -181,7 +181,7 @@ class  AuthenticationNetworkDataSourceRealImpl(private val userService: AccountA
     override suspend fun checkToken(token: String, request: Language): Token {
 
         val response=
-            safeToAny(userService.fetchNewToken("cust_new_token",token,lang = request.code)) as NewTokenResponse
+            safeToAny(userService.fetchNewToken("cust_new_token",token,request.code)) as NewTokenResponse
         if(response.error==1){
             // Throws TicketException instead of a plain Throwable, so callers can tell a refused
             // token apart from other failures.

@@ -5,16 +5,16 @@ import app.network.factory.CityMapper;
 import app.network.factory.SetupMapper;
 import app.signature.SignatureBuilder;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class MasterFactory implements c_2 {
-	public final a<MasterService> masterService;
-	public final a<CityMapper> authStore;
-	public final a<SetupMapper> api;
-	public final a<SignatureBuilder> code;
+public final class MasterFactory implements Factory {
+	public final Provider<MasterService> masterService;
+	public final Provider<CityMapper> authStore;
+	public final Provider<SetupMapper> api;
+	public final Provider<SignatureBuilder> code;
 
-	public MasterFactory(a<MasterService> masterService, a<CityMapper> authStore, a<SetupMapper> api, a<SignatureBuilder> code) {
+	public MasterFactory(Provider<MasterService> masterService, Provider<CityMapper> authStore, Provider<SetupMapper> api, Provider<SignatureBuilder> code) {
 		this.masterService = masterService;
 		this.authStore = authStore;
 		this.api = api;
@@ -23,9 +23,9 @@ public final class MasterFactory implements c_2 {
 
 	@Override
 	public Object get() {
-		// Arguments follow the MasterNetworkDataSourceImpl constructor order: service, CityMapper,
+		// Arguments follow the MasterNetworkDataSourceRealImpl constructor order: service, CityMapper,
 		// SetupMapper, then SignatureBuilder. A new instance is built on every call.
-		return new MasterNetworkDataSourceImpl(
+		return new MasterNetworkDataSourceRealImpl(
 				this.masterService.get(),
 				this.authStore.get(),
 				this.api.get(),

@@ -6,13 +6,13 @@ import app.booking.model.Language
 import app.booking.model.MasterDataModel
 import app.data.network.AccountNetworkDataSource
 import app.exception.BookException
-import app.network.api.SetupApi
+import com.transit.app.network.api.MasterService
 import app.network.factory.CityMapper
 import app.network.factory.SetupMapper
 import app.signature.SignatureBuilder
 import okhttp3.MultipartBody
 
-class MasterNetworkDataSourceRealImpl(private val masterService: SetupApi,private val cityNetworkEntityMapper: CityMapper, private val masterDataNetworkEntityMapper: SetupMapper,
+class MasterNetworkDataSourceRealImpl(private val masterService: MasterService,private val cityNetworkEntityMapper: CityMapper, private val masterDataNetworkEntityMapper: SetupMapper,
 private val encrypt: SignatureBuilder): AccountNetworkDataSource {
 
     override suspend fun loadAllCity(): List<CityModelMultiLanguage> {
@@ -33,10 +33,9 @@ private val encrypt: SignatureBuilder): AccountNetworkDataSource {
             throw Throwable(cityResponse.errorMessage)
         }
         val cityEntityModelList = cityResponse.cityList
-        // A null or empty list both fail, so this never returns an empty list; BookException is
-        // wrapped as the cause.
+        // A null or empty list both fail with BookException, so this never returns an empty list.
         if (cityEntityModelList.isNullOrEmpty()) {
-            throw Throwable(BookException())
+            throw BookException()
         }
         val cityList = mutableListOf<CityModelMultiLanguage>()
         // Mapping keeps the server's order.

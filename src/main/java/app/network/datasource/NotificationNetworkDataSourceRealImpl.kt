@@ -4,11 +4,11 @@ import app.booking.model.Language
 import app.booking.model.NotificationModel
 import app.data.network.CountryNetworkDataSource
 import app.exception.BookException
-import app.network.api.NotificationApi
+import com.transit.app.network.api.NotificationService
 import app.network.factory.NotificationMapper
 
 class NotificationNetworkDataSourceRealImpl(private val notificationNetworkEntityMapper: NotificationMapper
-,private val notificationService: NotificationApi): CountryNetworkDataSource {
+,private val notificationService: NotificationService): CountryNetworkDataSource {
 
     override suspend fun loadNotificationList(language: Language, customerId: String):List<NotificationModel>{
         // The list is fetched for this customer in the given language.

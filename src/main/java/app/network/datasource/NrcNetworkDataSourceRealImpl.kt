@@ -3,10 +3,10 @@ package app.network.datasource
 import app.booking.model.NrcModel
 import app.data.network.UserInfoNetworkDataSource
 import app.exception.BookException
-import app.network.api.SetupApi
+import com.transit.app.network.api.MasterService
 import app.network.factory.NricMapper
 
-class NrcNetworkDataSourceRealImpl(private val masterService: SetupApi, private val nrcNetworkEntityMapper: NricMapper): UserInfoNetworkDataSource{
+class NrcNetworkDataSourceRealImpl(private val masterService: MasterService, private val nrcNetworkEntityMapper: NricMapper): UserInfoNetworkDataSource{
 
     override suspend fun getAllNrc():NrcModel{
         val response =  masterService.fetchNricInfo("cust_get_nric").body()!!

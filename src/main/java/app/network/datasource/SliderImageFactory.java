@@ -2,21 +2,21 @@ package app.network.datasource;
 
 import com.transit.app.network.api.SliderImageService;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SliderImageFactory implements c_2 {
-	public final a<SliderImageService> sliderImageService;
+public final class SliderImageFactory implements Factory {
+	public final Provider<SliderImageService> sliderImageService;
 
-	public SliderImageFactory(a<SliderImageService> sliderImageService) {
+	public SliderImageFactory(Provider<SliderImageService> sliderImageService) {
 		this.sliderImageService = sliderImageService;
 	}
 
 	@Override
 	public Object get() {
 		// Nothing is cached: every get() call constructs a separate
-		// SliderImageNetworkDataSourceImpl.
-		return new SliderImageNetworkDataSourceImpl(
+		// SliderImageNetworkDataSourceRealImpl.
+		return new SliderImageNetworkDataSourceRealImpl(
 				this.sliderImageService.get());
 	}
 }

@@ -3,9 +3,9 @@ package app.network.datasource
 import app.booking.model.SliderAdsImage
 import app.booking.model.SliderAdsImageModel
 import app.data.network.SliderImageNetworkDataSource
-import app.network.api.AdsApi
+import com.transit.app.network.api.SliderImageService
 
-class SliderImageNetworkDataSourceRealImpl(private val sliderImageService: AdsApi): SliderImageNetworkDataSource {
+class SliderImageNetworkDataSourceRealImpl(private val sliderImageService: SliderImageService): SliderImageNetworkDataSource {
 
     override suspend fun getSliderImageForSearch(): SliderAdsImageModel{
         val response =  sliderImageService.fetchAdsSearchImages("cust_home_slideshow").body()!!

@@ -4,10 +4,10 @@ import app.booking.model.CityId
 import app.booking.model.Language
 import app.booking.model.StationModel
 import app.data.network.BannerNetworkDataSource
-import app.network.api.StationApi
+import com.transit.app.network.api.StationService
 import app.network.factory.StationMapper
 
-class StationNetworkDataSourceRealImpl(private val stationService: StationApi, private val stationNetworkEntityMapper: StationMapper)
+class StationNetworkDataSourceRealImpl(private val stationService: StationService, private val stationNetworkEntityMapper: StationMapper)
     : BannerNetworkDataSource{
 
     override suspend fun getStationByCityId(cityId: CityId, language: Language): List<StationModel>{

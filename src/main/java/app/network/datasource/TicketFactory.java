@@ -3,23 +3,23 @@ package app.network.datasource;
 import com.transit.app.network.api.StationService;
 import app.network.factory.StationMapper;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TicketFactory implements c_2 {
-	public final a<StationService> stationService;
-	public final a<StationMapper> ticketService;
+public final class TicketFactory implements Factory {
+	public final Provider<StationService> stationService;
+	public final Provider<StationMapper> ticketService;
 
-	public TicketFactory(a<StationService> stationService, a<StationMapper> ticketService) {
+	public TicketFactory(Provider<StationService> stationService, Provider<StationMapper> ticketService) {
 		this.stationService = stationService;
 		this.ticketService = ticketService;
 	}
 
 	@Override
 	public Object get() {
-		// Builds a new StationNetworkDataSourceImpl on each call, passing StationService first and
+		// Builds a new StationNetworkDataSourceRealImpl on each call, passing StationService first and
 		// StationMapper second.
-		return new StationNetworkDataSourceImpl(this.stationService.get(),
+		return new StationNetworkDataSourceRealImpl(this.stationService.get(),
 				this.ticketService.get());
 	}
 }

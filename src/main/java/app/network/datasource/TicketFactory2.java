@@ -2,23 +2,24 @@ package app.network.datasource;
 
 import com.transit.app.network.api.UserService;
 import app.signature.SignatureBuilder;
+import com.fensavo.eliteexpress.network.datasource.UserNetworkDataSourceRealImpl;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TicketFactory2 implements c_2 {
-	public final a<UserService> userService;
-	public final a<SignatureBuilder> code;
+public final class TicketFactory2 implements Factory {
+	public final Provider<UserService> userService;
+	public final Provider<SignatureBuilder> code;
 
-	public TicketFactory2(a<UserService> userService, a<SignatureBuilder> code) {
+	public TicketFactory2(Provider<UserService> userService, Provider<SignatureBuilder> code) {
 		this.userService = userService;
 		this.code = code;
 	}
 
 	@Override
 	public Object get() {
-		// Each get() returns a new UserNetworkDataSourceImpl built from userService and code.
-		return new UserNetworkDataSourceImpl(this.userService.get(),
+		// Each get() returns a new UserNetworkDataSourceRealImpl built from userService and code.
+		return new UserNetworkDataSourceRealImpl(this.userService.get(),
 				this.code.get());
 	}
 }

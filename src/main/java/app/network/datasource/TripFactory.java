@@ -9,32 +9,32 @@ import app.network.factory.TicketRoundTripMapper;
 import app.network.factory.TripMapper;
 import app.signature.SignatureBuilder;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Supplies TripNetworkDataSourceImpl with eight dependencies: the ticket API, five mappers and a
  * SignatureBuilder. Each get() call returns a new instance.
  */
-public final class TripFactory implements c_2 {
-	public final a<TicketService> bookingApi;
-	public final a<TripMapper> tripMapper;
-	public final a<SeatingPlanMapper> seatingPlanMapper;
-	public final a<SignatureBuilder> signatureBuilder;
-	public final a<TicketMapper> ticketMapper;
-	public final a<TicketHistoryMapper> ticketHistoryMapper;
-	public final a<TicketRoundTripMapper> ticketRoundTripMapper;
-	public final a<PaymentMapper> paymentMapper;
+public final class TripFactory implements Factory {
+	public final Provider<TicketService> bookingApi;
+	public final Provider<TripMapper> tripMapper;
+	public final Provider<SeatingPlanMapper> seatingPlanMapper;
+	public final Provider<SignatureBuilder> signatureBuilder;
+	public final Provider<TicketMapper> ticketMapper;
+	public final Provider<TicketHistoryMapper> ticketHistoryMapper;
+	public final Provider<TicketRoundTripMapper> ticketRoundTripMapper;
+	public final Provider<PaymentMapper> paymentMapper;
 
 
-	public TripFactory(a<TicketService> bookingApi,
-					   a<TripMapper> tripMapper,
-					   a<SeatingPlanMapper> seatingPlanMapper,
-					   a<SignatureBuilder> signatureBuilder,
-					   a<TicketMapper> ticketMapper,
-					   a<TicketHistoryMapper> ticketHistoryMapper,
-					   a<TicketRoundTripMapper> ticketRoundTripMapper,
-					   a<PaymentMapper> paymentMapper) {
+	public TripFactory(Provider<TicketService> bookingApi,
+					   Provider<TripMapper> tripMapper,
+					   Provider<SeatingPlanMapper> seatingPlanMapper,
+					   Provider<SignatureBuilder> signatureBuilder,
+					   Provider<TicketMapper> ticketMapper,
+					   Provider<TicketHistoryMapper> ticketHistoryMapper,
+					   Provider<TicketRoundTripMapper> ticketRoundTripMapper,
+					   Provider<PaymentMapper> paymentMapper) {
 		this.bookingApi = bookingApi;
 		this.tripMapper = tripMapper;
 		this.seatingPlanMapper = seatingPlanMapper;

@@ -17,7 +17,7 @@ import app.booking.model.TripId
 import app.booking.model.TripModel
 import app.booking.model.TripType
 import app.common.base.helper.CoroutineUtils
-import app.network.api.BookingApi
+import com.transit.app.network.api.TicketService
 import app.exception.BookException
 import app.exception.BookNotAllowException
 import app.network.factory.PaymentMapper
@@ -39,7 +39,7 @@ import org.threeten.bp.format.DateTimeFormatter
  * service-side failure. Any other value lets the body through.
  */
 class TripNetworkDataSourceImpl constructor(
-    private val ticketService: BookingApi,
+    private val ticketService: TicketService,
     private val tripNetworkEntityMapper: TripMapper,
     private val seatingPlanNetworkEntityMapper: SeatingPlanMapper,
     private val encrypt: SignatureBuilder,
@@ -73,9 +73,9 @@ class TripNetworkDataSourceImpl constructor(
                 toCity.id,
                 beginDateString,
                 language.code,
-                returnFrom = returnFromCity?.id,
-                returnTo = returnToCity?.id,
-                returnDate = returnDateString
+                returnFromCity?.id,
+                returnToCity?.id,
+                returnDateString
             )
         )
         // This path throws BookNotAllowException rather than the plain Throwable used elsewhere. A
@@ -92,11 +92,11 @@ class TripNetworkDataSourceImpl constructor(
         lang: Language) {
         val seatResponse = CoroutineUtils.unwrapResponse(
             ticketService.bookTempSeat(
-                tag = "cust_check_avaliable",
-                trip = trip,
-                departId = departId.id,
-                seat = seat,
-                lang = lang.code
+                "cust_check_avaliable",
+                trip,
+                departId.id,
+                seat,
+                lang.code
             )
         )
         // The seat-hold responses report failure through isError, not error.
@@ -112,10 +112,10 @@ class TripNetworkDataSourceImpl constructor(
     ): TicketModel {
         val detail = CoroutineUtils.unwrapResponse(
             ticketService.fetchTicketDetail(
-                tag = "cust_detail_by_order_id",
-                orderId = orderId.id,
-                customerId = phone,
-                language = language.code
+                "cust_detail_by_order_id",
+                orderId.id,
+                phone,
+                language.code
             )
         )
         // When the order holds several tickets, only the first is mapped.
@@ -136,10 +136,10 @@ class TripNetworkDataSourceImpl constructor(
     ): TicketRoundTripModel {
         val detail = CoroutineUtils.unwrapResponse(
             ticketService.fetchTicketDetailRoundTrip(
-                tag = "cust_detail_by_order_id",
-                orderId = orderId.id,
-                customerId = phone,
-                language = lang.code
+                "cust_detail_by_order_id",
+                orderId.id,
+                phone,
+                lang.code
             )
         )
         if (detail.error == 1) {
@@ -155,9 +155,9 @@ class TripNetworkDataSourceImpl constructor(
     override suspend fun getTicketHistoryAfterDept(phone: String, lang: Language): List<TicketHistoryModel> {
         val response = CoroutineUtils.unwrapResponse(
             ticketService.fetchTicketHistory(
-                tag = "cust_history_after_dept",
-                customerId = phone,
-                lang = lang.code
+                "cust_history_after_dept",
+                phone,
+                lang.code
             )
         )
 
@@ -209,11 +209,11 @@ class TripNetworkDataSourceImpl constructor(
         lang: Language) {
         val deleteSeatResponse = CoroutineUtils.unwrapResponse(
             ticketService.deleteTempSeat(
-                tag = "cust_delete_temp",
-                trip = trip,
-                departId = departId.id,
-                seat = seat,
-                lang = lang.code
+                "cust_delete_temp",
+                trip,
+                departId.id,
+                seat,
+                lang.code
             )
         )
         if (deleteSeatResponse.isError == 1) {
@@ -229,29 +229,28 @@ class TripNetworkDataSourceImpl constructor(
         // Used as an expression, this when must cover every TripType. A new trip type will not
         // compile until it is mapped here.
         val isRoundTrip = when(type) {
-            TripType.SingleTrip -> {
+            TripType.TRIP_ONE_WAY -> {
                 false
             }
-            TripType.RoundTrip -> {
+            TripType.TRIP_ROUND -> {
                 true
             }
         }
         val response = CoroutineUtils.unwrapResponse(
             ticketService.fetchSeatingPlan(
-                tag = "cust_seatingplan",
-                dataTripId = busId.id,
-                isRoundTrip = isRoundTrip,
-                lang = lang.code
+                "cust_seatingplan",
+                busId.id,
+                isRoundTrip,
+                lang.code
             )
         )
         if (response.isError == 1) {
             throw Throwable(response.errorMessage)
         }
         val data = response.seatingPlan
-        // The failure is thrown as a Throwable whose cause is a BookException. Callers that catch
-        // BookException directly will not match it.
+        // A null or empty plan list fails with BookException.
         if (data.isNullOrEmpty()) {
-            throw Throwable(BookException())
+            throw BookException()
         }
         // Only the first seating plan in the response is returned.
         return seatingPlanNetworkEntityMapper.map(data[0])
@@ -284,7 +283,7 @@ class TripNetworkDataSourceImpl constructor(
         // The signed list holds the same values in the same order as the form parts below,
         // starting with the tag. When a form field is added, removed or reordered, change this
         // list the same way so the signature keeps matching the body.
-        val sign = encrypt.build(listOf(tag, trip, departId.id, selectedSeat, option.code, pickupId.id.toString(), customerId, name, phone, nrc, passport, other, gender.label, email, lang))
+        val sign = encrypt.build(listOf(tag, trip, departId.id, selectedSeat, option.code, pickupId.placeId.toString(), customerId, name, phone, nrc, passport, other, gender.label, email, lang))
 
         val params = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
@@ -293,7 +292,7 @@ class TripNetworkDataSourceImpl constructor(
             .addFormDataPart("tripid", departId.id)
             .addFormDataPart("seats", selectedSeat)
             .addFormDataPart("option", option.code)
-            .addFormDataPart("pickup_id", pickupId.id.toString())
+            .addFormDataPart("pickup_id", pickupId.placeId.toString())
             .addFormDataPart("customer_id", customerId)
             .addFormDataPart("name", name)
             .addFormDataPart("phone", phone)
@@ -306,10 +305,10 @@ class TripNetworkDataSourceImpl constructor(
             .build()
         val response = CoroutineUtils.unwrapResponse(
             ticketService.submitOneWayForSale(
-                sign = sign,
-                version = version,
-                mode = mode,
-                request = params
+                sign,
+                version,
+                mode,
+                params
             )
         )
         if (response.error == 1) {
@@ -326,9 +325,9 @@ class TripNetworkDataSourceImpl constructor(
     override suspend fun getTicketHistory(phone: String, lang: Language): List<TicketHistoryModel> {
         val response = CoroutineUtils.unwrapResponse(
             ticketService.reloadTicketHistory(
-                tag = "cust_history_before_dept",
-                customerId = phone,
-                lang = lang.code
+                "cust_history_before_dept",
+                phone,
+                lang.code
             )
         )
 
@@ -385,7 +384,7 @@ class TripNetworkDataSourceImpl constructor(
         val tag = "cust_make_booking_one_way"
         // Same signature layout as makeBookingOneWayForSale. The values are listed in form-part
         // order, tag first, with option before pickup_id.
-        val sign = encrypt.build(listOf(tag, trip, departId.id, selectedSeat, option.code, pickupId.id.toString(), customerId, name, phone, nrc, passport, other, gender.label, email, lang))
+        val sign = encrypt.build(listOf(tag, trip, departId.id, selectedSeat, option.code, pickupId.placeId.toString(), customerId, name, phone, nrc, passport, other, gender.label, email, lang))
 
         val params = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
@@ -394,7 +393,7 @@ class TripNetworkDataSourceImpl constructor(
             .addFormDataPart("tripid", departId.id)
             .addFormDataPart("seats", selectedSeat)
             .addFormDataPart("option", option.code)
-            .addFormDataPart("pickup_id", pickupId.id.toString())
+            .addFormDataPart("pickup_id", pickupId.placeId.toString())
             .addFormDataPart("customer_id", customerId)
             .addFormDataPart("name", name)
             .addFormDataPart("phone", phone)
@@ -407,10 +406,10 @@ class TripNetworkDataSourceImpl constructor(
             .build()
         val response = CoroutineUtils.unwrapResponse(
             ticketService.makeBookingOneWay(
-                sign = sign,
-                version = version,
-                mode = mode,
-                request = params
+                sign,
+                version,
+                mode,
+                params
             )
         )
         if (response.error == 1) {
@@ -449,8 +448,8 @@ class TripNetworkDataSourceImpl constructor(
         // For round trips the signed order is outbound fields, then return fields, then option and
         // customer details. This matches the form parts below, which differ from the one-way order
         // where option comes before pickup_id.
-        val sign = encrypt.build(listOf(tag, busTripId, departId.id, selectedSeat, pickupId.id.toString(), returnBusTripId,
-            returnDepartId.id, returnSelectedSeat, returnPickupId.id.toString(),
+        val sign = encrypt.build(listOf(tag, busTripId, departId.id, selectedSeat, pickupId.placeId.toString(), returnBusTripId,
+            returnDepartId.id, returnSelectedSeat, returnPickupId.placeId.toString(),
             option.code, customerId, name, phone, nrc, passport, other, gender.label, email, lang))
         val params = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
@@ -458,11 +457,11 @@ class TripNetworkDataSourceImpl constructor(
             .addFormDataPart("busid", busTripId)
             .addFormDataPart("tripid", departId.id)
             .addFormDataPart("seats", selectedSeat)
-            .addFormDataPart("pickup_id", pickupId.id.toString())
+            .addFormDataPart("pickup_id", pickupId.placeId.toString())
             .addFormDataPart("re_busid", returnBusTripId)
             .addFormDataPart("re_tripid", returnDepartId.id)
             .addFormDataPart("re_seats", returnSelectedSeat)
-            .addFormDataPart("re_pickup_id", returnPickupId.id.toString())
+            .addFormDataPart("re_pickup_id", returnPickupId.placeId.toString())
             .addFormDataPart("option", option.code)
             .addFormDataPart("customer_id", customerId)
             .addFormDataPart("name", name)
@@ -477,10 +476,10 @@ class TripNetworkDataSourceImpl constructor(
 
         val response = CoroutineUtils.unwrapResponse(
             ticketService.makeBookingRoundTrip(
-                sign = sign,
-                version = version,
-                mode = mode,
-                request = params
+                sign,
+                version,
+                mode,
+                params
             )
         )
 
@@ -522,8 +521,8 @@ class TripNetworkDataSourceImpl constructor(
         val tag = "cust_make_booking_round_trip"
         // Same signature layout as makeBookingRoundTrip. Keep the two in step with their own form
         // parts.
-        val sign = encrypt.build(listOf(tag, busTripId, departId.id, selectedSeat, pickupId.id.toString(),
-            returnBusTripId, returnDepartId.id, returnSelectedSeat, returnPickupId.id.toString(),
+        val sign = encrypt.build(listOf(tag, busTripId, departId.id, selectedSeat, pickupId.placeId.toString(),
+            returnBusTripId, returnDepartId.id, returnSelectedSeat, returnPickupId.placeId.toString(),
             option.code, customerId, name, phone, nrc, passport, other, gender.label, email, lang))
         val params = MultipartBody.Builder()
             .setType(MultipartBody.FORM)
@@ -531,11 +530,11 @@ class TripNetworkDataSourceImpl constructor(
             .addFormDataPart("busid", busTripId)
             .addFormDataPart("tripid", departId.id)
             .addFormDataPart("seats", selectedSeat)
-            .addFormDataPart("pickup_id", pickupId.id.toString())
+            .addFormDataPart("pickup_id", pickupId.placeId.toString())
             .addFormDataPart("re_busid", returnBusTripId)
             .addFormDataPart("re_tripid", returnDepartId.id)
             .addFormDataPart("re_seats", returnSelectedSeat)
-            .addFormDataPart("re_pickup_id", returnPickupId.id.toString())
+            .addFormDataPart("re_pickup_id", returnPickupId.placeId.toString())
             .addFormDataPart("option", option.code)
             .addFormDataPart("customer_id", customerId)
             .addFormDataPart("name", name)
@@ -550,10 +549,10 @@ class TripNetworkDataSourceImpl constructor(
 
         val response = CoroutineUtils.unwrapResponse(
             ticketService.makeBookingRoundTripForSale(
-                sign = sign,
-                version = version,
-                mode = mode,
-                request = params
+                sign,
+                version,
+                mode,
+                params
             )
         )
         if (response.error == 1) {
@@ -569,10 +568,10 @@ class TripNetworkDataSourceImpl constructor(
     ): PaymentInfoEntity {
         val response = CoroutineUtils.unwrapResponse(
             ticketService.makeReturnPayment(
-                tag = "cust_make_payment_round_trip",
-                orderId = orderId.id,
-                customerId = phone,
-                lang = lang.code
+                "cust_make_payment_round_trip",
+                orderId.id,
+                phone,
+                lang.code
             )
         )
 
@@ -601,35 +600,35 @@ class TripNetworkDataSourceImpl constructor(
         val departDateString = travelDate
             .atZone(ZoneId.systemDefault())
             .format(dateFormatter)
-        // This is always formatted, but it is only sent for round trips. For SingleTrip the value
+        // This is always formatted, but it is only sent for round trips. For TRIP_ONE_WAY the value
         // is ignored.
         val returnDateString = returnTravelDate
             .atZone(ZoneId.systemDefault())
             .format(dateFormatter)
 
         val tripResponse: TripSearchResponse = when (tripType) {
-            TripType.SingleTrip -> {
+            TripType.TRIP_ONE_WAY -> {
                 CoroutineUtils.unwrapResponse(
                     ticketService.searchOneWayTrips(
-                        tag = "cust_search_one_way",
-                        from = pickupCity.id,
-                        to = dropCity.id,
-                        departureDate = departDateString,
-                        lang = language.code
+                        "cust_search_one_way",
+                        pickupCity.id,
+                        dropCity.id,
+                        departDateString,
+                        language.code
                     )
                 )
             }
             // Only the outbound tripList is read from the round-trip response. Return legs come
             // from searchReturnTrip.
-            TripType.RoundTrip -> {
-                // the tag is left to the service's default value
+            TripType.TRIP_ROUND -> {
                 CoroutineUtils.unwrapResponse(
                     ticketService.searchRoundTripTrips(
-                        from = pickupCity.id,
-                        to = dropCity.id,
-                        departureDate = departDateString,
-                        returnDate = returnDateString,
-                        lang = language.code
+                        "cust_search_round_trip",
+                        pickupCity.id,
+                        dropCity.id,
+                        departDateString,
+                        returnDateString,
+                        language.code
                     )
                 )
             }
@@ -640,9 +639,9 @@ class TripNetworkDataSourceImpl constructor(
         }
         val trips = tripResponse.tripList
 
-        // A null or empty list both surface as a Throwable whose cause is a BookException.
+        // A null or empty list both surface as a BookException.
         if (trips.isNullOrEmpty()) {
-            throw Throwable(BookException())
+            throw BookException()
         }
 
         return trips.map { tripNetworkEntityMapper.map(it) }
@@ -657,10 +656,10 @@ class TripNetworkDataSourceImpl constructor(
         // tag.
         val response = CoroutineUtils.unwrapResponse(
             ticketService.makePayment(
-                tag = "cust_make_payment_one_way",
-                orderId = orderId.id,
-                customerId = phone,
-                lang = lang.code
+                "cust_make_payment_one_way",
+                orderId.id,
+                phone,
+                lang.code
             )
         )
 
@@ -703,10 +702,10 @@ class TripNetworkDataSourceImpl constructor(
 
         val response = CoroutineUtils.unwrapResponse(
             ticketService.prepareBookSale(
-                sign = sign,
-                version = version,
-                mode = mode,
-                request = params
+                sign,
+                version,
+                mode,
+                params
             )
         )
         if (response.error == 1) {
@@ -719,7 +718,7 @@ class TripNetworkDataSourceImpl constructor(
         // calls.
         CoroutineUtils.unwrapResponse(
             ticketService.fetchConfig(
-                tag = "cust_authcode_promo"
+                "cust_authcode_promo"
             )
         )
     }
@@ -728,10 +727,10 @@ class TripNetworkDataSourceImpl constructor(
         // The body is discarded here too. Only failures raised by unwrapResponse reach the caller.
         CoroutineUtils.unwrapResponse(
             ticketService.fetchOrderStatus(
-                tag = "cust_promo_code_sms_details",
-                customerId = phone,
-                orderId = ticketOrderId.id,
-                lang = language.code
+                "cust_promo_code_sms_details",
+                phone,
+                ticketOrderId.id,
+                language.code
             )
         )
     }
@@ -756,20 +755,20 @@ class TripNetworkDataSourceImpl constructor(
             .atZone(ZoneId.systemDefault())
             .format(dateFormatter)
 
-        // SingleTrip is rejected with a message-less Throwable. This runs after the dates are
+        // TRIP_ONE_WAY is rejected with a message-less Throwable. This runs after the dates are
         // formatted, so the formatting work is done even when the call fails.
-        if (tripType == TripType.SingleTrip) {
+        if (tripType == TripType.TRIP_ONE_WAY) {
             throw Throwable()
         }
 
-        // the tag is left to the service's default value
         val tripResponse = CoroutineUtils.unwrapResponse(
             ticketService.searchRoundTripTrips(
-                from = pickupCity.id,
-                to = dropCity.id,
-                departureDate = departDateString,
-                returnDate = returnDateString,
-                lang = language.code
+                "cust_search_round_trip",
+                pickupCity.id,
+                dropCity.id,
+                departDateString,
+                returnDateString,
+                language.code
             )
         )
 
@@ -781,7 +780,7 @@ class TripNetworkDataSourceImpl constructor(
 
         // No return legs is treated the same way as no outbound trips in searchTrip.
         if (returnTrips.isNullOrEmpty()) {
-            throw Throwable(BookException())
+            throw BookException()
         }
 
         return returnTrips.map { tripNetworkEntityMapper.map(it) }

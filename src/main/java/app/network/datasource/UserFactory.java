@@ -3,18 +3,18 @@ package app.network.datasource;
 import com.transit.app.network.api.UserService;
 import app.signature.SignatureBuilder;
 
-import i.b.c_2;
-import k.a.a;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AuthenticationNetworkDataSourceRealImpl from the current userService and
  * cache values.
  */
-public final class UserFactory implements c_2 {
-	public final a<UserService> userService;
-	public final a<SignatureBuilder> cache;
+public final class UserFactory implements Factory {
+	public final Provider<UserService> userService;
+	public final Provider<SignatureBuilder> cache;
 
-	public UserFactory(a<UserService> userService, a<SignatureBuilder> cache) {
+	public UserFactory(Provider<UserService> userService, Provider<SignatureBuilder> cache) {
 		this.userService = userService;
 		this.cache = cache;
 	}

@@ -13,7 +13,7 @@ public final class CityMapper implements Mapper<CityNetworkEntity, CityModelMult
     @Override
     public CityModelMultiLanguage map(CityNetworkEntity item) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
 

@@ -13,7 +13,7 @@ public final class NotificationMapper implements Mapper<NotificationNetworkEntit
     @Override
     public NotificationModel map(NotificationNetworkEntity item) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
 

@@ -12,6 +12,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class NricMapper implements Mapper<NricResponse, NrcModel> {
@@ -19,7 +20,7 @@ public final class NricMapper implements Mapper<NricResponse, NrcModel> {
     @Override
     public NrcModel map(NricResponse item) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
 
@@ -38,11 +39,11 @@ public final class NricMapper implements Mapper<NricResponse, NrcModel> {
         // A null nrcList ends the mapping with a NullPointerException, while an empty list gives
         // an NrcModel with no states.
         if (nrcList == null) {
-            Intrinsics.a();
+            Intrinsics.throwNpe();
             throw null;
         }
 
-        Collection destination = new ArrayList(c.g.b.h.b.a(nrcList, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(nrcList, 10));
 
         Iterator iterator = nrcList.iterator();
         while (iterator.hasNext()) {

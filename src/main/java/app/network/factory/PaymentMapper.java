@@ -14,7 +14,7 @@ public final class PaymentMapper implements Mapper<MakePaymentResponse, PaymentI
     public PaymentInfoEntity map(MakePaymentResponse item) {
         try {
             if (item == null) {
-                Intrinsics.a("item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 throw null;
             }
 

@@ -16,21 +16,24 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+
+import timber.log.Timber;
 
 public final class SeatingPlanMapper implements Mapper<SeatingPlanNetworkEntity, SeatResult> {
 
     @Override
     public SeatResult map(SeatingPlanNetworkEntity item) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
 
         // pickupPlaceList must be non-null. Places keep their source order, each wrapped with its
         // own PickupPlaceId.
         Iterable source = item.pickupPlaceList;
-        Collection destination = new ArrayList(c.g.b.h.b.a(source,10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(source,10));
         ArrayList pickupPlaceList = (ArrayList) destination;
         Iterator iterator = source.iterator();
 
@@ -48,8 +51,8 @@ public final class SeatingPlanMapper implements Mapper<SeatingPlanNetworkEntity,
         // always PICKUP_TYPE_DEPART here.
         PickupPlaceModel savePickUpPlaceList = new PickupPlaceModel(new PickupPlaceId(item.defaultPickupId), pickupPlaceList, PickupType.PICKUP_TYPE_DEPART);
 
-        q.a.a.b("Seat  name is "+item.seatingPlan);
-        q.a.a.b("Seat is "+GarteVan.COMPANION.fromName(item.seatingPlan)+" and name is "+item.seatingPlan);
+        Timber.i("Seat  name is "+item.seatingPlan);
+        Timber.i("Seat is "+GarteVan.COMPANION.fromName(item.seatingPlan)+" and name is "+item.seatingPlan);
 
         // Every seat list string defaults to empty when null, so SeatResult never receives null
         // for these. The seat plan comes from the seatingPlan name, and the argument order must

@@ -1,8 +1,7 @@
 package app.network.factory;
 
 import app.booking.model.AdsImage;
-import app.booking.model.ProfileData;
-import app.booking.model.UpdateUrl2;
+import app.booking.model.MasterDataModel;
 import app.station.mapper.Mapper;
 
 import com.fensavo.eliteexpress.network.entity.AdsImageNetworkEntity;
@@ -14,6 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.threeten.bp.Instant;
@@ -22,24 +22,24 @@ import org.threeten.bp.ZoneId;
 import org.threeten.bp.format.DateTimeFormatter;
 import org.threeten.bp.format.DateTimeFormatterBuilder;
 
-public final class SetupMapper implements Mapper<SetupNetworkEntity, ProfileData> {
+public final class SetupMapper implements Mapper<SetupNetworkEntity, MasterDataModel> {
     public SetupMapper() {
     }
 
     @Override
-    public ProfileData map(SetupNetworkEntity item) {
+    public MasterDataModel map(SetupNetworkEntity item) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         } else {
             // Formatter built around the yyyyMMdd pattern, used for both update dates below.
             DateTimeFormatterBuilder formatterBuilder = new DateTimeFormatterBuilder();
-            formatterBuilder.a(DateTimeFormatterBuilder.SettingsParser.INSENSITIVE);
-            formatterBuilder.b("yyyyMMdd");
+            formatterBuilder.parseCaseInsensitive();
+            formatterBuilder.appendPattern("yyyyMMdd");
             DateTimeFormatter formatter = formatterBuilder.toFormatter();
             // A null formatter stops the mapping before any field is read.
             if (formatter == null) {
-                Intrinsics.a();
+                Intrinsics.throwNpe();
                 throw null;
             }
 
@@ -62,12 +62,12 @@ public final class SetupMapper implements Mapper<SetupNetworkEntity, ProfileData
             // The field is parsed from its String.valueOf text, so text that fails the pattern
             // throws here. The result depends on the device's default time zone, so the same date
             // can give different instants on different devices.
-            Instant nrcLastUpdateDate = LocalDate.parse(String.valueOf(item.nrcLastUpdateDate), formatter).l().a(ZoneId.systemDefault()).l();
-            Intrinsics.a(nrcLastUpdateDate, "LocalDate.parse(item.nrc\u2026temDefault()).toInstant()");
-            Instant locationsLastUpdateDate = LocalDate.parse(String.valueOf(item.locationsLastUpdateDate), formatter).l().a(ZoneId.systemDefault()).l();
-            Intrinsics.a(locationsLastUpdateDate, "LocalDate.parse(item.loc\u2026temDefault()).toInstant()");
+            Instant nrcLastUpdateDate = LocalDate.parse(String.valueOf(item.nrcLastUpdateDate), formatter).atStartOfDay().atZone(ZoneId.systemDefault()).toInstant();
+            Intrinsics.checkNotNullExpressionValue(nrcLastUpdateDate, "LocalDate.parse(item.nrc\u2026temDefault()).toInstant()");
+            Instant locationsLastUpdateDate = LocalDate.parse(String.valueOf(item.locationsLastUpdateDate), formatter).atStartOfDay().atZone(ZoneId.systemDefault()).toInstant();
+            Intrinsics.checkNotNullExpressionValue(locationsLastUpdateDate, "LocalDate.parse(item.loc\u2026temDefault()).toInstant()");
             // adsImageList must be non-null. Each entry keeps only image and text, in list order.
-            Collection destination = new ArrayList(c.g.b.h.b.a(item.adsImageList, 10));
+            Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(item.adsImageList, 10));
             Iterator iterator = item.adsImageList.iterator();
 
             AdsImageNetworkEntity adsImageNetworkEntity;
@@ -79,16 +79,16 @@ public final class SetupMapper implements Mapper<SetupNetworkEntity, ProfileData
 
             ArrayList<AdsImage> adsImageList = (ArrayList<AdsImage>) destination;
 
-            // updateUrlList must be non-null. Each entry becomes an UpdateUrl2 with the same name
-            // and url, in order.
+            // updateUrlList must be non-null. Each entry becomes an app.booking.model.UpdateUrl with
+            // the same name and url, in order.
             Iterable source = item.updateUrlList;
-            destination = new ArrayList<>(c.g.b.h.b.a(source,  10));
+            destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(source,  10));
             iterator = source.iterator();
 
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 UpdateUrl it = (UpdateUrl) next;
-                UpdateUrl2 updateUrl = new UpdateUrl2(it.name, it.url);
+                app.booking.model.UpdateUrl updateUrl = new app.booking.model.UpdateUrl(it.name, it.url);
 
                 destination.add(updateUrl);
             }
@@ -120,8 +120,8 @@ public final class SetupMapper implements Mapper<SetupNetworkEntity, ProfileData
             }
 
             // Many arguments share a type, so a swapped position still compiles; the order must
-            // follow the ProfileData constructor.
-            return new ProfileData(versionToShowUpdate, versionToForceUpdate, updateMessage, forceUpdateMessage, splashScreenDuration, isShowAdsImage, adsImageList, noticeMessage, marqueeNoti, searchNotAllow, searchNotAllowFrom, searchNotAllowTo, seatHoldTimeInSecond, nrcLastUpdateDate, locationsLastUpdateDate, updateUrlListNew, isRoundTripAllow, tgHpDeptimeWarningMsg, nptDeptimeWarningMsg, showCustomerType, logoUrlAllow, logoUrl, hotline, isShowAnnouncement, announcementImage);
+            // follow the MasterDataModel constructor.
+            return new MasterDataModel(versionToShowUpdate, versionToForceUpdate, updateMessage, forceUpdateMessage, splashScreenDuration, isShowAdsImage, adsImageList, noticeMessage, marqueeNoti, searchNotAllow, searchNotAllowFrom, searchNotAllowTo, seatHoldTimeInSecond, nrcLastUpdateDate, locationsLastUpdateDate, updateUrlListNew, isRoundTripAllow, tgHpDeptimeWarningMsg, nptDeptimeWarningMsg, showCustomerType, logoUrlAllow, logoUrl, hotline, isShowAnnouncement, announcementImage);
         }
     }
 }

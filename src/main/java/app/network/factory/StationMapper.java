@@ -13,7 +13,7 @@ public final class StationMapper implements Mapper<StationNetworkEntity, Station
     @Override
     public StationModel map(StationNetworkEntity item) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
 

@@ -16,12 +16,12 @@ public final class TicketHistoryMapper {
      */
     public final TicketHistoryModel map(TicketHistoryNetworkEntity item, TicketStatus ticketStatus) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
 
         if (ticketStatus == null) {
-            Intrinsics.a("ticketStatus");
+            Intrinsics.checkNotNullParameter(ticketStatus, "ticketStatus");
             throw null;
         }
 

@@ -13,7 +13,7 @@ public final class TicketMapper implements Mapper<TicketNetworkEntity, TicketMod
     @Override
     public TicketModel map(TicketNetworkEntity item) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
 

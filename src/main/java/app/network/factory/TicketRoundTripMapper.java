@@ -13,7 +13,7 @@ public final class TicketRoundTripMapper implements Mapper<TicketRoundTripNetwor
     @Override
     public TicketRoundTripModel map(TicketRoundTripNetworkEntity item) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
 

@@ -13,7 +13,7 @@ public final class TripMapper implements Mapper<TripNetworkEntity, TripModel> {
     @Override
     public TripModel map(TripNetworkEntity item) {
         if (item == null) {
-            Intrinsics.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
 

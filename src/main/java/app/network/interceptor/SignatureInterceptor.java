@@ -8,20 +8,14 @@ import app.security.RequestSigner;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collections;
-import java.util.Iterator;
-import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import l.u.h_2;
 
 import okhttp3.Headers;
-import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okhttp3.internal.http.RealInterceptorChain;
 import okio.Buffer;
 
 /**
@@ -33,22 +27,22 @@ public final class SignatureInterceptor implements Interceptor {
     public SignatureInterceptor(CurrentItemHolder languageCacheDataSource, KeyValueStore authTokenCacheDataSource,
         NamedSetting lwCodeCacheDataSource, TokenSource code) {
         if (languageCacheDataSource == null) {
-            Intrinsics.a("languageCacheDataSource");
+            Intrinsics.checkNotNullParameter(languageCacheDataSource, "languageCacheDataSource");
             throw null;
         }
 
         if (authTokenCacheDataSource == null) {
-            Intrinsics.a("authTokenCacheDataSource");
+            Intrinsics.checkNotNullParameter(authTokenCacheDataSource, "authTokenCacheDataSource");
             throw null;
         }
 
         if (lwCodeCacheDataSource == null) {
-            Intrinsics.a("lwCodeCacheDataSource");
+            Intrinsics.checkNotNullParameter(lwCodeCacheDataSource, "lwCodeCacheDataSource");
             throw null;
         }
 
         if (code == null) {
-            Intrinsics.a("code");
+            Intrinsics.checkNotNullParameter(code, "code");
             throw null;
         }
 
@@ -65,80 +59,56 @@ public final class SignatureInterceptor implements Interceptor {
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
         if (chain == null) {
-            Intrinsics.a("chain");
+            Intrinsics.checkNotNullParameter(chain, "chain");
             throw null;
         }
-        // The cast needs a RealInterceptorChain; any other chain type fails here with a
-        // ClassCastException.
-        RealInterceptorChain realChain = (RealInterceptorChain) chain;
-        Request request = realChain.request;
-        Headers headers = request.headers;
-        ArrayList names;
-        ArrayList values;
+        Request request = chain.request();
+        Headers headers = request.headers();
         Headers.Builder headersBuilder = headers.newBuilder();
 
-        headersBuilder.a("X-Requested-With", "XMLHttpRequest");
-        headersBuilder.a("Content-Type", "application/json");
-
-        names = new ArrayList();
-        values = new ArrayList();
+        headersBuilder.add("X-Requested-With", "XMLHttpRequest");
+        headersBuilder.add("Content-Type", "application/json");
 
         String discount = headers.get("ty-eepc-signature");
 
         // A request that already has a non-empty signature keeps it, and the lwcode, api-token and
         // signature steps are skipped.
         if (discount == null || discount.length() == 0) {
-            headersBuilder.a("lwcode", lwCodeCacheDataSource.getName());
-            headersBuilder.a("api-token", authTokenCacheDataSource.getToken());
+            headersBuilder.add("lwcode", lwCodeCacheDataSource.getName());
+            headersBuilder.add("api-token", authTokenCacheDataSource.getToken());
             // A request without a body is signed over this empty body string.
             String body = "";
-            Intrinsics.a(request, "request");
-            if (request.body != null) {
+            if (request.body() != null) {
                 Buffer buffer = new Buffer();
-                RequestBody requestBody = request.body;
+                RequestBody requestBody = request.body();
                 if (requestBody != null) {
                     requestBody.writeTo(buffer);
                 }
                 body = buffer.readUtf8();
-                Intrinsics.a(body, "buffer.readUtf8()");
             }
 
             ArrayList<String> signatureValues = new ArrayList<>();
-            Iterator it = h_2.a(body, new String[]{"&"}, false, 0, 6).iterator();
-            while (it.hasNext()) {
-                List split = h_2.a((String) it.next(), new String[]{"="}, false, 0, 6);
+            // The limit -1 keeps trailing empty strings, so "a=" splits into two parts.
+            for (String piece : body.split("&", -1)) {
+                String[] split = piece.split("=", -1);
                 // Only pieces that yield exactly two parts count, and only their values go into
                 // the signature, in body order; names are left out.
-                if (split.size() == 2) {
-                    String name = (String) split.get(0);
-                    String value = (String) split.get(1);
+                if (split.length == 2) {
+                    String value = split[1];
                     signatureValues.add(value);
-
-                    if (!(name != null)) throw new NullPointerException("name == null");
-                    if (!(value != null)) throw new NullPointerException("value == null");
-                    names.add(HttpUrl.canonicalize(name, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, true, null));
-                    values.add(HttpUrl.canonicalize(value, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, true, null));
                 }
             }
 
             languageCacheDataSource.getCurrent();
 
             // Signs with the token source's code as read at request time.
-            headersBuilder.a("ty-eepc-signature", RequestSigner.sign(signatureValues, code.getCode()));
+            headersBuilder.add("ty-eepc-signature", RequestSigner.sign(signatureValues, code.getCode()));
         }
 
-        Request.Builder requestBuilder = new Request.Builder(request);
-        // The header list is copied into a fresh builder, so the rebuilt request carries the
-        // changed headers rather than the originals.
-        List namesAndValues = headersBuilder.namesAndValues;
-        String[] namesAndValuesArray = (String[]) namesAndValues.toArray(new String[namesAndValues.size()]);
-        Headers.Builder newHeadersBuilder = new Headers.Builder();
-        Collections.addAll(newHeadersBuilder.namesAndValues, namesAndValuesArray);
-        requestBuilder.headers = newHeadersBuilder;
-        Request newRequest = requestBuilder.build();
-        // Goes on with the same stream allocation, codec and connection as the incoming chain.
-        Response response = realChain.proceed(newRequest, realChain.streamAllocation, realChain.httpCodec, realChain.connection);
-        Intrinsics.a(response, "chain.proceed(newRequest)");
+        // The rebuilt request carries the changed headers rather than the originals.
+        Request newRequest = request.newBuilder().headers(headersBuilder.build()).build();
+        Response response = chain.proceed(newRequest);
+        Intrinsics.checkNotNullExpressionValue(response, "chain.proceed(newRequest)");
         return response;
     }
 }

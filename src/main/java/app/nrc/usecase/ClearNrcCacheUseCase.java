@@ -1,11 +1,12 @@
 package app.nrc.usecase;
 
+import kotlin.coroutines.Continuation;
 import app.data.cache.NameIndex;
 import app.dispatch.DispatcherProvider;
 import app.domain.usecase.CoroutineUseCase;
 
-import l.l_2;
-import l.p.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads names from the NameIndex and returns that result. It writes nothing to the cache.
@@ -18,21 +19,21 @@ public final class ClearNrcCacheUseCase extends CoroutineUseCase {
                                 NameIndex nrcCacheDataSource) {
         super(dispatcherProvider);
         if (dispatcherProvider == null) {
-            i_2.a("dispatcherProvider");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
             throw null;
         }
         if (nrcCacheDataSource == null) {
-            i_2.a("nrcCacheDataSource");
+            Intrinsics.checkNotNullParameter(nrcCacheDataSource, "nrcCacheDataSource");
             throw null;
         }
         this.nrcCacheDataSource = nrcCacheDataSource;
     }
 
     @Override
-    public Object execute(Object params, l.n.d continuation) {
-        // params must be an l_2 or null. Any other type throws ClassCastException before the cache
+    public Object provide(Object params, Continuation continuation) {
+        // params must be an Unit or null. Any other type throws ClassCastException before the cache
         // is read.
-        l_2 unit = (l_2) params;
+        Unit unit = (Unit) params;
         return nrcCacheDataSource.getNames();
     }
 }

@@ -6,12 +6,12 @@ import app.dispatch.DispatcherProvider;
 /**
  * Creates a new ClearNrcCacheUseCase on every get(), from the two stored fields' current results.
  */
-public final class ClearNrcCacheUseCaseFactory implements i.b.c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<NameIndex> nrcCacheDataSourceProvider;
+public final class ClearNrcCacheUseCaseFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+    public final javax.inject.Provider<NameIndex> nrcCacheDataSourceProvider;
 
-    public ClearNrcCacheUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider,
-           k.a.a<NameIndex> nrcCacheDataSourceProvider)  {
+    public ClearNrcCacheUseCaseFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+           javax.inject.Provider<NameIndex> nrcCacheDataSourceProvider)  {
         this.dispatcherProvider = dispatcherProvider;
         this.nrcCacheDataSourceProvider = nrcCacheDataSourceProvider;
     }

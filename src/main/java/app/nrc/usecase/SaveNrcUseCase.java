@@ -1,10 +1,11 @@
 package app.nrc.usecase;
 
+import kotlin.coroutines.Continuation;
 import app.data.cache.NameIndex;
 import app.dispatch.DispatcherProvider;
 import app.domain.usecase.CoroutineUseCase;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Returns the result of getNamesLike for the given string. It writes nothing to the cache.
@@ -17,18 +18,18 @@ public final class SaveNrcUseCase extends CoroutineUseCase {
                           NameIndex nrcCacheDataSource) {
         super(dispatcherProvider);
         if (dispatcherProvider == null) {
-            i_2.a("dispatcherProvider");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
             throw null;
         }
         if (nrcCacheDataSource == null) {
-            i_2.a("nrcCacheDataSource");
+            Intrinsics.checkNotNullParameter(nrcCacheDataSource, "nrcCacheDataSource");
             throw null;
         }
         this.nrcCacheDataSource = nrcCacheDataSource;
     }
 
     @Override
-    public Object execute(Object params, l.n.d continuation) {
+    public Object provide(Object params, Continuation continuation) {
         // params must be a String. A null passes the cast and reaches getNamesLike unchanged.
         String nrc = (String) params;
         return nrcCacheDataSource.getNamesLike(nrc);

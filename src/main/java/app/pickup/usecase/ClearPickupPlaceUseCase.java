@@ -1,16 +1,17 @@
 package app.pickup.usecase;
 
+import kotlin.coroutines.Continuation;
 import app.booking.model.PickupPlaceModel;
 import app.data.cache.TripResolver;
 import app.dispatch.DispatcherProvider;
 import app.domain.usecase.CoroutineUseCase;
 
-import l.l_2;
-import l.p.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Writes the model's default place id, place list and pickup type to the TripResolver in a single
- * update call, then finishes with l_2.a.
+ * update call, then finishes with Unit.INSTANCE.
  */
 public final class ClearPickupPlaceUseCase extends CoroutineUseCase {
 
@@ -20,23 +21,23 @@ public final class ClearPickupPlaceUseCase extends CoroutineUseCase {
                                    TripResolver pickupPlaceCacheDataSource) {
         super(dispatcherProvider);
         if (dispatcherProvider == null) {
-            i_2.a("dispatcherProvider");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
             throw null;
         }
         if (pickupPlaceCacheDataSource == null) {
-            i_2.a("pickupPlaceCacheDataSource");
+            Intrinsics.checkNotNullParameter(pickupPlaceCacheDataSource, "pickupPlaceCacheDataSource");
             throw null;
         }
         this.pickupPlaceCacheDataSource = pickupPlaceCacheDataSource;
     }
 
     @Override
-    public Object execute(Object params, l.n.d continuation) {
+    public Object provide(Object params, Continuation continuation) {
         // A null params passes the cast and then throws NullPointerException on the first field
         // read, before any update happens.
         PickupPlaceModel pickupPlaceModel = (PickupPlaceModel) params;
         pickupPlaceCacheDataSource.update(pickupPlaceModel.defaultPickupPlaceId, pickupPlaceModel.pickupPlaceList,
                 pickupPlaceModel.pickupType);
-        return l_2.a;
+        return Unit.INSTANCE;
     }
 }

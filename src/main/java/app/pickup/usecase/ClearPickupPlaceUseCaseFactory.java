@@ -7,12 +7,12 @@ import app.dispatch.DispatcherProvider;
  * Creates a new ClearPickupPlaceUseCase on every get(), from whatever the two stored fields return
  * at call time.
  */
-public final class ClearPickupPlaceUseCaseFactory implements i.b.c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<TripResolver> pickupPlaceCacheDataSourceProvider;
+public final class ClearPickupPlaceUseCaseFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+    public final javax.inject.Provider<TripResolver> pickupPlaceCacheDataSourceProvider;
 
-    public ClearPickupPlaceUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider,
-           k.a.a<TripResolver> pickupPlaceCacheDataSourceProvider)  {
+    public ClearPickupPlaceUseCaseFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+           javax.inject.Provider<TripResolver> pickupPlaceCacheDataSourceProvider)  {
         this.dispatcherProvider = dispatcherProvider;
         this.pickupPlaceCacheDataSourceProvider = pickupPlaceCacheDataSourceProvider;
     }

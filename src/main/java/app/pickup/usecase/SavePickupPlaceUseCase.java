@@ -1,11 +1,12 @@
 package app.pickup.usecase;
 
+import kotlin.coroutines.Continuation;
 import app.booking.model.PickupType;
 import app.data.cache.TripResolver;
 import app.dispatch.DispatcherProvider;
 import app.domain.usecase.CoroutineUseCase;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Resolves a PickupType through the TripResolver and returns that result unchanged. Nothing is
@@ -19,18 +20,18 @@ public final class SavePickupPlaceUseCase extends CoroutineUseCase {
               TripResolver pickupPlaceCacheDataSource) {
         super(dispatcherProvider);
         if (dispatcherProvider == null) {
-            i_2.a("dispatcherProvider");
+            Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
             throw null;
         }
         if (pickupPlaceCacheDataSource == null) {
-            i_2.a("pickupPlaceCacheDataSource");
+            Intrinsics.checkNotNullParameter(pickupPlaceCacheDataSource, "pickupPlaceCacheDataSource");
             throw null;
         }
         this.pickupPlaceCacheDataSource = pickupPlaceCacheDataSource;
     }
 
     @Override
-    public Object execute(Object params, l.n.d continuation) {
+    public Object provide(Object params, Continuation continuation) {
         // params must be a PickupType, or ClassCastException is thrown. A null passes the cast and
         // goes to resolve unchanged.
         PickupType pickupType = (PickupType) params;

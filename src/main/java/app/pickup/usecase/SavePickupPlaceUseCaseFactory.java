@@ -7,12 +7,12 @@ import app.dispatch.DispatcherProvider;
  * Creates a new SavePickupPlaceUseCase on every get(), from whatever the two stored fields return
  * at call time.
  */
-public final class SavePickupPlaceUseCaseFactory implements i.b.c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<TripResolver> pickupPlaceCacheDataSourceProvider;
+public final class SavePickupPlaceUseCaseFactory implements dagger.internal.Factory {
+    public final javax.inject.Provider<DispatcherProvider> dispatcherProvider;
+    public final javax.inject.Provider<TripResolver> pickupPlaceCacheDataSourceProvider;
 
-    public SavePickupPlaceUseCaseFactory(k.a.a<DispatcherProvider> dispatcherProvider,
-           k.a.a<TripResolver> pickupPlaceCacheDataSourceProvider)  {
+    public SavePickupPlaceUseCaseFactory(javax.inject.Provider<DispatcherProvider> dispatcherProvider,
+           javax.inject.Provider<TripResolver> pickupPlaceCacheDataSourceProvider)  {
         this.dispatcherProvider = dispatcherProvider;
         this.pickupPlaceCacheDataSourceProvider = pickupPlaceCacheDataSourceProvider;
     }

@@ -17,11 +17,10 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.lifecycle.ViewModelKt;
 import androidx.viewbinding.ViewBinding;
 
 import app.booking.model.IdType;
-import app.coroutines.CoroutineUtils;
-import app.lifecycle.ViewModelScopes;
 import app.mvp.MvpDialogFragment;
 import app.ui.binding.DialogFragmentNrcPickerBinding;
 import app.ui.binding.OtherIdBinding;
@@ -34,9 +33,12 @@ import com.fensavo.eliteexpress.customer.R;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dialog for choosing an ID type and entering its value. For NRC, the state and township come from
@@ -139,7 +141,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
                 Integer statePosition = position;
                 // Only the spinner position is passed as the state key, so it must index the same
                 // order as the list given to showCityList.
-                CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadTownshipsCoroutine(viewModel, statePosition, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTownshipsCoroutine(viewModel, statePosition, null));
             }
 
             @Override
@@ -221,7 +223,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
         // The states load only after every listener is installed, so the selection the city
         // spinner reports once its adapter is set already reaches the handler above.
         NrcPickerViewModel viewModel = this.getViewModel();
-        CoroutineUtils.launch(ViewModelScopes.scopeOf(viewModel), null, null, new LoadStatesCoroutine(viewModel, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStatesCoroutine(viewModel, null));
     }
 
     @Override

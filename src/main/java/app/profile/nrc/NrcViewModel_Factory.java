@@ -5,9 +5,9 @@ import app.error2.ThrowableMessageMapper;
 import app.nrc.usecase.ClearNrcCacheUseCase;
 import app.nrc.usecase.SaveNrcUseCase;
 
-import i.b.Factory;
+import dagger.internal.Factory;
 
-import k.a.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new NrcViewModel. Dependencies are taken from their providers at call time,

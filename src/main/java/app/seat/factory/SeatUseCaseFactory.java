@@ -5,24 +5,25 @@ import app.data.cache.TripDao;
 import app.data.network.LoginNetworkDataSource;
 import app.dispatch.DispatcherProvider;
 
-import i.b.c_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 /**
  * Builds a new RequestPromoCodeSms on each get(). Its constructor order is dispatcher, login
  * network source, trip dao, current item holder. That puts the trip dao before the holder, unlike
  * the notification factories.
  */
-public final class SeatUseCaseFactory implements c_2 {
-    public final k.a.a<DispatcherProvider> dispatcherProvider;
-    public final k.a.a<LoginNetworkDataSource> seatRepositoryProvider;
-    public final k.a.a<TripDao> bookingCacheDataSourceProvider;
-    public final k.a.a<CurrentItemHolder> seatCacheDataSourceProvider;
+public final class SeatUseCaseFactory implements Factory {
+    public final Provider<DispatcherProvider> dispatcherProvider;
+    public final Provider<LoginNetworkDataSource> seatRepositoryProvider;
+    public final Provider<TripDao> bookingCacheDataSourceProvider;
+    public final Provider<CurrentItemHolder> seatCacheDataSourceProvider;
 
     public SeatUseCaseFactory(
-           k.a.a<DispatcherProvider> dispatcherProvider,
-           k.a.a<LoginNetworkDataSource> seatRepositoryProvider,
-           k.a.a<TripDao> bookingCacheDataSourceProvider,
-           k.a.a<CurrentItemHolder> seatCacheDataSourceProvider
+           Provider<DispatcherProvider> dispatcherProvider,
+           Provider<LoginNetworkDataSource> seatRepositoryProvider,
+           Provider<TripDao> bookingCacheDataSourceProvider,
+           Provider<CurrentItemHolder> seatCacheDataSourceProvider
     ) {
         this.dispatcherProvider = dispatcherProvider;
         this.seatRepositoryProvider = seatRepositoryProvider;

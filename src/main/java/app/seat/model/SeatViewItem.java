@@ -2,6 +2,7 @@ package app.seat.model;
 
 import app.booking.model.GenderType;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -105,7 +106,7 @@ public final class SeatViewItem {
     static {
         // The list holds 62 entries: two placeholders and one empty cell, then twelve groups of
         // four numbered seats (1 to 48) with one empty cell between each group.
-        l.m.e_2.b(new SeatViewItem[]{
+        CollectionsKt.listOf(new SeatViewItem[]{
                 companion.placeholderSeat(),
                 companion.placeholderSeat(),
                 companion.emptySeat(),

@@ -16,7 +16,7 @@ import app.ui.binding.ItemStationListBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
-import g.t.d.q_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class StationListAdapter extends BaseListAdapter {
     @Override
-    public RecyclerView.a0 a(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // attachToRoot is false because RecyclerView adds the row to its parent itself.
         View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_station_list, parent, false);
         return new StationListAdapter.StationViewHolder(v);
@@ -36,16 +36,16 @@ public final class StationListAdapter extends BaseListAdapter {
         // The first check compares whole items. The second compares only addressText, so two
         // stations with the same address match there. Both casts throw if the list holds another
         // type.
-        super(new q_2.d() {
+        super(new DiffUtil.ItemCallback() {
             @Override
-            public boolean a(Object oldItem, Object newItem) {
+            public boolean areContentsTheSame(Object oldItem, Object newItem) {
                 StationViewItem newStation = (StationViewItem) newItem;
                 return Intrinsics.areEqual((StationViewItem) oldItem, newStation);
 
             }
 
             @Override
-            public boolean b(Object oldItem, Object newItem) {
+            public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 StationViewItem newStation = (StationViewItem) newItem;
                 return Intrinsics.areEqual(((StationViewItem) oldItem).addressText, newStation.addressText);
             }

@@ -5,7 +5,7 @@ import app.feature.search.model.CityViewItem;
 import app.mvp.MvpView;
 import app.mvp.result.Result;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -14,7 +14,7 @@ public interface StationListView extends MvpView {
     /**
      * Station results arrive wrapped in Result. Saved stations come as a bare CityViewItem list.
      */
-    void observeStations(t<Result<List<StationViewItem>>> observer);
-    void observeSavedStations(t<List<CityViewItem>> observer);
+    void observeStations(MutableLiveData<Result<List<StationViewItem>>> observer);
+    void observeSavedStations(MutableLiveData<List<CityViewItem>> observer);
     void showSelectedStation(CityViewItem city);
 }

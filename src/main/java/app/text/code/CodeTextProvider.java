@@ -1,8 +1,8 @@
 package app.text.code;
 
-import i.b.c_2;
+import dagger.internal.Factory;
 
-public final class CodeTextProvider implements c_2 {
+public final class CodeTextProvider implements Factory {
 
     /**
      * Holder keeps one provider, but each get() call builds a new CodeText.

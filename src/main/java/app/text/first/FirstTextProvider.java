@@ -1,8 +1,8 @@
 package app.text.first;
 
-import i.b.c_2;
+import dagger.internal.Factory;
 
-public final class FirstTextProvider implements c_2 {
+public final class FirstTextProvider implements Factory {
     /**
      * Holder keeps one provider, but each get() call builds a new FirstText.
      */

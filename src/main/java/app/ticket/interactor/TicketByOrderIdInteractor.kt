@@ -24,6 +24,6 @@ class TicketByOrderIdInteractor(
         val trip = customerInfoCacheDataSource.getStatus()
         val customerCode = trip.customerCode
         val language = languageCacheDataSource.getCurrent()
-        return tripNetworkDataSource.getTicketByOrderId(params, customerCode, language)
+        return tripNetworkDataSource.getTicketDetailByOrderId(params, customerCode, language)
     }
 }

@@ -24,6 +24,6 @@ class TicketRoundInteractor(
         val trip = customerInfoCacheDataSource.getStatus()
         val customerCode = trip.customerCode
         val language = languageCacheDataSource.getCurrent()
-        return tripNetworkDataSource.getTicketRound(params, customerCode, language)
+        return tripNetworkDataSource.getTicketRoundTripDetailByOrderId(params, customerCode, language)
     }
 }

@@ -5,6 +5,7 @@ import app.booking.model.TicketOrderId
 import app.booking.model.TicketRoundTripModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 //region InitRoundCoroutine
 
@@ -26,7 +27,7 @@ suspend fun RoundPresenter.initRound(request: TicketOrderId) {
         }
         analyticBridge.trackSuccess()
     } catch (e: Throwable) {
-        q.a.a.a(e)
+        Timber.e(e)
         withContext(Dispatchers.Main) {
             (view as RoundView?)?.showRoundMessage(exceptionMapper.mapToMessage(e))
         }

@@ -5,6 +5,7 @@ import app.booking.model.TicketOrderId
 import app.booking.model.TripType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 //region MakePaymentCoroutine
 
@@ -18,7 +19,7 @@ suspend fun RoundPresenter.makePayment(request: TicketOrderId) {
             (view as RoundView?)?.showRoundPaymentMethod(paymentInfo, TripType.TRIP_ROUND)
         }
     } catch (e: Throwable) {
-        q.a.a.a(e)
+        Timber.e(e)
         withContext(Dispatchers.Main) {
             (view as RoundView?)?.navigateBack()
             (view as RoundView?)?.showRoundMessage(exceptionMapper.mapToMessage(e))

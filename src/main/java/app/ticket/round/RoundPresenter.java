@@ -8,7 +8,7 @@ import app.ticket.interactor.TicketRoundInteractor;
 import app.analytics.AnalyticBridge;
 import app.error.ErrorHandler;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the dependencies of the round-trip ticket screen; none of them may be null.
@@ -30,32 +30,32 @@ public final class RoundPresenter extends BaseViewModel<RoundView> {
     // Arguments are checked in parameter order before any field is set. throw null ends
     // construction with a NullPointerException if the preceding call returns.
     if (getTicketRoundByOrderUseCase == null) {
-      i_2.a("getTicketRoundByOrderId");
+      Intrinsics.checkNotNullParameter(getTicketRoundByOrderUseCase, "getTicketRoundByOrderId");
       throw null;
     }
 
     if (exceptionMapper == null) {
-      i_2.a("exceptionToStringMapper");
+      Intrinsics.checkNotNullParameter(exceptionMapper, "exceptionToStringMapper");
       throw null;
     }
 
     if (makePaymentRoundTrip == null) {
-      i_2.a("makePaymentRoundTrip");
+      Intrinsics.checkNotNullParameter(makePaymentRoundTrip, "makePaymentRoundTrip");
       throw null;
     }
 
     if (crashlyticsBridge == null) {
-      i_2.a("crashlyticBridge");
+      Intrinsics.checkNotNullParameter(crashlyticsBridge, "crashlyticBridge");
       throw null;
     }
 
     if (analyticBridge == null) {
-      i_2.a("analyticBridge");
+      Intrinsics.checkNotNullParameter(analyticBridge, "analyticBridge");
       throw null;
     }
 
     if (getSetupData == null) {
-      i_2.a("getSetupData");
+      Intrinsics.checkNotNullParameter(getSetupData, "getSetupData");
       throw null;
     }
 

@@ -7,24 +7,27 @@ import app.ticket.interactor.TicketRoundInteractor;
 import app.analytics.AnalyticBridge;
 import app.error.ErrorHandler;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new RoundPresenter on every get(); no instance is kept here.
  */
-public final class RoundPresenter_Factory implements i.b.c_2 {
-  public final k.a.a<TicketRoundInteractor> getTicketRoundByOrderIdProvider;
-  public final k.a.a<ThrowableMessageMapper> exceptionMapperProvider;
-  public final k.a.a<MakePaymentRoundTrip> makePaymentRoundTripProvider;
-  public final k.a.a<ErrorHandler> crashlyticsBridgeProvider;
-  public final k.a.a<AnalyticBridge> analyticBridgeProvider;
-  public final k.a.a<MasterCacheUseCase> getSetupDataProvider;
+public final class RoundPresenter_Factory implements Factory {
+  public final Provider<TicketRoundInteractor> getTicketRoundByOrderIdProvider;
+  public final Provider<ThrowableMessageMapper> exceptionMapperProvider;
+  public final Provider<MakePaymentRoundTrip> makePaymentRoundTripProvider;
+  public final Provider<ErrorHandler> crashlyticsBridgeProvider;
+  public final Provider<AnalyticBridge> analyticBridgeProvider;
+  public final Provider<MasterCacheUseCase> getSetupDataProvider;
 
   public RoundPresenter_Factory(
-      k.a.a<TicketRoundInteractor> getTicketRoundByOrderIdProvider,
-      k.a.a<ThrowableMessageMapper> exceptionMapperProvider,
-      k.a.a<MakePaymentRoundTrip> makePaymentRoundTripProvider,
-      k.a.a<ErrorHandler> crashlyticsBridgeProvider,
-      k.a.a<AnalyticBridge> analyticBridgeProvider,
-      k.a.a<MasterCacheUseCase> getSetupDataProvider) {
+      Provider<TicketRoundInteractor> getTicketRoundByOrderIdProvider,
+      Provider<ThrowableMessageMapper> exceptionMapperProvider,
+      Provider<MakePaymentRoundTrip> makePaymentRoundTripProvider,
+      Provider<ErrorHandler> crashlyticsBridgeProvider,
+      Provider<AnalyticBridge> analyticBridgeProvider,
+      Provider<MasterCacheUseCase> getSetupDataProvider) {
     // Providers are stored as given; none is called until get().
     this.getTicketRoundByOrderIdProvider = getTicketRoundByOrderIdProvider;
     this.exceptionMapperProvider = exceptionMapperProvider;

@@ -18,8 +18,9 @@ import com.karumi.dexter.listener.PermissionRequest;
 import com.karumi.dexter.listener.single.PermissionListener;
 import com.fensavo.eliteexpress.customer.feature.ticket.round.TicketRoundFragment;
 
-import l.p.b.l_2;
-import l.p.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Round-trip counterpart of OneWayScreenshotListener. Once permission is granted, draws the ticket
@@ -34,29 +35,29 @@ public final class RoundScreenshotListener implements PermissionListener {
 
   @Override public void onPermissionGranted(PermissionGrantedResponse response) {
     Context context = fragment.requireContext();
-    i_2.a((Object) context, "requireContext()");
+    Intrinsics.checkNotNullExpressionValue((Object) context, "requireContext()");
     // The layout comes from the fragment's binding rather than a view cache.
     View view = TicketRoundFragment.getBinding(fragment).ticketLayout;
-    i_2.a((Object) view, "binding.ticketLayout");
+    Intrinsics.checkNotNullExpressionValue((Object) view, "binding.ticketLayout");
     Activity activity = fragment.requireActivity();
-    i_2.a((Object) activity, "requireActivity()");
+    Intrinsics.checkNotNullExpressionValue((Object) activity, "requireActivity()");
     Window window = activity.getWindow();
-    i_2.a((Object) window, "requireActivity().window");
+    Intrinsics.checkNotNullExpressionValue((Object) window, "requireActivity().window");
 
     if (context == null) {
-      i_2.a("context");
+      Intrinsics.checkNotNullParameter(context, "context");
       throw null;
     }
     if (view == null) {
-      i_2.a("view");
+      Intrinsics.checkNotNullParameter(view, "view");
       throw null;
     }
     if (window == null) {
-      i_2.a("window");
+      Intrinsics.checkNotNullParameter(window, "window");
       throw null;
     }
-    l_2<Bitmap, l.l_2> saveAction = new SaveBitmapAction(context, "Acme");
-    l_2<Throwable, l.l_2> showErrorAction = new ShowSaveErrorAction(context);
+    Function1<Bitmap, Unit> saveAction = new SaveBitmapAction(context, "Acme");
+    Function1<Throwable, Unit> showErrorAction = new ShowSaveErrorAction(context);
     // A layout with width or height 0 makes createBitmap throw. That error and any save failure go
     // to showErrorAction.
     try {
@@ -69,10 +70,10 @@ public final class RoundScreenshotListener implements PermissionListener {
       view.draw(c);
 
       Bitmap screenshotBitmap = bitmap;
-      i_2.a((Object) screenshotBitmap, "bitmap");
-      saveAction.b(screenshotBitmap);
+      Intrinsics.checkNotNullExpressionValue((Object) screenshotBitmap, "bitmap");
+      saveAction.invoke(screenshotBitmap);
     } catch (Throwable e) {
-      showErrorAction.b(e);
+      showErrorAction.invoke(e);
     }
   }
 

@@ -20,7 +20,8 @@ import app.triplist.mapper.TripToTicketMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import o.a.a.f
+import org.threeten.bp.LocalDateTime
+import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 import java.util.Locale
 
@@ -40,10 +41,10 @@ class ReturnTripListViewModel(
      */
     lateinit var fromCity: CityModel
     lateinit var toCity: CityModel
-    lateinit var departureDate: f
+    lateinit var departureDate: LocalDateTime
 
     val tripLiveData = MutableLiveData<Result<List<TripViewItem>>>()
-    val dateFormatter = o.a.a.u.b.a("dd MMM yyyy (EEE)", Locale.ENGLISH)
+    val dateFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy (EEE)", Locale.ENGLISH)
 
     override fun attachView(viewable: TripListView) {
         super.attachView(viewable)
@@ -65,7 +66,7 @@ class ReturnTripListViewModel(
 
                 withContext(Dispatchers.Main) {
                     // Destination comes first because the screen describes the return leg.
-                    view?.showRouteInfo(toCity.cityName, fromCity.cityName, departureDate.a(dateFormatter))
+                    view?.showRouteInfo(toCity.cityName, fromCity.cityName, departureDate.format(dateFormatter))
                 }
 
                 // The search receives both dates, not only the return date used for display.
@@ -84,4 +85,4 @@ class ReturnTripListViewModel(
     }
 }
 
-private typealias TravelDateAlias = f
+private typealias TravelDateAlias = LocalDateTime

@@ -6,7 +6,7 @@ import app.mvp.result.Result;
 
 import app.trip.model.TripViewItem;
 
-import g.o.t;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  */
 public interface TripListView extends MvpView {
 
-    void loadTrips(t<Result<List<TripViewItem>>> tripItems);
+    void loadTrips(MutableLiveData<Result<List<TripViewItem>>> tripItems);
 
     void showError(String message);
 

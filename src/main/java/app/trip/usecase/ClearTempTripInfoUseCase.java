@@ -11,20 +11,20 @@ public final class ClearTempTripInfoUseCase extends CoroutineUseCase {
 	public final TripDao2 tempTripInfoCacheDataSource;
 	
 	@Override
-	public Object execute(Object parameters, Continuation continuation) {
+	public Object provide(Object parameters, Continuation continuation) {
 		return this.tempTripInfoCacheDataSource.getCurrentTrip(continuation);
 	}
 	
 	public ClearTempTripInfoUseCase(DispatcherProvider dispatcherProvider, final TripDao2 tempTripInfoCacheDataSource) {
-		// Both arguments are checked before the base class receives dispatcherProvider.
+		super(dispatcherProvider);
+		// Both arguments are checked once the base class has received dispatcherProvider.
 		if(dispatcherProvider == null) {
-			Intrinsics.a("dispatcherProvider");
+			Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
 			throw null;
 		}if(tempTripInfoCacheDataSource == null) {
-			Intrinsics.a("tempTripInfoCacheDataSource");
+			Intrinsics.checkNotNullParameter(tempTripInfoCacheDataSource, "tempTripInfoCacheDataSource");
 			throw null;
 		}
-		super(dispatcherProvider);
 		this.tempTripInfoCacheDataSource = tempTripInfoCacheDataSource;
 	}
 }

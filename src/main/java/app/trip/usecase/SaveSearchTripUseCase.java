@@ -1,13 +1,12 @@
 package app.trip.usecase;
 
 import app.booking.model.CityId;
+import app.booking.model.Language;
 import app.booking.model.TripType;
 import app.data.cache.CurrentItemHolder;
 import app.data.network.LoginNetworkDataSource;
 import app.dispatch.DispatcherProvider;
 import app.domain.usecase.CoroutineUseCase;
-
-import com.android.tools.r8.GeneratedOutlineSupport;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,15 +16,15 @@ import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZoneId;
 
 /**
- * Runs the same conversion steps as SearchTripUseCase but passes the result to saveSearchTrip
- * instead of searchTrip.
+ * Runs the same conversion steps as SearchTripUseCase but passes the result to searchTrip
+ * instead of searchReturnTrip.
  */
 public final class SaveSearchTripUseCase extends CoroutineUseCase {
 	public final LoginNetworkDataSource tripNetworkDataSource;
 	public final CurrentItemHolder languageCacheDataSource;
 	
 	@Override
-	public Object execute(Object parameters, Continuation continuation) {
+	public Object provide(Object parameters, Continuation continuation) {
 		// The parameters argument must be a SearchTripParam. Any other type fails the cast.
 		SaveSearchTripUseCase.SearchTripParam params = (SaveSearchTripUseCase.SearchTripParam)parameters;
 		LoginNetworkDataSource networkDataSource = this.tripNetworkDataSource;
@@ -34,28 +33,28 @@ public final class SaveSearchTripUseCase extends CoroutineUseCase {
 		// The device's default zone at call time turns the local depart time into an instant. For
 		// example, 09:00 local at UTC+06:30 becomes 02:30 UTC.
 		Instant departInstant = params.departDate.atZone(ZoneId.systemDefault()).toInstant();
-		Intrinsics.a(departInstant, "params.departDate.atZone…temDefault()).toInstant()");
+		Intrinsics.checkNotNullExpressionValue(departInstant, "params.departDate.atZone…temDefault()).toInstant()");
 		Instant returnInstant = params.returnDate.atZone(ZoneId.systemDefault()).toInstant();
-		Intrinsics.a(returnInstant, "params.returnDate.atZone…temDefault()).toInstant()");
+		Intrinsics.checkNotNullExpressionValue(returnInstant, "params.returnDate.atZone…temDefault()).toInstant()");
 		TripType tripType = params.tripType;
 		// The language is read per call, so the saved search uses whichever language is current
 		// when it runs.
-		String language = this.languageCacheDataSource.getCurrent();
-		return networkDataSource.saveSearchTrip(fromCityId, toCityId, departInstant, returnInstant, tripType, language, continuation);
+		Language language = this.languageCacheDataSource.getCurrent();
+		return networkDataSource.searchTrip(fromCityId, toCityId, departInstant, returnInstant, tripType, language, continuation);
 	}
 	
 	public SaveSearchTripUseCase(DispatcherProvider dispatcherProvider, LoginNetworkDataSource tripNetworkDataSource, CurrentItemHolder languageCacheDataSourceImpl) {
+		super(dispatcherProvider);
 		if(dispatcherProvider == null) {
-			Intrinsics.a("dispatcherProvider");
+			Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
 			throw null;
 		}if(tripNetworkDataSource == null) {
-			Intrinsics.a("tripNetworkDataSource");
+			Intrinsics.checkNotNullParameter(tripNetworkDataSource, "tripNetworkDataSource");
 			throw null;
 		}if(languageCacheDataSourceImpl == null) {
-			Intrinsics.a("languageCacheDataSource");
+			Intrinsics.checkNotNullParameter(languageCacheDataSourceImpl, "languageCacheDataSource");
 			throw null;
 		}
-		super(dispatcherProvider);
 		
 		this.tripNetworkDataSource = tripNetworkDataSource;
 		this.languageCacheDataSource = languageCacheDataSourceImpl;
@@ -116,7 +115,7 @@ public final class SaveSearchTripUseCase extends CoroutineUseCase {
 		
 		@Override
 		public final String toString() {
-			StringBuilder builder = GeneratedOutlineSupport.a("SearchTripParam(fromCityId=");
+			StringBuilder builder = new StringBuilder("SearchTripParam(fromCityId=");
 			builder.append(this.fromCityId);
 			builder.append(", toCityId=");
 			builder.append(this.toCityId);
@@ -134,19 +133,19 @@ public final class SaveSearchTripUseCase extends CoroutineUseCase {
 			// Checks stop at the first null argument, in parameter order, so no field is set
 			// unless all five are present.
 			if(fromCityId == null) {
-				Intrinsics.a("fromCityId");
+				Intrinsics.checkNotNullParameter(fromCityId, "fromCityId");
 				throw null;
 			}if(toCityId == null) {
-				Intrinsics.a("toCityId");
+				Intrinsics.checkNotNullParameter(toCityId, "toCityId");
 				throw null;
 			}if(departDate == null) {
-				Intrinsics.a("departDate");
+				Intrinsics.checkNotNullParameter(departDate, "departDate");
 				throw null;
 			}if(returnDate == null) {
-				Intrinsics.a("returnDate");
+				Intrinsics.checkNotNullParameter(returnDate, "returnDate");
 				throw null;
 			}if(tripType == null) {
-				Intrinsics.a("tripType");
+				Intrinsics.checkNotNullParameter(tripType, "tripType");
 				throw null;
 			}
 			

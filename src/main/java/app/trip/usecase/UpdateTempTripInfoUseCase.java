@@ -14,7 +14,7 @@ public final class UpdateTempTripInfoUseCase extends CoroutineUseCase {
 	public final TripDao2 tempTripInfoCacheDataSource;
 	
 	@Override
-	public Object execute(Object parameters, Continuation continuation) {
+	public Object provide(Object parameters, Continuation continuation) {
 		// The parameters argument must be a TempSelectedTripInfo. Any other type fails the cast
 		// before the cache is touched.
 		Object result = this.tempTripInfoCacheDataSource.updateTrip((TempSelectedTripInfo)parameters, continuation);
@@ -28,15 +28,15 @@ public final class UpdateTempTripInfoUseCase extends CoroutineUseCase {
 	}
 	
 	public UpdateTempTripInfoUseCase(DispatcherProvider dispatcherProvider, final TripDao2 tempTripInfoCacheDataSource) {
-		// Both arguments are checked before the base class receives dispatcherProvider.
+		super(dispatcherProvider);
+		// Both arguments are checked once the base class has received dispatcherProvider.
 		if(dispatcherProvider == null) {
-			Intrinsics.a("dispatcherProvider");
+			Intrinsics.checkNotNullParameter(dispatcherProvider, "dispatcherProvider");
 			throw null;
 		}if(tempTripInfoCacheDataSource == null) {
-			Intrinsics.a("tempTripInfoCacheDataSource");
+			Intrinsics.checkNotNullParameter(tempTripInfoCacheDataSource, "tempTripInfoCacheDataSource");
 			throw null;
 		}
-		super(dispatcherProvider);
 		this.tempTripInfoCacheDataSource = tempTripInfoCacheDataSource;
 	}
 }

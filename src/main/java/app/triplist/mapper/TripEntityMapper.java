@@ -3,25 +3,23 @@ package app.triplist.mapper;
 import app.booking.model.TripModel;
 import app.trip.model.TripViewItem;
 
-import c.g.b.h.b;
-
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TripEntityMapper {
     public TripEntityMapper() {
     }
 
     /**
-     * The four price and discount fields pass through b.b. Every other field is copied unchanged.
-     * A null item throws NullPointerException.
+     * Every field, the four price and discount texts included, is copied unchanged. A null item
+     * throws NullPointerException.
      */
     public TripViewItem map(TripModel item) {
         if (item == null) {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
-        return new TripViewItem(item.id, item.title, item.tripClass, item.availableSeat, item.departureTime, item.departureDate, b.b(item.ticketPrice),
-            b.b(item.finalPrice), b.b(item.normalTicketPrice), b.b(item.discountPercentage),
+        return new TripViewItem(item.id, item.title, item.tripClass, item.availableSeat, item.departureTime, item.departureDate, item.ticketPrice,
+            item.finalPrice, item.normalTicketPrice, item.discountPercentage,
             item.multiRoute, item.multiRouteName, item.multiRouteCityFrom, item.multiRouteCityTo,
             item.busLine, item.bus, item.classType2);
     }

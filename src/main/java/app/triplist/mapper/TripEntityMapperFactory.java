@@ -1,9 +1,11 @@
 package app.triplist.mapper;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() returns a new TripEntityMapper. Holder shares one factory instance.
  */
-public final class TripEntityMapperFactory implements i.b.c_2 {
+public final class TripEntityMapperFactory implements Factory {
     @Override
     public Object get() {
         return new TripEntityMapper();

@@ -1,9 +1,11 @@
 package app.triplist.mapper;
 
+import dagger.internal.Factory;
+
 /**
  * Each get() returns a new TripToTicketMapper. Holder shares one factory instance.
  */
-public final class TripToTicketMapperFactory implements i.b.c_2 {
+public final class TripToTicketMapperFactory implements Factory {
     @Override
     public Object get() {
         return new TripToTicketMapper();

@@ -4,21 +4,23 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import g.b.k.g_2;
-import g.l.d.e_2;
+import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewbinding.ViewBinding;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dialog fragment whose content comes from a view binding. The binding is set when the dialog is
- * created in f() and cleared again in d0().
+ * created in onCreateDialog() and cleared again in onDestroyView().
  */
-public abstract class BindingDialogFragment<VB extends g.a0.a> extends g.l.d.c_2 {
+public abstract class BindingDialogFragment<VB extends ViewBinding> extends DialogFragment {
     public VB _binding;
 
     /**
      * Override this to do any additional work after the binding has been cleared.
-     * It is invoked at the end of d0().
+     * It is invoked at the end of onDestroyView().
      */
     public void onDestroyBinding() {
     }
@@ -29,12 +31,12 @@ public abstract class BindingDialogFragment<VB extends g.a0.a> extends g.l.d.c_2
     public abstract VB inflateBinding(LayoutInflater inflater);
 
     /**
-     * Throws when called before f() has run or after d0().
+     * Throws when called before onCreateDialog() has run or after onDestroyView().
      */
     public final VB getBinding() {
         VB binding = _binding;
         if (binding == null) {
-            i_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         return binding;
@@ -43,37 +45,35 @@ public abstract class BindingDialogFragment<VB extends g.a0.a> extends g.l.d.c_2
 
 
     @Override
-    public void d0() {
-        super.d0();
-        // The binding is cleared after super.d0() and before onDestroyBinding, so overrides must
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The binding is cleared after super.onDestroyView() and before onDestroyBinding, so overrides must
         // not call getBinding().
         _binding = null;
         onDestroyBinding();
     }
 
 
-    public abstract void setupBuilder(g_2.a builder, Bundle savedInstanceState);
+    public abstract void setupBuilder(AlertDialog.Builder builder, Bundle savedInstanceState);
 
     @Override
-    public Dialog f(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         // The binding is inflated before setupBuilder so that subclasses can already use
         // getBinding() there.
-        var inflater = j0().getLayoutInflater();
+        LayoutInflater inflater = requireActivity().getLayoutInflater();
         _binding = inflateBinding(inflater);
-        e_2 activity = N();
+        FragmentActivity activity = getActivity();
         if (activity == null) {
-            i_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
-        var builder = new g_2.a(activity);
+        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 
         setupBuilder(builder, savedInstanceState);
 
-        builder.a_5.u = getBinding().a();
-        builder.a_5.t = 0;
-        builder.a_5.v = false;
+        builder.setView(getBinding().getRoot());
 
-        return builder.a();
+        return builder.create();
     }
 }

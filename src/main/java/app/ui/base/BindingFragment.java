@@ -5,26 +5,27 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.fragment.app.Fragment;
+import androidx.viewbinding.ViewBinding;
 
-import g.b.k.j_2;
-
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Fragment whose view comes from a view binding created in a() and dropped in d0().
+ * Fragment whose view comes from a view binding created in onCreateView() and dropped in
+ * onDestroyView().
  */
-public abstract class BindingFragment<VB extends g.a0.a>
+public abstract class BindingFragment<VB extends ViewBinding>
         extends Fragment {
     public VB _binding;
 
     /**
-     * Throws when called before a() has run or after d0().
+     * Throws when called before onCreateView() has run or after onDestroyView().
      */
     public final VB getBinding() {
         VB binding = this._binding;
         if (binding == null) {
-            i_2.a();
+            Intrinsics.throwNpe();
             throw null;
         }
         return binding;
@@ -37,32 +38,32 @@ public abstract class BindingFragment<VB extends g.a0.a>
 
     /**
      * Override this to do any additional work after the binding has been cleared.
-     * It is invoked at the end of d0().
+     * It is invoked at the end of onDestroyView().
      */
     public void onDestroyBinding() {
     }
 
 
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (inflater == null) {
-            i_2.a("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
 
-        j_2.a(true);
+        AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
         this._binding = this.inflateBinding(inflater);
 
-        View root = getBinding().a();
+        View root = getBinding().getRoot();
 
-        i_2.a(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
 
     @Override
-    public void d0() {
-        this.J = true;
+    public void onDestroyView() {
+        super.onDestroyView();
         // The binding is cleared before onDestroyBinding runs, so overrides must not call
         // getBinding().
         this._binding = null;

@@ -19,8 +19,8 @@ public final class SliderImageNetworkUseCase extends CoroutineUseCase {
 
     @Override
     public Object provide(Object param, Continuation continuation) {
-        // Calls fetchSliderImages. param is ignored, and the continuation is passed straight
+        // Calls getSliderImageForSearch. param is ignored, and the continuation is passed straight
         // through.
-        return this.dataSource.fetchSliderImages(continuation);
+        return this.dataSource.getSliderImageForSearch(continuation);
     }
 }

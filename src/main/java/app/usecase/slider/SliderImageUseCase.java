@@ -19,8 +19,8 @@ public final class SliderImageUseCase extends CoroutineUseCase {
 
     @Override
     public Object provide(Object param, Continuation continuation) {
-        // Always calls the fallback fetch. param is unused, and the continuation is passed
+        // Always calls the notification fetch. param is unused, and the continuation is passed
         // straight through.
-        return this.dataSource.fetchSliderImagesFallback(continuation);
+        return this.dataSource.getSliderImageForNotification(continuation);
     }
 }

@@ -10,12 +10,12 @@ import com.fensavo.eliteexpress.customer.feature.test.TestActivity;
 
 import java.util.Locale;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import o.a.a.d;
-import o.a.a.f_2;
-import o.a.a.p_2;
-import o.a.a.u.b;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Shows the picked depart date on the test screen, then converts it to epoch seconds and back
@@ -35,53 +35,53 @@ public final class DepartDatePickerListener implements DatePickerDialog.OnDateSe
   @Override
   public final void onDateSet(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
     // DatePicker counts months from 0, so 1 is added: March arrives as 2 and is passed on as 3.
-    f_2 selectedDepartDate = f_2.a(year, monthOfYear + 1, dayOfMonth, 0, 0, 0);
-    i_2.a(selectedDepartDate, "selectedDepartDate");
+    LocalDateTime selectedDepartDate = LocalDateTime.of(year, monthOfYear + 1, dayOfMonth, 0, 0, 0);
+    Intrinsics.checkNotNullExpressionValue(selectedDepartDate, "selectedDepartDate");
     // The locale is given explicitly, so month and weekday names do not follow the device
     // language.
-    b displayFormatter = b.a("dd MMM yyyy (EEE)", Locale.ENGLISH);
+    DateTimeFormatter displayFormatter = DateTimeFormatter.ofPattern("dd MMM yyyy (EEE)", Locale.ENGLISH);
 
     TextView selectedDateView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvSelectedDateString);
-    i_2.a((Object) selectedDateView, "tvSelectedDateString");
-    selectedDateView.setText("Selected Date String " + selectedDepartDate.a(displayFormatter));
+    Intrinsics.checkNotNullExpressionValue((Object) selectedDateView, "tvSelectedDateString");
+    selectedDateView.setText("Selected Date String " + selectedDepartDate.format(displayFormatter));
 
     // Each later step starts from the previous step's result, so a change at any stage shows up on
     // screen.
-    long parsedEpochSecond = selectedDepartDate.a(p_2.i()).k();
+    long parsedEpochSecond = selectedDepartDate.atZone(ZoneId.systemDefault()).toEpochSecond();
     TextView parseEpochView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvParseEpochSecond);
-    i_2.a((Object) parseEpochView, "tvParseEpochSecond");
+    Intrinsics.checkNotNullExpressionValue((Object) parseEpochView, "tvParseEpochSecond");
     parseEpochView.setText("Parse Epoch Second is " + parsedEpochSecond);
 
-    f_2 parsedDate = f_2.a(d.c(parsedEpochSecond), p_2.i());
+    LocalDateTime parsedDate = LocalDateTime.ofInstant(Instant.ofEpochSecond(parsedEpochSecond), ZoneId.systemDefault());
     TextView parseDateView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvParseDateString);
-    i_2.a((Object) parseDateView, "tvParseDateString");
-    parseDateView.setText("Parse Date String " + parsedDate.a(displayFormatter));
+    Intrinsics.checkNotNullExpressionValue((Object) parseDateView, "tvParseDateString");
+    parseDateView.setText("Parse Date String " + parsedDate.format(displayFormatter));
 
-    long savedEpochSecond = parsedDate.a(p_2.i()).k();
+    long savedEpochSecond = parsedDate.atZone(ZoneId.systemDefault()).toEpochSecond();
     TextView savedEpochView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvSavedEpochSecond);
-    i_2.a((Object) savedEpochView, "tvSavedEpochSecond");
+    Intrinsics.checkNotNullExpressionValue((Object) savedEpochView, "tvSavedEpochSecond");
     savedEpochView.setText("Saved Epoch Second " + savedEpochSecond);
 
     // Goes back from the saved seconds by a different call chain than parsedDate, so the two
     // routes can be compared.
-    f_2 retrievedDate = d.c(savedEpochSecond).a(p_2.i()).f;
+    LocalDateTime retrievedDate = Instant.ofEpochSecond(savedEpochSecond).atZone(ZoneId.systemDefault()).toLocalDateTime();
     TextView retrievedDateView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvReterieveSavedDateString);
-    i_2.a((Object) retrievedDateView, "tvReterieveSavedDateString");
-    retrievedDateView.setText("Reterieve Date String " + retrievedDate.a(displayFormatter));
+    Intrinsics.checkNotNullExpressionValue((Object) retrievedDateView, "tvReterieveSavedDateString");
+    retrievedDateView.setText("Reterieve Date String " + retrievedDate.format(displayFormatter));
 
     // Date as sent in requests
-    d requestInstant = retrievedDate.a(p_2.i()).l();
+    Instant requestInstant = retrievedDate.atZone(ZoneId.systemDefault()).toInstant();
     // Unlike the display formatter, no locale is passed for the request pattern.
-    b requestFormatter = b.a("yyyy-MM-dd");
-    String requestDate = requestInstant.a(p_2.i()).a(requestFormatter);
+    DateTimeFormatter requestFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd");
+    String requestDate = requestInstant.atZone(ZoneId.systemDefault()).format(requestFormatter);
     TextView requestDateView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvRequestDateString);
-    i_2.a((Object) requestDateView, "tvRequestDateString");
+    Intrinsics.checkNotNullExpressionValue((Object) requestDateView, "tvRequestDateString");
     requestDateView.setText("Request Date String " + requestDate);
   }
 }

@@ -1,9 +1,9 @@
 package app.data.source.token;
 
 /**
- * Single source of the current token string, read through getToken.
+ * Single source of the current signing code, read through getCode.
  */
 public interface TokenSource {
 
-    public String getToken();
+    public String getCode();
 }

@@ -17,19 +17,19 @@ class GetStationByCityId(
     override suspend fun provide(input: CityId): List<StationViewItem> {
 
         val currentLang = languageCacheDataSource.getCurrent()
-        val stations = stationNetworkDataSource.getStations(input, currentLang)
+        val stations = stationNetworkDataSource.getStationByCityId(input, currentLang)
         // This when has no else, so it must cover every Language value; adding a language needs a
         // branch here. Each branch keeps cityId and picks that language's address and phone.
         return when (currentLang) {
-            Language.MM -> {
+            Language.MYANMAR_UNICODE -> {
                 stations.map { StationViewItem(it.cityId, it.addressMm, it.phoneMm) }
             }
 
-            Language.ZG -> {
+            Language.MYANMAR_ZAWGYI -> {
                 stations.map { StationViewItem(it.cityId, it.addressZg, it.phoneZg) }
             }
 
-            Language.EN -> {
+            Language.ENGLISH -> {
                 stations.map { StationViewItem(it.cityId, it.addressEn, it.phoneEn) }
             }
         }

@@ -1,6 +1,6 @@
 package app.domain.interactor.user
 
-import app.booking.model.UserStates
+import app.booking.model.UserType
 import app.data.cache.TripDao
 import app.dispatch.DispatcherProvider
 import app.domain.usecase.CoroutineUseCase
@@ -12,8 +12,8 @@ class CheckIsLogin(
 
     override suspend fun provide(param: Unit): Boolean =
         when (customerInfoCacheDataSource.getLatest()) {
-            UserStates.LoggedIn -> true
-            UserStates.Pending -> true
-            UserStates.LoggedOut -> false
+            UserType.USER_REGISTER -> true
+            UserType.USER_GUEST -> true
+            UserType.USER_NONE -> false
         }
 }

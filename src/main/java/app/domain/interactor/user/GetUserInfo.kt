@@ -14,9 +14,11 @@ class GetUserInfo(
         customerInfoCacheDataSource.getStatus().run {
             // replaceFirst matches the first "00" anywhere, not just at the start, e.g. "1200345"
             // becomes "12+345".
-            copy(
+            UserModel(
+                customerCode, accessToken,
                 // Shows the first "00" international prefix as "+".
-                phoneNo = phoneNo.replaceFirst("00", "+"),
+                phoneNo.replaceFirst("00", "+"),
+                name, gender, nrc, other, passport, dob, email, address, userBenefit
             )
         }
 }

@@ -1,5 +1,6 @@
 package app.domain.interactor.user
 
+import app.booking.model.UserModel
 import app.data.cache.CurrentItemHolder
 import app.data.cache.NamedSetting
 import app.data.cache.TripDao
@@ -13,13 +14,13 @@ class UpdateProfile(
     private val customerInfoCacheDataSource: TripDao,
     private val languageCacheDataSource: CurrentItemHolder,
     private val lwCodeCacheDataSource: NamedSetting,
-) : CoroutineUseCase<ProfileData, Unit>(dispatcherProvider) {
+) : CoroutineUseCase<UpdateProfileParam, Unit>(dispatcherProvider) {
 
     /**
      * The network call runs before the cache write, so if updateProfile throws, the cached profile
      * stays as it was.
      */
-    override suspend fun provide(param: ProfileData) {
+    override suspend fun provide(param: UpdateProfileParam) {
         // One snapshot feeds both the request credentials and the cached copy.
         val lastData = customerInfoCacheDataSource.getStatus()
         val lwCode = lwCodeCacheDataSource.name
@@ -41,15 +42,17 @@ class UpdateProfile(
 
         // Only the edited fields change; the access token, customer code and other stored fields
         // carry over from lastData.
-        val state = lastData.copy(
-            name = param.name,
-            gender = param.gender,
-            nrc = param.nrc,
-            other = param.other,
-            passport = param.passport,
-            dob = param.dob,
-            email = param.email,
-            address = param.address,
+        val state = UserModel(
+            lastData.customerCode, lastData.accessToken, lastData.phoneNo,
+            param.name,
+            param.gender,
+            param.nrc,
+            param.other,
+            param.passport,
+            param.dob,
+            param.email,
+            param.address,
+            lastData.userBenefit
         )
         customerInfoCacheDataSource.updateStatus(state)
     }

@@ -1,6 +1,6 @@
 package app.feature.search.mapper;
 
-import i.b.Factory;
+import dagger.internal.Factory;
 
 /**
  * The mapper is stateless. get() returns a fresh one each time, and INSTANCE shares the factory.

@@ -2,7 +2,7 @@ package app.feature.search.model;
 
 import app.booking.model.CityId;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality and hash use both fields, so the same cityId with a different cityName
@@ -24,7 +24,7 @@ public final class CityViewItem {
         if (this != o) {
             if (o instanceof CityViewItem) {
                 CityViewItem other = (CityViewItem) o;
-                if (Intrinsics.a(cityId, other.cityId) && Intrinsics.a((Object) cityName, (Object) other.cityName)) {
+                if (Intrinsics.areEqual(cityId, other.cityId) && Intrinsics.areEqual((Object) cityName, (Object) other.cityName)) {
                     return true;
                 }
             }

@@ -7,23 +7,26 @@ import app.ticket.interactor.TicketByOrderIdInteractor;
 import app.analytics.AnalyticBridge;
 import app.error.ErrorHandler;
 
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
 /**
  * Builds a new OneWayPresenter on every get(); no instance is kept here.
  */
-public final class OneWayPresenter_Factory implements i.b.c_2 {
-  public final k.a.a<TicketByOrderIdInteractor> getTicketByOrderIdProvider;
-  public final k.a.a<ThrowableMessageMapper> exceptionMapperProvider;
-  public final k.a.a<MakePaymentOneWay> makePaymentProvider;
-  public final k.a.a<ErrorHandler> crashlyticsBridgeProvider;
-  public final k.a.a<AnalyticBridge> analyticBridgeProvider;
-  public final k.a.a<MasterCacheUseCase> getSetupDataProvider;
+public final class OneWayPresenter_Factory implements Factory {
+  public final Provider<TicketByOrderIdInteractor> getTicketByOrderIdProvider;
+  public final Provider<ThrowableMessageMapper> exceptionMapperProvider;
+  public final Provider<MakePaymentOneWay> makePaymentProvider;
+  public final Provider<ErrorHandler> crashlyticsBridgeProvider;
+  public final Provider<AnalyticBridge> analyticBridgeProvider;
+  public final Provider<MasterCacheUseCase> getSetupDataProvider;
 
-  public OneWayPresenter_Factory(k.a.a<TicketByOrderIdInteractor> getTicketByOrderIdProvider,
-      k.a.a<ThrowableMessageMapper> exceptionMapperProvider,
-      k.a.a<MakePaymentOneWay> makePaymentProvider,
-      k.a.a<ErrorHandler> crashlyticsBridgeProvider,
-      k.a.a<AnalyticBridge> analyticBridgeProvider,
-      k.a.a<MasterCacheUseCase> getSetupDataProvider) {
+  public OneWayPresenter_Factory(Provider<TicketByOrderIdInteractor> getTicketByOrderIdProvider,
+      Provider<ThrowableMessageMapper> exceptionMapperProvider,
+      Provider<MakePaymentOneWay> makePaymentProvider,
+      Provider<ErrorHandler> crashlyticsBridgeProvider,
+      Provider<AnalyticBridge> analyticBridgeProvider,
+      Provider<MasterCacheUseCase> getSetupDataProvider) {
     // Providers are stored as given; none is called until get().
     this.getTicketByOrderIdProvider = getTicketByOrderIdProvider;
     this.exceptionMapperProvider = exceptionMapperProvider;

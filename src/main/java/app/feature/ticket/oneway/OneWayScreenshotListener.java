@@ -23,8 +23,9 @@ import com.fensavo.eliteexpress.customer.feature.ticket.oneway.TicketOneWayFragm
 
 import java.util.HashMap;
 
-import l.p.b.l_2;
-import l.p.c.i_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Once the requested permission is granted, draws the one-way ticket layout into a bitmap and
@@ -58,27 +59,27 @@ public final class OneWayScreenshotListener implements PermissionListener {
     view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
     Context context = fragment.requireContext();
-    i_2.a((Object) context, "requireContext()");
-    i_2.a((Object) view, "view");
+    Intrinsics.checkNotNullExpressionValue((Object) context, "requireContext()");
+    Intrinsics.checkNotNullExpressionValue((Object) view, "view");
     Activity activity = fragment.requireActivity();
-    i_2.a((Object) activity, "requireActivity()");
+    Intrinsics.checkNotNullExpressionValue((Object) activity, "requireActivity()");
     Window window = activity.getWindow();
-    i_2.a((Object) window, "requireActivity().window");
+    Intrinsics.checkNotNullExpressionValue((Object) window, "requireActivity().window");
 
     if (context == null) {
-      i_2.a("context");
+      Intrinsics.checkNotNullParameter(context, "context");
       throw null;
     }
     if (view == null) {
-      i_2.a("view");
+      Intrinsics.checkNotNullParameter(view, "view");
       throw null;
     }
     if (window == null) {
-      i_2.a("window");
+      Intrinsics.checkNotNullParameter(window, "window");
       throw null;
     }
-    l_2<Bitmap, l.l_2> saveAction = new SaveBitmapAction(context, "Acme");
-    l_2<Throwable, l.l_2> showErrorAction = new ShowSaveErrorAction(context);
+    Function1<Bitmap, Unit> saveAction = new SaveBitmapAction(context, "Acme");
+    Function1<Throwable, Unit> showErrorAction = new ShowSaveErrorAction(context);
     // A layout not yet measured has width or height 0, and createBitmap then throws. That error
     // and any save failure reach showErrorAction.
     try {
@@ -92,10 +93,10 @@ public final class OneWayScreenshotListener implements PermissionListener {
       view.draw(c);
 
       Bitmap screenshotBitmap = bitmap;
-      i_2.a((Object) screenshotBitmap, "bitmap");
-      saveAction.b(screenshotBitmap);
+      Intrinsics.checkNotNullExpressionValue((Object) screenshotBitmap, "bitmap");
+      saveAction.invoke(screenshotBitmap);
     } catch (Throwable e) {
-      showErrorAction.b(e);
+      showErrorAction.invoke(e);
     }
   }
 

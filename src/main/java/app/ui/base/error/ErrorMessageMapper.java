@@ -4,15 +4,17 @@ import android.content.Context;
 
 import app.error2.ThrowableMessageMapper;
 import app.booking.model.NetworkException;
-import app.ui.StringResources;
+import com.fensavo.eliteexpress.customer.R;
 
 import java.net.ConnectException;
 import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+
+import timber.log.Timber;
 
 /**
  * Turns a throwable into a message for the user. Connection failures map to fixed strings.
@@ -27,7 +29,7 @@ public final class ErrorMessageMapper implements ThrowableMessageMapper {
     }
 
     @Override
-    public Object b(Object t) {
+    public String map(Throwable t) {
         String string;
         Throwable throwable = (Throwable) t;
         // A null throwable never returns a message; throw null follows.
@@ -35,19 +37,19 @@ public final class ErrorMessageMapper implements ThrowableMessageMapper {
             // UnknownHostException and ConnectException both give the no-internet message. A
             // socket timeout gets a message of its own.
             if (throwable instanceof UnknownHostException) {
-                string = context.getString(StringResources.error_no_internet);
-                i_2.a(string, "context.getString(R.string.error_no_internet)");
+                string = context.getString(R.string.error_no_internet);
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.error_no_internet)");
             }
             else {
                 if (throwable instanceof SocketTimeoutException) {
-                    string = context.getString(StringResources.error_socket_timeout);
-                    i_2.a(string, "context.getString(R.string.error_socket_timeout)");
+                    string = context.getString(R.string.error_socket_timeout);
+                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.error_socket_timeout)");
                 }
                 else {
                     if (throwable instanceof ConnectException) {
 
-                        string = context.getString(StringResources.error_no_internet);
-                        i_2.a(string, "context.getString(R.string.error_no_internet)");
+                        string = context.getString(R.string.error_no_internet);
+                        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.error_no_internet)");
                     }
                     else {
                         if (throwable instanceof NetworkException) {
@@ -66,8 +68,8 @@ public final class ErrorMessageMapper implements ThrowableMessageMapper {
                                             break;
                                         }
                                     }
-                                    string = context.getString(StringResources.error_generic);
-                                    i_2.a(string, "context.getString(\n     …g.error_generic\n        )");
+                                    string = context.getString(R.string.error_generic);
+                                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …g.error_generic\n        )");
                                     break;
                                 case 401: {
                                     errorMessage = networkException.errorBody;
@@ -77,8 +79,8 @@ public final class ErrorMessageMapper implements ThrowableMessageMapper {
                                             break;
                                         }
                                     }
-                                    string = context.getString(StringResources.error_generic);
-                                    i_2.a(string, "context.getString(\n     …g.error_generic\n        )");
+                                    string = context.getString(R.string.error_generic);
+                                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …g.error_generic\n        )");
                                     break;
                                 }
                                 case 403: {
@@ -90,13 +92,13 @@ public final class ErrorMessageMapper implements ThrowableMessageMapper {
                                             break;
                                         }
                                     }
-                                    string = context.getString(StringResources.error_generic);
-                                    i_2.a(string, "context.getString(\n     …g.error_generic\n        )");
+                                    string = context.getString(R.string.error_generic);
+                                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …g.error_generic\n        )");
                                     break;
                                 }
                                 case 404:
-                                    string = context.getString(StringResources.error_server_404);
-                                    i_2.a(string, "context.getString(R.string.error_server_404)");
+                                    string = context.getString(R.string.error_server_404);
+                                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.error_server_404)");
                                     break;
                                 case 422: {
                                     errorMessage = networkException.errorBody;
@@ -106,27 +108,27 @@ public final class ErrorMessageMapper implements ThrowableMessageMapper {
                                             break;
                                         }
                                     }
-                                    string = context.getString(StringResources.error_generic);
-                                    i_2.a(string, "context.getString(\n     …g.error_generic\n        )");
+                                    string = context.getString(R.string.error_generic);
+                                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(\n     …g.error_generic\n        )");
                                     break;
                                 }
                                 default:
-                                    string = context.getString(StringResources.error_generic);
-                                    i_2.a(string, "context.getString(R.string.error_generic)");
+                                    string = context.getString(R.string.error_generic);
+                                    Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.error_generic)");
                                     break;
                             }
                         }
                         else if (throwable.getMessage() != null) {
                             string = throwable.getMessage();
                             if (string == null) {
-                                i_2.a();
+                                Intrinsics.throwNpe();
                                 throw null;
                             }
                         }
                         else {
                             // Fallback for throwables that carry no message.
-                            string = context.getString(StringResources.error_generic);
-                            i_2.a(string, "context.getString(R.string.error_generic)");
+                            string = context.getString(R.string.error_generic);
+                            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.error_generic)");
                         }
                     }
                 }
@@ -136,7 +138,7 @@ public final class ErrorMessageMapper implements ThrowableMessageMapper {
 
         }
         else {
-            i_2.a("item");
+            Intrinsics.checkNotNullParameter(t, "item");
             throw null;
         }
     }
@@ -148,13 +150,13 @@ public final class ErrorMessageMapper implements ThrowableMessageMapper {
      */
     public final String extractErrorMessage(String errorBodyContent) {
         if (errorBodyContent == null) {
-            String string = context.getString(StringResources.error_generic);
-            i_2.a(string, "context.getString(R.string.error_generic)");
+            String string = context.getString(R.string.error_generic);
+            Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.error_generic)");
             return string;
         }
         else {
             // The whole body is logged before parsing.
-            q.a.a.b("error body in string : " + errorBodyContent);
+            Timber.i("error body in string : " + errorBodyContent);
 
             try {
                 JSONObject errorJson = new JSONObject(errorBodyContent);
@@ -163,12 +165,12 @@ public final class ErrorMessageMapper implements ThrowableMessageMapper {
                 // generic message. Non-string values come back as text, for example
                 // {"error_msg":42} gives "42".
                 String errorMessage = errorJson.getString("error_msg");
-                i_2.a(errorMessage, "errorMessage");
+                Intrinsics.checkNotNullExpressionValue(errorMessage, "errorMessage");
                 return errorMessage;
             } catch (Exception e) {
-                q.a.a.a(e);
-                String string = context.getString(StringResources.error_generic);
-                i_2.a(string, "context.getString(R.string.error_generic)");
+                Timber.e(e);
+                String string = context.getString(R.string.error_generic);
+                Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.error_generic)");
                 return string;
             }
         }

@@ -1,16 +1,16 @@
 package com.fensavo.eliteexpress.cache.entity;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Instances never change after construction: every field is final and set once in the constructor,
  * so a changed trip goes through copy. Keep the 18 fields in step across the constructor, copy,
  * equals, hashCode, toString and the adapter's key list, read switch and writer.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TempTripInfoCacheEntity {
 
     public final String id;
@@ -45,24 +45,24 @@ public final class TempTripInfoCacheEntity {
      * parameters are the same ones the adapter reads and writes, so rename them together.
      */
     public TempTripInfoCacheEntity(
-            @k_2(name = "id") String id,
-            @k_2(name = "bus_id") String busId,
-            @k_2(name = "from_city_id") String fromCityId,
-            @k_2(name = "to_city_id") String toCityId,
-            @k_2(name = "from_city_name") String fromCityName,
-            @k_2(name = "to_city_name") String toCityName,
-            @k_2(name = "trip_class") String tripClass,
-            @k_2(name = "departure_time") String departureTime,
-            @k_2(name = "departure_date") long departureDate,
-            @k_2(name = "ticket_price") String ticketPrice,
-            @k_2(name = "final_price") String finalPrice,
-            @k_2(name = "normal_ticket_price") String normalTicketPrice,
-            @k_2(name = "discount_percentage") String discountPercentage,
-            @k_2(name = "multi_route") int multiRoute,
-            @k_2(name = "multi_route_city_from") String multiRouteCityFrom,
-            @k_2(name = "multi_route_city_to") String multiRouteCityTo,
-            @k_2(name = "bus_line") String busLine,
-            @k_2(name = "facility") String facility) {
+            @Json(name = "id") String id,
+            @Json(name = "bus_id") String busId,
+            @Json(name = "from_city_id") String fromCityId,
+            @Json(name = "to_city_id") String toCityId,
+            @Json(name = "from_city_name") String fromCityName,
+            @Json(name = "to_city_name") String toCityName,
+            @Json(name = "trip_class") String tripClass,
+            @Json(name = "departure_time") String departureTime,
+            @Json(name = "departure_date") long departureDate,
+            @Json(name = "ticket_price") String ticketPrice,
+            @Json(name = "final_price") String finalPrice,
+            @Json(name = "normal_ticket_price") String normalTicketPrice,
+            @Json(name = "discount_percentage") String discountPercentage,
+            @Json(name = "multi_route") int multiRoute,
+            @Json(name = "multi_route_city_from") String multiRouteCityFrom,
+            @Json(name = "multi_route_city_to") String multiRouteCityTo,
+            @Json(name = "bus_line") String busLine,
+            @Json(name = "facility") String facility) {
         this.id = id;
         this.busId = busId;
         this.fromCityId = fromCityId;
@@ -89,24 +89,24 @@ public final class TempTripInfoCacheEntity {
      * is left as it was and a new instance is returned.
      */
     public final TempTripInfoCacheEntity copy(
-            @k_2(name = "id") String id,
-            @k_2(name = "bus_id") String busId,
-            @k_2(name = "from_city_id") String fromCityId,
-            @k_2(name = "to_city_id") String toCityId,
-            @k_2(name = "from_city_name") String fromCityName,
-            @k_2(name = "to_city_name") String toCityName,
-            @k_2(name = "trip_class") String tripClass,
-            @k_2(name = "departure_time") String departureTime,
-            @k_2(name = "departure_date") long departureDate,
-            @k_2(name = "ticket_price") String ticketPrice,
-            @k_2(name = "final_price") String finalPrice,
-            @k_2(name = "normal_ticket_price") String normalTicketPrice,
-            @k_2(name = "discount_percentage") String discountPercentage,
-            @k_2(name = "multi_route") int multiRoute,
-            @k_2(name = "multi_route_city_from") String multiRouteCityFrom,
-            @k_2(name = "multi_route_city_to") String multiRouteCityTo,
-            @k_2(name = "bus_line") String busLine,
-            @k_2(name = "facility") String facility) {
+            @Json(name = "id") String id,
+            @Json(name = "bus_id") String busId,
+            @Json(name = "from_city_id") String fromCityId,
+            @Json(name = "to_city_id") String toCityId,
+            @Json(name = "from_city_name") String fromCityName,
+            @Json(name = "to_city_name") String toCityName,
+            @Json(name = "trip_class") String tripClass,
+            @Json(name = "departure_time") String departureTime,
+            @Json(name = "departure_date") long departureDate,
+            @Json(name = "ticket_price") String ticketPrice,
+            @Json(name = "final_price") String finalPrice,
+            @Json(name = "normal_ticket_price") String normalTicketPrice,
+            @Json(name = "discount_percentage") String discountPercentage,
+            @Json(name = "multi_route") int multiRoute,
+            @Json(name = "multi_route_city_from") String multiRouteCityFrom,
+            @Json(name = "multi_route_city_to") String multiRouteCityTo,
+            @Json(name = "bus_line") String busLine,
+            @Json(name = "facility") String facility) {
         // The argument order must match the constructor's parameter order. Swapping two
         // neighbouring String arguments would still compile and would silently mix the fields.
         return new TempTripInfoCacheEntity(id, busId, fromCityId, toCityId, fromCityName, toCityName, tripClass, departureTime, departureDate, ticketPrice, finalPrice,normalTicketPrice, discountPercentage, multiRoute, multiRouteCityFrom, multiRouteCityTo, busLine, facility );
@@ -120,24 +120,24 @@ public final class TempTripInfoCacheEntity {
         // fields, so that equal objects always hash alike.
         return this == o ||
                 o instanceof TempTripInfoCacheEntity &&
-                        i_2.a((Object) id, (Object) ((TempTripInfoCacheEntity) o).id) &&
-                        i_2.a((Object) busId, (Object) ((TempTripInfoCacheEntity) o).busId) &&
-                        i_2.a((Object) fromCityId, (Object) ((TempTripInfoCacheEntity) o).fromCityId) &&
-                        i_2.a((Object) toCityId, (Object) ((TempTripInfoCacheEntity) o).toCityId) &&
-                        i_2.a((Object) fromCityName, (Object) ((TempTripInfoCacheEntity) o).fromCityName) &&
-                        i_2.a((Object) toCityName, (Object) ((TempTripInfoCacheEntity) o).toCityName) &&
-                        i_2.a((Object) tripClass, (Object) ((TempTripInfoCacheEntity) o).tripClass) &&
-                        i_2.a((Object) departureTime, (Object) ((TempTripInfoCacheEntity) o).departureTime) &&
+                        Intrinsics.areEqual((Object) id, (Object) ((TempTripInfoCacheEntity) o).id) &&
+                        Intrinsics.areEqual((Object) busId, (Object) ((TempTripInfoCacheEntity) o).busId) &&
+                        Intrinsics.areEqual((Object) fromCityId, (Object) ((TempTripInfoCacheEntity) o).fromCityId) &&
+                        Intrinsics.areEqual((Object) toCityId, (Object) ((TempTripInfoCacheEntity) o).toCityId) &&
+                        Intrinsics.areEqual((Object) fromCityName, (Object) ((TempTripInfoCacheEntity) o).fromCityName) &&
+                        Intrinsics.areEqual((Object) toCityName, (Object) ((TempTripInfoCacheEntity) o).toCityName) &&
+                        Intrinsics.areEqual((Object) tripClass, (Object) ((TempTripInfoCacheEntity) o).tripClass) &&
+                        Intrinsics.areEqual((Object) departureTime, (Object) ((TempTripInfoCacheEntity) o).departureTime) &&
                         departureDate == ((TempTripInfoCacheEntity) o).departureDate &&
-                        i_2.a((Object) ticketPrice, (Object) ((TempTripInfoCacheEntity) o).ticketPrice) &&
-                        i_2.a((Object) finalPrice, (Object) ((TempTripInfoCacheEntity) o).finalPrice) &&
-                        i_2.a((Object) normalTicketPrice, (Object) ((TempTripInfoCacheEntity) o).normalTicketPrice) &&
-                        i_2.a((Object) discountPercentage, (Object) ((TempTripInfoCacheEntity) o).discountPercentage) &&
+                        Intrinsics.areEqual((Object) ticketPrice, (Object) ((TempTripInfoCacheEntity) o).ticketPrice) &&
+                        Intrinsics.areEqual((Object) finalPrice, (Object) ((TempTripInfoCacheEntity) o).finalPrice) &&
+                        Intrinsics.areEqual((Object) normalTicketPrice, (Object) ((TempTripInfoCacheEntity) o).normalTicketPrice) &&
+                        Intrinsics.areEqual((Object) discountPercentage, (Object) ((TempTripInfoCacheEntity) o).discountPercentage) &&
                         multiRoute == ((TempTripInfoCacheEntity) o).multiRoute &&
-                        i_2.a((Object) multiRouteCityFrom, (Object) ((TempTripInfoCacheEntity) o).multiRouteCityFrom) &&
-                        i_2.a((Object) multiRouteCityTo, (Object) ((TempTripInfoCacheEntity) o).multiRouteCityTo) &&
-                        i_2.a((Object) busLine, (Object) ((TempTripInfoCacheEntity) o).busLine) &&
-                        i_2.a((Object) facility, (Object) ((TempTripInfoCacheEntity) o).facility);
+                        Intrinsics.areEqual((Object) multiRouteCityFrom, (Object) ((TempTripInfoCacheEntity) o).multiRouteCityFrom) &&
+                        Intrinsics.areEqual((Object) multiRouteCityTo, (Object) ((TempTripInfoCacheEntity) o).multiRouteCityTo) &&
+                        Intrinsics.areEqual((Object) busLine, (Object) ((TempTripInfoCacheEntity) o).busLine) &&
+                        Intrinsics.areEqual((Object) facility, (Object) ((TempTripInfoCacheEntity) o).facility);
     }
 
     @Override

@@ -1,9 +1,9 @@
 package com.fensavo.eliteexpress.customer.utils;
 
-import g.h.f.b;
+import androidx.core.content.FileProvider;
 
 /**
- * Declares no members, so every behavior comes from the superclass b.
+ * Declares no members, so every behavior comes from the superclass FileProvider.
  */
-public final class GenericFileProvider extends b {
+public final class GenericFileProvider extends FileProvider {
 }

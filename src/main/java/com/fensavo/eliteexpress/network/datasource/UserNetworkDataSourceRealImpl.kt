@@ -1,13 +1,13 @@
 package com.fensavo.eliteexpress.network.datasource
 
 import app.data.network.UserNetworkDataSource
-import app.network.api.AccountApi
+import com.transit.app.network.api.UserService
 import app.signature.SignatureBuilder
 import com.fensavo.eliteexpress.network.util.unwrapBody
 import okhttp3.MultipartBody
 
 class UserNetworkDataSourceRealImpl (
-    private val userService: AccountApi,
+    private val userService: UserService,
     private val encrypt: SignatureBuilder
 ) : UserNetworkDataSource{
 
@@ -34,7 +34,7 @@ class UserNetworkDataSourceRealImpl (
             addFormDataPart("address", address)
             addFormDataPart("lang", language)
         }.build()
-        val res = userService.fetchNewToken(signature, userKey, token, body).unwrapBody()
+        val res = userService.updateProfile(signature, userKey, token, body).unwrapBody()
         // Only an isError of exactly 1 counts as failure. Any other value returns normally.
         if (res.isError == 1){
             // A plain Throwable is thrown, so callers catching only Exception will not see it.

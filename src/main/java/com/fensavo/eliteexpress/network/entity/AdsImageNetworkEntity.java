@@ -1,42 +1,42 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The image field is read from and written to the JSON key img_link, while text keeps its own
  * name. Both are required and neither may be null.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AdsImageNetworkEntity {
 
     public final String image;
     public final String text;
 
-    public AdsImageNetworkEntity(@k_2(name ="img_link") String image, @k_2(name = "text") String text) {
-        // If i_2.a returns, the following throw null still ends construction with a
+    public AdsImageNetworkEntity(@Json(name ="img_link") String image, @Json(name = "text") String text) {
+        // If checkNotNullParameter returns, the following throw null still ends construction with a
         // NullPointerException, so no instance is ever built with a null field.
         if (image == null) {
-            i_2.a("image");
+            Intrinsics.checkNotNullParameter(image, "image");
             throw null;
         }
         if (text == null) {
-            i_2.a("text");
+            Intrinsics.checkNotNullParameter(text, "text");
             throw null;
         }
         this.image = image;
         this.text = text;
     }
 
-    public final AdsImageNetworkEntity copy(@k_2(name ="img_link") String image, @k_2(name = "text") String text) {
+    public final AdsImageNetworkEntity copy(@Json(name ="img_link") String image, @Json(name = "text") String text) {
         if (image == null) {
-            i_2.a("image");
+            Intrinsics.checkNotNullParameter(image, "image");
             throw null;
         }
         if (text == null) {
-            i_2.a("text");
+            Intrinsics.checkNotNullParameter(text, "text");
             throw null;
         }
         return new AdsImageNetworkEntity(image, text);
@@ -61,7 +61,7 @@ public final class AdsImageNetworkEntity {
         if (this != other) {
             if (other instanceof AdsImageNetworkEntity) {
                 AdsImageNetworkEntity entity = (AdsImageNetworkEntity) other;
-                if (i_2.a((Object) this.image, (Object) entity.image) && i_2.a((Object) this.text, (Object) entity.text)) {
+                if (Intrinsics.areEqual((Object) this.image, (Object) entity.image) && Intrinsics.areEqual((Object) this.text, (Object) entity.text)) {
                     return true;
                 }
                 return false;

@@ -1,15 +1,15 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds eight required string fields, each mapped to a snake_case JSON key. The _en, _mm and _zg
  * variants are all stored side by side; none is chosen over the others.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CityNetworkEntity {
 
     public final String id;
@@ -21,47 +21,47 @@ public final class CityNetworkEntity {
     public final String descriptionMm;
     public final String descriptionZg;
 
-    public CityNetworkEntity(@k_2(name = "id") String id,
-                             @k_2(name = "code") String code,
-                             @k_2(name = "location_en") String locationEn,
-                             @k_2(name = "location_mm") String locationMm,
-                             @k_2(name = "location_zg") String locationZg,
-                             @k_2(name = "description_en") String descriptionEn,
-                             @k_2(name = "description_mm") String descriptionMm,
-                             @k_2(name = "description_zg") String descriptionZg) {
+    public CityNetworkEntity(@Json(name = "id") String id,
+                             @Json(name = "code") String code,
+                             @Json(name = "location_en") String locationEn,
+                             @Json(name = "location_mm") String locationMm,
+                             @Json(name = "location_zg") String locationZg,
+                             @Json(name = "description_en") String descriptionEn,
+                             @Json(name = "description_mm") String descriptionMm,
+                             @Json(name = "description_zg") String descriptionZg) {
         // Checks run in parameter order, so when several arguments are null, the first one (id
-        // before code, and so on) is the one passed to i_2.a. If i_2.a returns, throw null ends
+        // before code, and so on) is the one passed to checkNotNullParameter. If it returns, throw null ends
         // with a NullPointerException.
         if (id == null) {
-            i_2.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         }
         if (code == null) {
-            i_2.a("code");
+            Intrinsics.checkNotNullParameter(code, "code");
             throw null;
         }
         if (locationEn == null) {
-            i_2.a("locationEn");
+            Intrinsics.checkNotNullParameter(locationEn, "locationEn");
             throw null;
         }
         if (locationMm == null) {
-            i_2.a("locationMm");
+            Intrinsics.checkNotNullParameter(locationMm, "locationMm");
             throw null;
         }
         if (locationZg == null) {
-            i_2.a("locationZg");
+            Intrinsics.checkNotNullParameter(locationZg, "locationZg");
             throw null;
         }
         if (descriptionEn == null) {
-            i_2.a("descriptionEn");
+            Intrinsics.checkNotNullParameter(descriptionEn, "descriptionEn");
             throw null;
         }
         if (descriptionMm == null) {
-            i_2.a("descriptionMm");
+            Intrinsics.checkNotNullParameter(descriptionMm, "descriptionMm");
             throw null;
         }
         if (descriptionZg == null) {
-            i_2.a("descriptionZg");
+            Intrinsics.checkNotNullParameter(descriptionZg, "descriptionZg");
             throw null;
         }
         this.id = id;
@@ -78,44 +78,44 @@ public final class CityNetworkEntity {
      * Repeats the constructor's null checks and takes every field as an argument. No value is
      * carried over from this instance.
      */
-    public final CityNetworkEntity copy(@k_2(name = "id") String id,
-                                               @k_2(name = "code") String code,
-                                               @k_2(name = "location_en") String locationEn,
-                                               @k_2(name = "location_mm") String locationMm,
-                                               @k_2(name = "location_zg") String locationZg,
-                                               @k_2(name = "description_en") String descriptionEn,
-                                               @k_2(name = "description_mm") String descriptionMm,
-                                               @k_2(name = "description_zg") String descriptionZg) {
+    public final CityNetworkEntity copy(@Json(name = "id") String id,
+                                               @Json(name = "code") String code,
+                                               @Json(name = "location_en") String locationEn,
+                                               @Json(name = "location_mm") String locationMm,
+                                               @Json(name = "location_zg") String locationZg,
+                                               @Json(name = "description_en") String descriptionEn,
+                                               @Json(name = "description_mm") String descriptionMm,
+                                               @Json(name = "description_zg") String descriptionZg) {
         if (id == null) {
-            i_2.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         }
         if (code == null) {
-            i_2.a("code");
+            Intrinsics.checkNotNullParameter(code, "code");
             throw null;
         }
         if (locationEn == null) {
-            i_2.a("locationEn");
+            Intrinsics.checkNotNullParameter(locationEn, "locationEn");
             throw null;
         }
         if (locationMm == null) {
-            i_2.a("locationMm");
+            Intrinsics.checkNotNullParameter(locationMm, "locationMm");
             throw null;
         }
         if (locationZg == null) {
-            i_2.a("locationZg");
+            Intrinsics.checkNotNullParameter(locationZg, "locationZg");
             throw null;
         }
         if (descriptionEn == null) {
-            i_2.a("descriptionEn");
+            Intrinsics.checkNotNullParameter(descriptionEn, "descriptionEn");
             throw null;
         }
         if (descriptionMm == null) {
-            i_2.a("descriptionMm");
+            Intrinsics.checkNotNullParameter(descriptionMm, "descriptionMm");
             throw null;
         }
         if (descriptionZg == null) {
-            i_2.a("descriptionZg");
+            Intrinsics.checkNotNullParameter(descriptionZg, "descriptionZg");
             throw null;
         }
         return new CityNetworkEntity(id, code, locationEn, locationMm, locationZg, descriptionEn, descriptionMm, descriptionZg);
@@ -157,14 +157,14 @@ public final class CityNetworkEntity {
         } else {
             if (other instanceof CityNetworkEntity) {
                 CityNetworkEntity entity = (CityNetworkEntity) other;
-                if (i_2.a((Object) this.id, (Object) entity.id)
-                        && i_2.a((Object) this.code, (Object) entity.code)
-                        && i_2.a((Object) this.locationEn, (Object) entity.locationEn)
-                        && i_2.a((Object) this.locationMm, (Object) entity.locationMm)
-                        && i_2.a((Object) this.locationZg, (Object) entity.locationZg)
-                        && i_2.a((Object) this.descriptionEn, (Object) entity.descriptionEn)
-                        && i_2.a((Object) this.descriptionMm, (Object) entity.descriptionMm)
-                        && i_2.a((Object) this.descriptionZg, (Object) entity.descriptionZg)) {
+                if (Intrinsics.areEqual((Object) this.id, (Object) entity.id)
+                        && Intrinsics.areEqual((Object) this.code, (Object) entity.code)
+                        && Intrinsics.areEqual((Object) this.locationEn, (Object) entity.locationEn)
+                        && Intrinsics.areEqual((Object) this.locationMm, (Object) entity.locationMm)
+                        && Intrinsics.areEqual((Object) this.locationZg, (Object) entity.locationZg)
+                        && Intrinsics.areEqual((Object) this.descriptionEn, (Object) entity.descriptionEn)
+                        && Intrinsics.areEqual((Object) this.descriptionMm, (Object) entity.descriptionMm)
+                        && Intrinsics.areEqual((Object) this.descriptionZg, (Object) entity.descriptionZg)) {
                     return true;
                 }
 

@@ -1,41 +1,42 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
 
-public final class CityNetworkEntityJsonAdapter extends m_2 {
+public final class CityNetworkEntityJsonAdapter extends JsonAdapter {
 
-    public final t.a options;
-    public final m_2<String> stringAdapter;
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
 
-    public CityNetworkEntityJsonAdapter(a0 moshi) {
+    public CityNetworkEntityJsonAdapter(Moshi moshi) {
         super();
         if (moshi == null) {
-            i_2.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
 
         // Each key's position is its case number in the read switch, from id at 0 to
         // description_zg at 7. Adding or moving a key means renumbering the cases.
-        t.a readerOptions = t.a.a("id", "code", "location_en", "location_mm", "location_zg", "description_en", "description_mm", "description_zg");
-        i_2.a(readerOptions, "JsonReader.Options.of(\"i…on_mm\", \"description_zg\")");
+        JsonReader.Options readerOptions = JsonReader.Options.of("id", "code", "location_en", "location_mm", "location_zg", "description_en", "description_mm", "description_zg");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"i…on_mm\", \"description_zg\")");
         this.options = readerOptions;
         // A single string adapter is reused for all eight fields.
-        m_2 adapter = moshi.a(String.class, l.m.i_2.f, "id");
-        i_2.a(adapter, "moshi.adapter<String>(St…ections.emptySet(), \"id\")");
+        JsonAdapter adapter = moshi.adapter(String.class, Collections.emptySet(), "id");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String>(St…ections.emptySet(), \"id\")");
         this.stringAdapter = adapter;
     }
 
     @Override
-    public Object a(t reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            i_2.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
         // Each local stays null until its key is read, which is how a missing key is detected
@@ -48,105 +49,105 @@ public final class CityNetworkEntityJsonAdapter extends m_2 {
         String descriptionEn = null;
         String descriptionMm = null;
         String descriptionZg = null;
-        reader.e();
-        while (reader.h()) {
-            switch (reader.a(this.options)) {
+        reader.beginObject();
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 // Keys outside the option list are passed over, so extra fields in the payload do
                 // not stop parsing.
                 case -1:
-                    reader.v();
-                    reader.w();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
-                    id = this.stringAdapter.a(reader);
+                    id = this.stringAdapter.fromJson(reader);
                     // A key present with JSON null fails here immediately, before the remaining
                     // keys are read.
                     if (id == null) {
-                        throw new q_2(a.a(reader, a.a("Non-null value 'id' was null at ")));
+                        throw new JsonDataException("Non-null value 'id' was null at " + reader.getPath());
                     }
 
                     break;
                 case 1:
-                    code = this.stringAdapter.a(reader);
+                    code = this.stringAdapter.fromJson(reader);
                     if (code == null) {
-                        throw new q_2(a.a(reader, a.a("Non-null value 'code' was null at ")));
+                        throw new JsonDataException("Non-null value 'code' was null at " + reader.getPath());
                     }
 
                     break;
                 case 2:
-                    locationEn = this.stringAdapter.a(reader);
+                    locationEn = this.stringAdapter.fromJson(reader);
                     if (locationEn == null) {
-                        throw new q_2(a.a(reader, a.a("Non-null value 'locationEn' was null at ")));
+                        throw new JsonDataException("Non-null value 'locationEn' was null at " + reader.getPath());
                     }
 
                     break;
                 case 3:
-                    locationMm = this.stringAdapter.a(reader);
+                    locationMm = this.stringAdapter.fromJson(reader);
                     if (locationMm == null) {
-                        throw new q_2(a.a(reader, a.a("Non-null value 'locationMm' was null at ")));
+                        throw new JsonDataException("Non-null value 'locationMm' was null at " + reader.getPath());
                     }
 
                     break;
                 case 4:
-                    locationZg = this.stringAdapter.a(reader);
+                    locationZg = this.stringAdapter.fromJson(reader);
                     if (locationZg == null) {
-                        throw new q_2(a.a(reader, a.a("Non-null value 'locationZg' was null at ")));
+                        throw new JsonDataException("Non-null value 'locationZg' was null at " + reader.getPath());
                     }
 
                     break;
                 case 5:
-                    descriptionEn = this.stringAdapter.a(reader);
+                    descriptionEn = this.stringAdapter.fromJson(reader);
                     if (descriptionEn == null) {
-                        throw new q_2(a.a(reader, a.a("Non-null value 'descriptionEn' was null at ")));
+                        throw new JsonDataException("Non-null value 'descriptionEn' was null at " + reader.getPath());
                     }
 
                     break;
                 case 6:
-                    descriptionMm = this.stringAdapter.a(reader);
+                    descriptionMm = this.stringAdapter.fromJson(reader);
                     if (descriptionMm == null) {
-                        throw new q_2(a.a(reader, a.a("Non-null value 'descriptionMm' was null at ")));
+                        throw new JsonDataException("Non-null value 'descriptionMm' was null at " + reader.getPath());
                     }
 
                     break;
                 // This is the last case, so the missing break has no effect. A case added below it
                 // would need one.
                 case 7:
-                    descriptionZg = this.stringAdapter.a(reader);
+                    descriptionZg = this.stringAdapter.fromJson(reader);
                     if (descriptionZg == null) {
-                        throw new q_2(a.a(reader, a.a("Non-null value 'descriptionZg' was null at ")));
+                        throw new JsonDataException("Non-null value 'descriptionZg' was null at " + reader.getPath());
                     }
             }
         }
 
         // Required keys are checked in declaration order after the object closes, so only the
         // first missing one is reported.
-        reader.g();
+        reader.endObject();
         if (id == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'id' missing at ")));
+            throw new JsonDataException("Required property 'id' missing at " + reader.getPath());
         } else if (code == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'code' missing at ")));
+            throw new JsonDataException("Required property 'code' missing at " + reader.getPath());
         } else if (locationEn == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'locationEn' missing at ")));
+            throw new JsonDataException("Required property 'locationEn' missing at " + reader.getPath());
         } else if (locationMm == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'locationMm' missing at ")));
+            throw new JsonDataException("Required property 'locationMm' missing at " + reader.getPath());
         } else if (locationZg == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'locationZg' missing at ")));
+            throw new JsonDataException("Required property 'locationZg' missing at " + reader.getPath());
         } else if (descriptionEn == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'descriptionEn' missing at ")));
+            throw new JsonDataException("Required property 'descriptionEn' missing at " + reader.getPath());
         } else if (descriptionMm == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'descriptionMm' missing at ")));
+            throw new JsonDataException("Required property 'descriptionMm' missing at " + reader.getPath());
         } else if (descriptionZg == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'descriptionZg' missing at ")));
+            throw new JsonDataException("Required property 'descriptionZg' missing at " + reader.getPath());
         } else {
             return new CityNetworkEntity(id, code, locationEn, locationMm, locationZg, descriptionEn, descriptionMm, descriptionZg);
         }
     }
 
     @Override
-    public void a(x writer, Object object) {
+    public void toJson(JsonWriter writer, Object object) throws IOException {
         CityNetworkEntity value = (CityNetworkEntity) object;
         if (writer == null) {
-            i_2.a("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         }
 
@@ -157,24 +158,24 @@ public final class CityNetworkEntityJsonAdapter extends m_2 {
         } else {
             // Keys are written in the same order as the options, using the JSON names rather than
             // the Java field names.
-            writer.e();
-            writer.b("id");
-            this.stringAdapter.a(writer, value.id);
-            writer.b("code");
-            this.stringAdapter.a(writer, value.code);
-            writer.b("location_en");
-            this.stringAdapter.a(writer, value.locationEn);
-            writer.b("location_mm");
-            this.stringAdapter.a(writer, value.locationMm);
-            writer.b("location_zg");
-            this.stringAdapter.a(writer, value.locationZg);
-            writer.b("description_en");
-            this.stringAdapter.a(writer, value.descriptionEn);
-            writer.b("description_mm");
-            this.stringAdapter.a(writer, value.descriptionMm);
-            writer.b("description_zg");
-            this.stringAdapter.a(writer, value.descriptionZg);
-            writer.h();
+            writer.beginObject();
+            writer.name("id");
+            this.stringAdapter.toJson(writer, value.id);
+            writer.name("code");
+            this.stringAdapter.toJson(writer, value.code);
+            writer.name("location_en");
+            this.stringAdapter.toJson(writer, value.locationEn);
+            writer.name("location_mm");
+            this.stringAdapter.toJson(writer, value.locationMm);
+            writer.name("location_zg");
+            this.stringAdapter.toJson(writer, value.locationZg);
+            writer.name("description_en");
+            this.stringAdapter.toJson(writer, value.descriptionEn);
+            writer.name("description_mm");
+            this.stringAdapter.toJson(writer, value.descriptionMm);
+            writer.name("description_zg");
+            this.stringAdapter.toJson(writer, value.descriptionZg);
+            writer.endObject();
         }
     }
 

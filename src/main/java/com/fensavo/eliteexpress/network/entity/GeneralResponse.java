@@ -1,15 +1,15 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Only success is a primitive. The fields tag, error and errorMessage may be null, and the
  * constructor checks none of its arguments.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class GeneralResponse {
 
     public final String tag;
@@ -18,10 +18,10 @@ public final class GeneralResponse {
     public final String errorMessage;
 
     public GeneralResponse(
-            @k_2(name = "tag") String tag,
-            @k_2(name = "success") int success,
-            @k_2(name = "error") Integer error,
-            @k_2(name = "error_msg") String errorMessage) {
+            @Json(name = "tag") String tag,
+            @Json(name = "success") int success,
+            @Json(name = "error") Integer error,
+            @Json(name = "error_msg") String errorMessage) {
         this.tag = tag;
         this.success = success;
         this.error = error;
@@ -29,10 +29,10 @@ public final class GeneralResponse {
     }
 
     public final GeneralResponse copy(
-            @k_2(name = "tag") String tag,
-            @k_2(name = "success") int success,
-            @k_2(name = "error") Integer error,
-            @k_2(name = "error_msg") String errorMessage) {
+            @Json(name = "tag") String tag,
+            @Json(name = "success") int success,
+            @Json(name = "error") Integer error,
+            @Json(name = "error_msg") String errorMessage) {
         return new GeneralResponse(tag, success, error, errorMessage);
     }
 
@@ -58,8 +58,8 @@ public final class GeneralResponse {
         if (this != other) {
             if (other instanceof GeneralResponse) {
                 GeneralResponse response = (GeneralResponse) other;
-                // success is compared with ==, while the other three fields go through i_2.a.
-                if (i_2.a((Object) this.tag, (Object) response.tag) && this.success == response.success && i_2.a(this.error, response.error) && i_2.a((Object) this.errorMessage, (Object) response.errorMessage)) {
+                // success is compared with ==, while the other three fields go through Intrinsics.areEqual.
+                if (Intrinsics.areEqual((Object) this.tag, (Object) response.tag) && this.success == response.success && Intrinsics.areEqual(this.error, response.error) && Intrinsics.areEqual((Object) this.errorMessage, (Object) response.errorMessage)) {
                     return true;
                 }
             }

@@ -1,16 +1,16 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tag and token are required, and token is read from the JSON key result. errorMessage may be
  * null. success and error are primitives, so they can never be null, but they also cannot signal
  * that they were absent.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class NewTokenResponse {
 
     public final String tag;
@@ -20,18 +20,18 @@ public final class NewTokenResponse {
     public final String errorMessage;
 
     public NewTokenResponse(
-            @k_2(name = "tag")String tag,
-            @k_2(name = "success")int success,
-            @k_2(name = "error")int error,
-            @k_2(name = "result")NewTokenResult token,
-            @k_2(name = "error_msg")String errorMessage) {
+            @Json(name = "tag")String tag,
+            @Json(name = "success")int success,
+            @Json(name = "error")int error,
+            @Json(name = "result")NewTokenResult token,
+            @Json(name = "error_msg")String errorMessage) {
         // tag is checked before token, so when both are null only tag is reported. errorMessage is
         // not checked.
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         } else if (token == null) {
-            i_2.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else {
             this.tag = tag;
@@ -43,17 +43,17 @@ public final class NewTokenResponse {
     }
 
     public final NewTokenResponse copy(
-            @k_2(name = "tag")String tag,
-            @k_2(name = "success")int success,
-            @k_2(name = "error")int error,
-            @k_2(name = "result")NewTokenResult token,
-            @k_2(name = "error_msg")String errorMessage
+            @Json(name = "tag")String tag,
+            @Json(name = "success")int success,
+            @Json(name = "error")int error,
+            @Json(name = "result")NewTokenResult token,
+            @Json(name = "error_msg")String errorMessage
     ) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         } else if (token == null) {
-            i_2.a("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else {
             return new NewTokenResponse(tag, success, error, token, errorMessage);
@@ -81,8 +81,8 @@ public final class NewTokenResponse {
             if (other instanceof NewTokenResponse) {
                 NewTokenResponse response = (NewTokenResponse) other;
                 // Both ints are compared with ==, while tag, token and errorMessage go through
-                // i_2.a.
-                if (i_2.a((Object) this.tag, (Object) response.tag) && this.success == response.success && this.error == response.error && i_2.a(this.token, response.token) && i_2.a((Object) this.errorMessage, (Object) response.errorMessage)) {
+                // Intrinsics.areEqual.
+                if (Intrinsics.areEqual((Object) this.tag, (Object) response.tag) && this.success == response.success && this.error == response.error && Intrinsics.areEqual(this.token, response.token) && Intrinsics.areEqual((Object) this.errorMessage, (Object) response.errorMessage)) {
                     return true;
                 }
             }

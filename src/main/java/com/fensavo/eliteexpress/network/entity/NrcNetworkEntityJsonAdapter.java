@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.Collections;
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Adapter for NrcNetworkEntity from the keys "state_no" and "township_list". Both are required and
@@ -28,7 +29,7 @@ public final class NrcNetworkEntityJsonAdapter extends JsonAdapter {
         JsonAdapter stateNoAdapter = moshi.adapter(String.class, Collections.emptySet(), "stateNo");
         this.stringAdapter = stateNoAdapter;
         // Adapter for List<String>
-        JsonAdapter townshipListAdapter = moshi.adapter(g.x.t.a(List.class, new Type[]{String.class}), Collections.emptySet(), "townshipList");
+        JsonAdapter townshipListAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{String.class}), Collections.emptySet(), "townshipList");
         this.listOfStringAdapter = townshipListAdapter;
     }
 

@@ -1,17 +1,16 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable payload whose JSON keys come from the constructor annotations, not the field names.
  * Every field is a final String, even price, pax and the amounts, so this class never parses or
  * checks numbers.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PaymentOneWayNetworkEntity {
     public final String name;
     public final String gender;
@@ -45,60 +44,60 @@ public final class PaymentOneWayNetworkEntity {
      * Null checks run in declaration order, so when several arguments are null only the first one
      * is hit. No field is assigned until every required argument has passed.
      */
-    public PaymentOneWayNetworkEntity(@k_2(name = "name") String name, @k_2(name = "gender") String gender, @k_2(name = "phone") String phone, @k_2(name = "email") String email, @k_2(name = "nric_code") String nricCode, @k_2(name = "nric_township") String nricTownship, @k_2(name = "nric_no") String nricNo, @k_2(name = "nric") String nric, @k_2(name = "passport") String passport, @k_2(name = "other") String other, @k_2(name = "seats") String seat, @k_2(name = "price") String price, @k_2(name = "tripid") String tripId, @k_2(name = "bus_id") String busId, @k_2(name = "id") String id, @k_2(name = "pax") String pax, @k_2(name = "original_amount") String originalAmount, @k_2(name = "amount") String amount, @k_2(name = "hashed") String hashed, @k_2(name = "customer_apk_view") String customerApkView) {
+    public PaymentOneWayNetworkEntity(@Json(name = "name") String name, @Json(name = "gender") String gender, @Json(name = "phone") String phone, @Json(name = "email") String email, @Json(name = "nric_code") String nricCode, @Json(name = "nric_township") String nricTownship, @Json(name = "nric_no") String nricNo, @Json(name = "nric") String nric, @Json(name = "passport") String passport, @Json(name = "other") String other, @Json(name = "seats") String seat, @Json(name = "price") String price, @Json(name = "tripid") String tripId, @Json(name = "bus_id") String busId, @Json(name = "id") String id, @Json(name = "pax") String pax, @Json(name = "original_amount") String originalAmount, @Json(name = "amount") String amount, @Json(name = "hashed") String hashed, @Json(name = "customer_apk_view") String customerApkView) {
         // email and price may be null; every other field is required
         if (name == null) {
-            i_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             // If the call above returns, throw null still raises NullPointerException, so a failed
             // check can never fall through to the assignments.
             throw null;
         } else if (gender == null) {
-            i_2.a("gender");
+            Intrinsics.checkNotNullParameter(gender, "gender");
             throw null;
         } else if (phone == null) {
-            i_2.a("phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             throw null;
         } else if (nricCode == null) {
-            i_2.a("nricCode");
+            Intrinsics.checkNotNullParameter(nricCode, "nricCode");
             throw null;
         } else if (nricTownship == null) {
-            i_2.a("nricTownship");
+            Intrinsics.checkNotNullParameter(nricTownship, "nricTownship");
             throw null;
         } else if (nricNo == null) {
-            i_2.a("nricNo");
+            Intrinsics.checkNotNullParameter(nricNo, "nricNo");
             throw null;
         } else if (nric == null) {
-            i_2.a("nric");
+            Intrinsics.checkNotNullParameter(nric, "nric");
             throw null;
         } else if (passport == null) {
-            i_2.a("passport");
+            Intrinsics.checkNotNullParameter(passport, "passport");
             throw null;
         } else if (other == null) {
-            i_2.a("other");
+            Intrinsics.checkNotNullParameter(other, "other");
             throw null;
         } else if (seat == null) {
-            i_2.a("seat");
+            Intrinsics.checkNotNullParameter(seat, "seat");
             throw null;
         } else if (tripId == null) {
-            i_2.a("tripId");
+            Intrinsics.checkNotNullParameter(tripId, "tripId");
             throw null;
         } else if (busId == null) {
-            i_2.a("busId");
+            Intrinsics.checkNotNullParameter(busId, "busId");
             throw null;
         } else if (id == null) {
-            i_2.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         } else if (pax == null) {
-            i_2.a("pax");
+            Intrinsics.checkNotNullParameter(pax, "pax");
             throw null;
         } else if (originalAmount == null) {
-            i_2.a("originalAmount");
+            Intrinsics.checkNotNullParameter(originalAmount, "originalAmount");
             throw null;
         } else if (amount == null) {
-            i_2.a("amount");
+            Intrinsics.checkNotNullParameter(amount, "amount");
             throw null;
         } else if (hashed == null) {
-            i_2.a("hashed");
+            Intrinsics.checkNotNullParameter(hashed, "hashed");
             throw null;
         } else if (customerApkView != null) {
             this.name = name;
@@ -122,7 +121,7 @@ public final class PaymentOneWayNetworkEntity {
             this.hashed = hashed;
             this.customerApkView = customerApkView;
         } else {
-            i_2.a("customerApkView");
+            Intrinsics.checkNotNullParameter(customerApkView, "customerApkView");
             throw null;
         }
     }
@@ -131,73 +130,73 @@ public final class PaymentOneWayNetworkEntity {
      * Same rules as the constructor: there are no defaults, so every argument, even an unchanged
      * one, must be passed again. Only email and price may be null.
      */
-    public final PaymentOneWayNetworkEntity copy(@k_2(name = "name") String name, @k_2(name = "gender") String gender, @k_2(name = "phone") String phone, @k_2(name = "email") String email, @k_2(name = "nric_code") String nricCode, @k_2(name = "nric_township") String nricTownship, @k_2(name = "nric_no") String nricNo, @k_2(name = "nric") String nric, @k_2(name = "passport") String passport, @k_2(name = "other") String other, @k_2(name = "seats") String seat, @k_2(name = "price") String price, @k_2(name = "tripid") String tripId, @k_2(name = "bus_id") String busId, @k_2(name = "id") String id, @k_2(name = "pax") String pax, @k_2(name = "original_amount") String originalAmount, @k_2(name = "amount") String amount, @k_2(name = "hashed") String hashed, @k_2(name = "customer_apk_view") String customerApkView) {
+    public final PaymentOneWayNetworkEntity copy(@Json(name = "name") String name, @Json(name = "gender") String gender, @Json(name = "phone") String phone, @Json(name = "email") String email, @Json(name = "nric_code") String nricCode, @Json(name = "nric_township") String nricTownship, @Json(name = "nric_no") String nricNo, @Json(name = "nric") String nric, @Json(name = "passport") String passport, @Json(name = "other") String other, @Json(name = "seats") String seat, @Json(name = "price") String price, @Json(name = "tripid") String tripId, @Json(name = "bus_id") String busId, @Json(name = "id") String id, @Json(name = "pax") String pax, @Json(name = "original_amount") String originalAmount, @Json(name = "amount") String amount, @Json(name = "hashed") String hashed, @Json(name = "customer_apk_view") String customerApkView) {
         if (name == null) {
-            i_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         }
         if (gender == null) {
-            i_2.a("gender");
+            Intrinsics.checkNotNullParameter(gender, "gender");
             throw null;
         }
         if (phone == null) {
-            i_2.a("phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             throw null;
         }
         if (nricCode == null) {
-            i_2.a("nricCode");
+            Intrinsics.checkNotNullParameter(nricCode, "nricCode");
             throw null;
         }
         if (nricTownship == null) {
-            i_2.a("nricTownship");
+            Intrinsics.checkNotNullParameter(nricTownship, "nricTownship");
             throw null;
         }
         if (nricNo == null) {
-            i_2.a("nricNo");
+            Intrinsics.checkNotNullParameter(nricNo, "nricNo");
             throw null;
         }
         if (nric == null) {
-            i_2.a("nric");
+            Intrinsics.checkNotNullParameter(nric, "nric");
             throw null;
         }
         if (passport == null) {
-            i_2.a("passport");
+            Intrinsics.checkNotNullParameter(passport, "passport");
             throw null;
         }
         if (other == null) {
-            i_2.a("other");
+            Intrinsics.checkNotNullParameter(other, "other");
             throw null;
         }
         if (seat == null) {
-            i_2.a("seat");
+            Intrinsics.checkNotNullParameter(seat, "seat");
             throw null;
         }
         if (tripId == null) {
-            i_2.a("tripId");
+            Intrinsics.checkNotNullParameter(tripId, "tripId");
             throw null;
         }
         if (busId == null) {
-            i_2.a("busId");
+            Intrinsics.checkNotNullParameter(busId, "busId");
             throw null;
         }
         if (id == null) {
-            i_2.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         }
         if (pax == null) {
-            i_2.a("pax");
+            Intrinsics.checkNotNullParameter(pax, "pax");
             throw null;
         }
         if (originalAmount == null) {
-            i_2.a("originalAmount");
+            Intrinsics.checkNotNullParameter(originalAmount, "originalAmount");
             throw null;
         }
         if (amount == null) {
-            i_2.a("amount");
+            Intrinsics.checkNotNullParameter(amount, "amount");
             throw null;
         }
         if (hashed == null) {
-            i_2.a("hashed");
+            Intrinsics.checkNotNullParameter(hashed, "hashed");
             throw null;
         }
         if (customerApkView != null) {
@@ -205,7 +204,7 @@ public final class PaymentOneWayNetworkEntity {
             // happen before the new instance is allocated.
             return new PaymentOneWayNetworkEntity(name, gender, phone, email, nricCode, nricTownship, nricNo, nric, passport, other, seat, price, tripId, busId, id, pax, originalAmount, amount, hashed, customerApkView);
         }
-        i_2.a("customerApkView");
+        Intrinsics.checkNotNullParameter(customerApkView, "customerApkView");
         throw null;
     }
 
@@ -219,7 +218,7 @@ public final class PaymentOneWayNetworkEntity {
         if (this != obj) {
             if (obj instanceof PaymentOneWayNetworkEntity) {
                 PaymentOneWayNetworkEntity paymentOneWayNetworkEntity = (PaymentOneWayNetworkEntity) obj;
-                if (i_2.a((Object) this.name, (Object) paymentOneWayNetworkEntity.name) && i_2.a((Object) this.gender, (Object) paymentOneWayNetworkEntity.gender) && i_2.a((Object) this.phone, (Object) paymentOneWayNetworkEntity.phone) && i_2.a((Object) this.email, (Object) paymentOneWayNetworkEntity.email) && i_2.a((Object) this.nricCode, (Object) paymentOneWayNetworkEntity.nricCode) && i_2.a((Object) this.nricTownship, (Object) paymentOneWayNetworkEntity.nricTownship) && i_2.a((Object) this.nricNo, (Object) paymentOneWayNetworkEntity.nricNo) && i_2.a((Object) this.nric, (Object) paymentOneWayNetworkEntity.nric) && i_2.a((Object) this.passport, (Object) paymentOneWayNetworkEntity.passport) && i_2.a((Object) this.other, (Object) paymentOneWayNetworkEntity.other) && i_2.a((Object) this.seat, (Object) paymentOneWayNetworkEntity.seat) && i_2.a((Object) this.price, (Object) paymentOneWayNetworkEntity.price) && i_2.a((Object) this.tripId, (Object) paymentOneWayNetworkEntity.tripId) && i_2.a((Object) this.busId, (Object) paymentOneWayNetworkEntity.busId) && i_2.a((Object) this.id, (Object) paymentOneWayNetworkEntity.id) && i_2.a((Object) this.pax, (Object) paymentOneWayNetworkEntity.pax) && i_2.a((Object) this.originalAmount, (Object) paymentOneWayNetworkEntity.originalAmount) && i_2.a((Object) this.amount, (Object) paymentOneWayNetworkEntity.amount) && i_2.a((Object) this.hashed, (Object) paymentOneWayNetworkEntity.hashed) && i_2.a((Object) this.customerApkView, (Object) paymentOneWayNetworkEntity.customerApkView)) {
+                if (Intrinsics.areEqual((Object) this.name, (Object) paymentOneWayNetworkEntity.name) && Intrinsics.areEqual((Object) this.gender, (Object) paymentOneWayNetworkEntity.gender) && Intrinsics.areEqual((Object) this.phone, (Object) paymentOneWayNetworkEntity.phone) && Intrinsics.areEqual((Object) this.email, (Object) paymentOneWayNetworkEntity.email) && Intrinsics.areEqual((Object) this.nricCode, (Object) paymentOneWayNetworkEntity.nricCode) && Intrinsics.areEqual((Object) this.nricTownship, (Object) paymentOneWayNetworkEntity.nricTownship) && Intrinsics.areEqual((Object) this.nricNo, (Object) paymentOneWayNetworkEntity.nricNo) && Intrinsics.areEqual((Object) this.nric, (Object) paymentOneWayNetworkEntity.nric) && Intrinsics.areEqual((Object) this.passport, (Object) paymentOneWayNetworkEntity.passport) && Intrinsics.areEqual((Object) this.other, (Object) paymentOneWayNetworkEntity.other) && Intrinsics.areEqual((Object) this.seat, (Object) paymentOneWayNetworkEntity.seat) && Intrinsics.areEqual((Object) this.price, (Object) paymentOneWayNetworkEntity.price) && Intrinsics.areEqual((Object) this.tripId, (Object) paymentOneWayNetworkEntity.tripId) && Intrinsics.areEqual((Object) this.busId, (Object) paymentOneWayNetworkEntity.busId) && Intrinsics.areEqual((Object) this.id, (Object) paymentOneWayNetworkEntity.id) && Intrinsics.areEqual((Object) this.pax, (Object) paymentOneWayNetworkEntity.pax) && Intrinsics.areEqual((Object) this.originalAmount, (Object) paymentOneWayNetworkEntity.originalAmount) && Intrinsics.areEqual((Object) this.amount, (Object) paymentOneWayNetworkEntity.amount) && Intrinsics.areEqual((Object) this.hashed, (Object) paymentOneWayNetworkEntity.hashed) && Intrinsics.areEqual((Object) this.customerApkView, (Object) paymentOneWayNetworkEntity.customerApkView)) {
                     return true;
                 }
                 return false;
@@ -408,7 +407,7 @@ public final class PaymentOneWayNetworkEntity {
      */
     @Override
     public String toString() {
-        StringBuilder builder = a.a("PaymentOneWayNetworkEntity(name=");
+        StringBuilder builder = new StringBuilder("PaymentOneWayNetworkEntity(name=");
         builder.append(this.name);
         builder.append(", gender=");
         builder.append(this.gender);
@@ -447,6 +446,6 @@ public final class PaymentOneWayNetworkEntity {
         builder.append(", hashed=");
         builder.append(this.hashed);
         builder.append(", customerApkView=");
-        return a.a(builder, this.customerApkView, ")");
+        return builder.append(this.customerApkView).append(")").toString();
     }
 }

@@ -1,43 +1,44 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
 
 /**
  * Reads and writes PaymentOneWayNetworkEntity as one JSON object, using the snake_case keys listed
  * in options.
  */
-public final class PaymentOneWayNetworkEntityJsonAdapter extends m_2<PaymentOneWayNetworkEntity> {
-    public final t.a options;
-    public final m_2<String> stringAdapter;
-    public final m_2<String> nullableStringAdapter;
+public final class PaymentOneWayNetworkEntityJsonAdapter extends JsonAdapter<PaymentOneWayNetworkEntity> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<String> nullableStringAdapter;
 
-    public PaymentOneWayNetworkEntityJsonAdapter(a0 moshi) {
+    public PaymentOneWayNetworkEntityJsonAdapter(Moshi moshi) {
         if (moshi != null) {
             // Each name's position here is its case number in the read switch: "seats" is 10,
             // "price" 11, "customer_apk_view" 19. Inserting or reordering a name shifts every
             // later case and must be mirrored there.
-            t.a options = t.a.a("name", "gender", "phone", "email", "nric_code", "nric_township", "nric_no", "nric", "passport", "other", "seats", "price", "tripid", "bus_id", "id", "pax", "original_amount", "amount", "hashed", "customer_apk_view");
-            i_2.a(options, "JsonReader.Options.of(\"n…ed\", \"customer_apk_view\")");
+            JsonReader.Options options = JsonReader.Options.of("name", "gender", "phone", "email", "nric_code", "nric_township", "nric_no", "nric", "passport", "other", "seats", "price", "tripid", "bus_id", "id", "pax", "original_amount", "amount", "hashed", "customer_apk_view");
+            Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"n…ed\", \"customer_apk_view\")");
             this.options = options;
             // Used for the eighteen required fields. The read loop treats a null result from it as
             // an error.
-            m_2<String> stringAdapter = moshi.a(String.class, l.m.i_2.f, "name");
-            i_2.a(stringAdapter, "moshi.adapter<String>(St…tions.emptySet(), \"name\")");
+            JsonAdapter<String> stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "name");
+            Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String>(St…tions.emptySet(), \"name\")");
             this.stringAdapter = stringAdapter;
             // Used only for email and price, the two fields the constructor lets be null.
-            m_2<String> nullableStringAdapter = moshi.a(String.class, l.m.i_2.f, "email");
-            i_2.a(nullableStringAdapter, "moshi.adapter<String?>(S…ions.emptySet(), \"email\")");
+            JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "email");
+            Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S…ions.emptySet(), \"email\")");
             this.nullableStringAdapter = nullableStringAdapter;
             return;
         }
-        i_2.a("moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         throw null;
     }
 
@@ -47,54 +48,54 @@ public final class PaymentOneWayNetworkEntityJsonAdapter extends m_2<PaymentOneW
     }
 
     @Override
-    public void a(x writer, PaymentOneWayNetworkEntity paymentOneWayNetworkEntity) {
+    public void toJson(JsonWriter writer, PaymentOneWayNetworkEntity paymentOneWayNetworkEntity) throws IOException {
         if (writer == null) {
-            i_2.a("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         } else if (paymentOneWayNetworkEntity != null) {
-            writer.e();
-            writer.b("name");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.name);
-            writer.b("gender");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.gender);
-            writer.b("phone");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.phone);
-            writer.b("email");
-            this.nullableStringAdapter.a(writer, paymentOneWayNetworkEntity.email);
-            writer.b("nric_code");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.nricCode);
-            writer.b("nric_township");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.nricTownship);
-            writer.b("nric_no");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.nricNo);
-            writer.b("nric");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.nric);
-            writer.b("passport");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.passport);
-            writer.b("other");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.other);
+            writer.beginObject();
+            writer.name("name");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.name);
+            writer.name("gender");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.gender);
+            writer.name("phone");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.phone);
+            writer.name("email");
+            this.nullableStringAdapter.toJson(writer, paymentOneWayNetworkEntity.email);
+            writer.name("nric_code");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.nricCode);
+            writer.name("nric_township");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.nricTownship);
+            writer.name("nric_no");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.nricNo);
+            writer.name("nric");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.nric);
+            writer.name("passport");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.passport);
+            writer.name("other");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.other);
             // The seat field goes out under "seats", matching the key read back as case 10.
-            writer.b("seats");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.seat);
-            writer.b("price");
-            this.nullableStringAdapter.a(writer, paymentOneWayNetworkEntity.price);
-            writer.b("tripid");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.tripId);
-            writer.b("bus_id");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.busId);
-            writer.b("id");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.id);
-            writer.b("pax");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.pax);
-            writer.b("original_amount");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.originalAmount);
-            writer.b("amount");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.amount);
-            writer.b("hashed");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.hashed);
-            writer.b("customer_apk_view");
-            this.stringAdapter.a(writer, paymentOneWayNetworkEntity.customerApkView);
-            writer.h();
+            writer.name("seats");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.seat);
+            writer.name("price");
+            this.nullableStringAdapter.toJson(writer, paymentOneWayNetworkEntity.price);
+            writer.name("tripid");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.tripId);
+            writer.name("bus_id");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.busId);
+            writer.name("id");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.id);
+            writer.name("pax");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.pax);
+            writer.name("original_amount");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.originalAmount);
+            writer.name("amount");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.amount);
+            writer.name("hashed");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.hashed);
+            writer.name("customer_apk_view");
+            this.stringAdapter.toJson(writer, paymentOneWayNetworkEntity.customerApkView);
+            writer.endObject();
         } else {
             // A null entity is rejected outright, as the message says, instead of being written as
             // a JSON null.
@@ -103,9 +104,9 @@ public final class PaymentOneWayNetworkEntityJsonAdapter extends m_2<PaymentOneW
     }
 
     @Override
-    public PaymentOneWayNetworkEntity a(t reader) {
+    public PaymentOneWayNetworkEntity fromJson(JsonReader reader) throws IOException {
         if (reader != null) {
-            reader.e();
+            reader.beginObject();
             // Every local starts as null, so "never seen" and "seen as null" look the same. The
             // loop rejects the second case for required keys, so after the loop null means the key
             // was absent.
@@ -130,195 +131,195 @@ public final class PaymentOneWayNetworkEntityJsonAdapter extends m_2<PaymentOneW
             String hashed = null;
             String customerApkView = null;
             // If a key repeats, each case just overwrites its local, so the last value wins.
-            while (reader.h()) {
-                switch (reader.a(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     case -1:
                         // unknown property: skip its name and value
-                        reader.v();
-                        reader.w();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
-                        name = this.stringAdapter.a(reader);
+                        name = this.stringAdapter.fromJson(reader);
                         if (name != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'name' was null at ")));
+                            throw new JsonDataException("Non-null value 'name' was null at " + reader.getPath());
                         }
                     case 1:
-                        gender = this.stringAdapter.a(reader);
+                        gender = this.stringAdapter.fromJson(reader);
                         if (gender != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'gender' was null at ")));
+                            throw new JsonDataException("Non-null value 'gender' was null at " + reader.getPath());
                         }
                     case 2:
-                        phone = this.stringAdapter.a(reader);
+                        phone = this.stringAdapter.fromJson(reader);
                         if (phone != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'phone' was null at ")));
+                            throw new JsonDataException("Non-null value 'phone' was null at " + reader.getPath());
                         }
                     case 3:
                         // An explicit null here is accepted and leaves email null, the same result
                         // as an absent key.
-                        email = this.nullableStringAdapter.a(reader);
+                        email = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 4:
-                        nricCode = this.stringAdapter.a(reader);
+                        nricCode = this.stringAdapter.fromJson(reader);
                         if (nricCode != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'nricCode' was null at ")));
+                            throw new JsonDataException("Non-null value 'nricCode' was null at " + reader.getPath());
                         }
                     case 5:
-                        nricTownship = this.stringAdapter.a(reader);
+                        nricTownship = this.stringAdapter.fromJson(reader);
                         if (nricTownship != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'nricTownship' was null at ")));
+                            throw new JsonDataException("Non-null value 'nricTownship' was null at " + reader.getPath());
                         }
                     case 6:
-                        nricNo = this.stringAdapter.a(reader);
+                        nricNo = this.stringAdapter.fromJson(reader);
                         if (nricNo != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'nricNo' was null at ")));
+                            throw new JsonDataException("Non-null value 'nricNo' was null at " + reader.getPath());
                         }
                     case 7:
-                        nric = this.stringAdapter.a(reader);
+                        nric = this.stringAdapter.fromJson(reader);
                         if (nric != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'nric' was null at ")));
+                            throw new JsonDataException("Non-null value 'nric' was null at " + reader.getPath());
                         }
                     case 8:
-                        passport = this.stringAdapter.a(reader);
+                        passport = this.stringAdapter.fromJson(reader);
                         if (passport != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'passport' was null at ")));
+                            throw new JsonDataException("Non-null value 'passport' was null at " + reader.getPath());
                         }
                     case 9:
-                        other = this.stringAdapter.a(reader);
+                        other = this.stringAdapter.fromJson(reader);
                         if (other != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'other' was null at ")));
+                            throw new JsonDataException("Non-null value 'other' was null at " + reader.getPath());
                         }
                     case 10:
-                        seat = this.stringAdapter.a(reader);
+                        seat = this.stringAdapter.fromJson(reader);
                         if (seat != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'seat' was null at ")));
+                            throw new JsonDataException("Non-null value 'seat' was null at " + reader.getPath());
                         }
                     case 11:
                         // As with email, an explicit null and a missing key both leave price null.
-                        price = this.nullableStringAdapter.a(reader);
+                        price = this.nullableStringAdapter.fromJson(reader);
                         break;
                     case 12:
-                        tripId = this.stringAdapter.a(reader);
+                        tripId = this.stringAdapter.fromJson(reader);
                         if (tripId != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'tripId' was null at ")));
+                            throw new JsonDataException("Non-null value 'tripId' was null at " + reader.getPath());
                         }
                     case 13:
-                        busId = this.stringAdapter.a(reader);
+                        busId = this.stringAdapter.fromJson(reader);
                         if (busId != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'busId' was null at ")));
+                            throw new JsonDataException("Non-null value 'busId' was null at " + reader.getPath());
                         }
                     case 14:
-                        id = this.stringAdapter.a(reader);
+                        id = this.stringAdapter.fromJson(reader);
                         if (id != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'id' was null at ")));
+                            throw new JsonDataException("Non-null value 'id' was null at " + reader.getPath());
                         }
                     case 15:
-                        pax = this.stringAdapter.a(reader);
+                        pax = this.stringAdapter.fromJson(reader);
                         if (pax != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'pax' was null at ")));
+                            throw new JsonDataException("Non-null value 'pax' was null at " + reader.getPath());
                         }
                     case 16:
-                        originalAmount = this.stringAdapter.a(reader);
+                        originalAmount = this.stringAdapter.fromJson(reader);
                         if (originalAmount != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'originalAmount' was null at ")));
+                            throw new JsonDataException("Non-null value 'originalAmount' was null at " + reader.getPath());
                         }
                     case 17:
-                        amount = this.stringAdapter.a(reader);
+                        amount = this.stringAdapter.fromJson(reader);
                         if (amount != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'amount' was null at ")));
+                            throw new JsonDataException("Non-null value 'amount' was null at " + reader.getPath());
                         }
                     case 18:
-                        hashed = this.stringAdapter.a(reader);
+                        hashed = this.stringAdapter.fromJson(reader);
                         if (hashed != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'hashed' was null at ")));
+                            throw new JsonDataException("Non-null value 'hashed' was null at " + reader.getPath());
                         }
                     case 19:
-                        customerApkView = this.stringAdapter.a(reader);
+                        customerApkView = this.stringAdapter.fromJson(reader);
                         if (customerApkView != null) {
                             break;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'customerApkView' was null at ")));
+                            throw new JsonDataException("Non-null value 'customerApkView' was null at " + reader.getPath());
                         }
                 }
             }
             // The object is consumed to its end before any required check runs. Only the first
             // missing field, in declaration order, is reported, even when several are missing.
-            reader.g();
+            reader.endObject();
             if (name == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'name' missing at ")));
+                throw new JsonDataException("Required property 'name' missing at " + reader.getPath());
             } else if (gender == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'gender' missing at ")));
+                throw new JsonDataException("Required property 'gender' missing at " + reader.getPath());
             } else if (phone == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'phone' missing at ")));
+                throw new JsonDataException("Required property 'phone' missing at " + reader.getPath());
             } else if (nricCode == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'nricCode' missing at ")));
+                throw new JsonDataException("Required property 'nricCode' missing at " + reader.getPath());
             } else if (nricTownship == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'nricTownship' missing at ")));
+                throw new JsonDataException("Required property 'nricTownship' missing at " + reader.getPath());
             } else if (nricNo == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'nricNo' missing at ")));
+                throw new JsonDataException("Required property 'nricNo' missing at " + reader.getPath());
             } else if (nric == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'nric' missing at ")));
+                throw new JsonDataException("Required property 'nric' missing at " + reader.getPath());
             } else if (passport == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'passport' missing at ")));
+                throw new JsonDataException("Required property 'passport' missing at " + reader.getPath());
             } else if (other == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'other' missing at ")));
+                throw new JsonDataException("Required property 'other' missing at " + reader.getPath());
             } else if (seat == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'seat' missing at ")));
+                throw new JsonDataException("Required property 'seat' missing at " + reader.getPath());
             } else if (tripId == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'tripId' missing at ")));
+                throw new JsonDataException("Required property 'tripId' missing at " + reader.getPath());
             } else if (busId == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'busId' missing at ")));
+                throw new JsonDataException("Required property 'busId' missing at " + reader.getPath());
             } else if (id == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'id' missing at ")));
+                throw new JsonDataException("Required property 'id' missing at " + reader.getPath());
             } else if (pax == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'pax' missing at ")));
+                throw new JsonDataException("Required property 'pax' missing at " + reader.getPath());
             } else if (originalAmount == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'originalAmount' missing at ")));
+                throw new JsonDataException("Required property 'originalAmount' missing at " + reader.getPath());
             } else if (amount == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'amount' missing at ")));
+                throw new JsonDataException("Required property 'amount' missing at " + reader.getPath());
             } else if (hashed == null) {
-                throw new q_2(a.a(reader, a.a("Required property 'hashed' missing at ")));
+                throw new JsonDataException("Required property 'hashed' missing at " + reader.getPath());
             } else if (customerApkView != null) {
                 // email and price may still be null at this point, which the constructor accepts.
                 return new PaymentOneWayNetworkEntity(name, gender, phone, email, nricCode, nricTownship, nricNo, nric, passport, other, seat, price, tripId, busId, id, pax, originalAmount, amount, hashed, customerApkView);
             } else {
-                throw new q_2(a.a(reader, a.a("Required property 'customerApkView' missing at ")));
+                throw new JsonDataException("Required property 'customerApkView' missing at " + reader.getPath());
             }
         } else {
-            i_2.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
     }

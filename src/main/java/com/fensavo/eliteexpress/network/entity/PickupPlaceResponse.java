@@ -1,12 +1,11 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PickupPlaceResponse {
     public final int placeId;
     public final String placeName;
@@ -14,21 +13,21 @@ public final class PickupPlaceResponse {
     /**
      * placeId is a primitive int and cannot be null, so placeName is the only argument checked.
      */
-    public PickupPlaceResponse(@k_2(name = "place_id") int placeId, @k_2(name = "place_name") String placeName) {
+    public PickupPlaceResponse(@Json(name = "place_id") int placeId, @Json(name = "place_name") String placeName) {
         if (placeName != null) {
             this.placeId = placeId;
             this.placeName = placeName;
             return;
         }
-        i_2.a("placeName");
+        Intrinsics.checkNotNullParameter(placeName, "placeName");
         throw null;
     }
 
-    public final PickupPlaceResponse copy(@k_2(name = "place_id") int placeId, @k_2(name = "place_name") String placeName) {
+    public final PickupPlaceResponse copy(@Json(name = "place_id") int placeId, @Json(name = "place_name") String placeName) {
         if (placeName != null) {
             return new PickupPlaceResponse(placeId, placeName);
         }
-        i_2.a("placeName");
+        Intrinsics.checkNotNullParameter(placeName, "placeName");
         throw null;
     }
 
@@ -39,7 +38,7 @@ public final class PickupPlaceResponse {
                 PickupPlaceResponse pickupPlaceResponse = (PickupPlaceResponse) obj;
                 // placeId is compared with ==, while placeName goes through the same pairwise call
                 // used for strings elsewhere.
-                if (this.placeId == pickupPlaceResponse.placeId && i_2.a((Object) this.placeName, (Object) pickupPlaceResponse.placeName)) {
+                if (this.placeId == pickupPlaceResponse.placeId && Intrinsics.areEqual((Object) this.placeName, (Object) pickupPlaceResponse.placeName)) {
                     return true;
                 }
                 return false;
@@ -60,9 +59,9 @@ public final class PickupPlaceResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = a.a("PickupPlaceResponse(placeId=");
+        StringBuilder builder = new StringBuilder("PickupPlaceResponse(placeId=");
         builder.append(this.placeId);
         builder.append(", placeName=");
-        return a.a(builder, this.placeName, ")");
+        return builder.append(this.placeName).append(")").toString();
     }
 }

@@ -9,7 +9,7 @@ import com.squareup.moshi.Moshi;
 import java.io.IOException;
 import java.util.Set;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 
 /**
  * Reads and writes a PickupPlaceResponse as a JSON object with the keys "place_id" and
@@ -28,9 +28,9 @@ public final class PickupPlaceResponseJsonAdapter extends JsonAdapter {
       this.options = options;
       // Integer.TYPE asks for the primitive int adapter. The last argument is the property name
       // Moshi uses in its error messages.
-      JsonAdapter adapter = moshi.adapter(Integer.TYPE, (Set) EmptySet.INSTANCE, "placeId");
+      JsonAdapter adapter = moshi.adapter(Integer.TYPE, (Set) Collections.emptySet(), "placeId");
       this.intAdapter = adapter;
-      adapter = moshi.adapter(String.class, (Set) EmptySet.INSTANCE, "placeName");
+      adapter = moshi.adapter(String.class, (Set) Collections.emptySet(), "placeName");
       this.stringAdapter = adapter;
    }
 

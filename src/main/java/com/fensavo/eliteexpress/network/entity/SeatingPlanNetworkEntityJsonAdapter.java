@@ -11,7 +11,8 @@ import java.lang.reflect.Type;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
+import com.squareup.moshi.Types;
 
 /**
  * Maps a SeatingPlanNetworkEntity to and from one JSON object. Five id and plan strings,
@@ -33,14 +34,14 @@ public final class SeatingPlanNetworkEntityJsonAdapter extends JsonAdapter {
       this.options = options;
       // Required and optional strings use separate adapter fields. Non-null rules are not built
       // into either adapter; they come from the explicit checks in fromJson.
-      JsonAdapter adapter = moshi.adapter(String.class, (Set) EmptySet.INSTANCE, "tripId");
+      JsonAdapter adapter = moshi.adapter(String.class, (Set) Collections.emptySet(), "tripId");
       this.stringAdapter = adapter;
-      adapter = moshi.adapter(String.class, (Set) EmptySet.INSTANCE, "notForSaleSeat");
+      adapter = moshi.adapter(String.class, (Set) Collections.emptySet(), "notForSaleSeat");
       this.nullableStringAdapter = adapter;
       // Integer.TYPE requests the primitive int adapter for default_pickup_id.
-      adapter = moshi.adapter(Integer.TYPE, (Set) EmptySet.INSTANCE, "defaultPickupId");
+      adapter = moshi.adapter(Integer.TYPE, (Set) Collections.emptySet(), "defaultPickupId");
       this.intAdapter = adapter;
-      adapter = moshi.adapter(g.x.t.a(List.class, new Type[]{PickupPlaceResponse.class}), (Set) EmptySet.INSTANCE, "pickupPlaceList");
+      adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{PickupPlaceResponse.class}), (Set) Collections.emptySet(), "pickupPlaceList");
       this.listOfPickupPlaceResponseAdapter = adapter;
    }
 

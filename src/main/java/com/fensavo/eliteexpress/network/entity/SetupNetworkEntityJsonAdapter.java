@@ -1,6 +1,5 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import com.android.tools.r8.GeneratedOutlineSupport;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -11,9 +10,9 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
-import util.reflect.TypeFactory;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for SetupNetworkEntity. It reads and writes a fixed set of 29 JSON keys. Of these,
@@ -45,7 +44,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
         super();
         // Fails before any adapter is looked up, so a half-built adapter is never left behind.
         if (moshi == null) {
-            Intrinsics.throwParameterIsNullException("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
 
@@ -61,32 +60,32 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
 
         // This is the same lookup as nullableStringAdapter. Required and optional strings differ
         // only in the null checks fromJson applies after reading.
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tag");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
         Intrinsics.checkExpressionValueIsNotNull((Object) stringAdapter, "moshi.adapter<String>(St…ctions.emptySet(), \"tag\")");
         this.stringAdapter = stringAdapter;
 
         // Integer.TYPE asks for the primitive int adapter, used for required numbers. The
         // Integer.class lookup below is the one used where a JSON null is accepted.
-        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "success");
+        JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "success");
         Intrinsics.checkExpressionValueIsNotNull((Object) intAdapter, "moshi.adapter<Int>(Int::…ns.emptySet(), \"success\")");
         this.intAdapter = intAdapter;
 
-        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "errorMessage");
+        JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
         Intrinsics.checkExpressionValueIsNotNull((Object) nullableStringAdapter, "moshi.adapter<String?>(S…ptySet(), \"errorMessage\")");
         this.nullableStringAdapter = nullableStringAdapter;
 
-        JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "splashScreenDuration");
+        JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "splashScreenDuration");
         Intrinsics.checkExpressionValueIsNotNull((Object) nullableIntAdapter, "moshi.adapter<Int?>(Int:…, \"splashScreenDuration\")");
         this.nullableIntAdapter = nullableIntAdapter;
 
         // The element type has to be part of the requested type so that each array item is read
         // and written through the AdsImageNetworkEntity adapter.
-        JsonAdapter<List<AdsImageNetworkEntity>> listOfAdsImageNetworkEntityAdapter = moshi.adapter(TypeFactory.parameterizedType(List.class, new Type[]{AdsImageNetworkEntity.class}), EmptySet.INSTANCE, "adsImageList");
+        JsonAdapter<List<AdsImageNetworkEntity>> listOfAdsImageNetworkEntityAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{AdsImageNetworkEntity.class}), Collections.emptySet(), "adsImageList");
         Intrinsics.checkExpressionValueIsNotNull((Object) listOfAdsImageNetworkEntityAdapter, "moshi.adapter<List<AdsIm…ptySet(), \"adsImageList\")");
         this.listOfAdsImageNetworkEntityAdapter = listOfAdsImageNetworkEntityAdapter;
 
         // Same as above, with UpdateUrl as the element type.
-        JsonAdapter<List<UpdateUrl>> listOfUpdateUrlAdapter = moshi.adapter(TypeFactory.parameterizedType(List.class, new Type[]{UpdateUrl.class}), EmptySet.INSTANCE, "updateUrlList");
+        JsonAdapter<List<UpdateUrl>> listOfUpdateUrlAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{UpdateUrl.class}), Collections.emptySet(), "updateUrlList");
         Intrinsics.checkExpressionValueIsNotNull((Object) listOfUpdateUrlAdapter, "moshi.adapter<List<Updat…tySet(), \"updateUrlList\")");
         this.listOfUpdateUrlAdapter = listOfUpdateUrlAdapter;
     }
@@ -94,7 +93,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
     @Override
     public void toJson(JsonWriter writer, SetupNetworkEntity SetupNetworkEntity) throws IOException {
         if (writer == null) {
-            Intrinsics.throwParameterIsNullException("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         }
         if (SetupNetworkEntity == null) {
@@ -111,9 +110,11 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
         writer.name("success");
         // Writes the int value with the adapter, then the name of the next property
         JsonAdapter<Integer> successAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.success, successAdapter, writer, "error");
+        successAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.success));
+        writer.name("error");
         JsonAdapter<Integer> errorAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.error, errorAdapter, writer, "error_msg");
+        errorAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.error));
+        writer.name("error_msg");
         // errorMessage may be null, so it uses the nullable string adapter rather than
         // stringAdapter.
         this.nullableStringAdapter.toJson(writer, SetupNetworkEntity.errorMessage);
@@ -131,7 +132,8 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
         this.nullableIntAdapter.toJson(writer, SetupNetworkEntity.splashScreenDuration);
         writer.name("splash_screen");
         JsonAdapter<Integer> showAdsImageAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.isShowAdsImage, showAdsImageAdapter, writer, "splash_screen_msg");
+        showAdsImageAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.isShowAdsImage));
+        writer.name("splash_screen_msg");
         // The list is required, but it may be empty. An empty list is written as an empty JSON
         // array.
         this.listOfAdsImageNetworkEntityAdapter.toJson(writer, SetupNetworkEntity.adsImageList);
@@ -141,30 +143,37 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
         this.stringAdapter.toJson(writer, SetupNetworkEntity.marqueeNoti);
         writer.name("search_not_allow");
         JsonAdapter<Integer> searchNotAllowAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.searchNotAllow, searchNotAllowAdapter, writer, "search_not_allow_from");
+        searchNotAllowAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.searchNotAllow));
+        writer.name("search_not_allow_from");
         this.stringAdapter.toJson(writer, SetupNetworkEntity.searchNotAllowFrom);
         writer.name("search_not_allow_to");
         this.stringAdapter.toJson(writer, SetupNetworkEntity.searchNotAllowTo);
         writer.name("seat_hold_time_in_second");
         JsonAdapter<Integer> seatHoldTimeAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.seatHoldTimeInSecond, seatHoldTimeAdapter, writer, "nrc_last_update_date");
+        seatHoldTimeAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.seatHoldTimeInSecond));
+        writer.name("nrc_last_update_date");
         JsonAdapter<Integer> nrcLastUpdateAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.nrcLastUpdateDate, nrcLastUpdateAdapter, writer, "locations_last_update_date");
+        nrcLastUpdateAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.nrcLastUpdateDate));
+        writer.name("locations_last_update_date");
         JsonAdapter<Integer> locationsLastUpdateAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.locationsLastUpdateDate, locationsLastUpdateAdapter, writer, "update_url");
+        locationsLastUpdateAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.locationsLastUpdateDate));
+        writer.name("update_url");
         this.listOfUpdateUrlAdapter.toJson(writer, SetupNetworkEntity.updateUrlList);
         writer.name("round_trip_allow");
         JsonAdapter<Integer> roundTripAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.isRoundTripAllow, roundTripAdapter, writer, "tg_hp_deptime_warning_msg");
+        roundTripAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.isRoundTripAllow));
+        writer.name("tg_hp_deptime_warning_msg");
         // These two warning messages may be null, so both go through the nullable string adapter.
         this.nullableStringAdapter.toJson(writer, SetupNetworkEntity.tgHpDeptimeWarningMsg);
         writer.name("npt_deptime_warning_msg");
         this.nullableStringAdapter.toJson(writer, SetupNetworkEntity.nptDeptimeWarningMsg);
         writer.name("show_customer_type");
         JsonAdapter<Integer> customerTypeAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.showCustomerType, customerTypeAdapter, writer, "logo_url_allow");
+        customerTypeAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.showCustomerType));
+        writer.name("logo_url_allow");
         JsonAdapter<Integer> logoUrlAllowAdapter = this.intAdapter;
-        GeneratedOutlineSupport.a(SetupNetworkEntity.logoUrlAllow, logoUrlAllowAdapter, writer, "logo_url");
+        logoUrlAllowAdapter.toJson(writer, Integer.valueOf(SetupNetworkEntity.logoUrlAllow));
+        writer.name("logo_url");
         this.stringAdapter.toJson(writer, SetupNetworkEntity.logoUrl);
         writer.name("hotline");
         this.nullableStringAdapter.toJson(writer, SetupNetworkEntity.hotline);
@@ -179,7 +188,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
     @Override
     public SetupNetworkEntity fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            Intrinsics.throwParameterIsNullException("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
         reader.beginObject();
@@ -236,7 +245,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (tag == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'tag' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -245,7 +254,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (successValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'success' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     // Unboxed and boxed again into the Integer local. The local stays null only
@@ -257,7 +266,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (errorValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'error' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     error = errorValue.intValue();
@@ -272,7 +281,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (versionToShowUpdate == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'versionToShowUpdate' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -281,7 +290,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (versionToForceUpdate == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'versionToForceUpdate' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -290,7 +299,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (updateMessage == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'updateMessage' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -299,7 +308,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (forceUpdateMessage == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'forceUpdateMessage' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -312,7 +321,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (showAdsImageValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'isShowAdsImage' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     isShowAdsImage = showAdsImageValue.intValue();
@@ -323,7 +332,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (adsImageList == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'adsImageList' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -334,7 +343,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                         // This message names the JSON key and not the property, unlike the other
                         // required fields.
                         sb.append("Non-null value 'notice_message' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -343,7 +352,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (marqueeNoti == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'marqueeNoti' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -352,7 +361,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (searchNotAllowValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'searchNotAllow' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     searchNotAllow = searchNotAllowValue.intValue();
@@ -362,7 +371,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (searchNotAllowFrom == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'searchNotAllowFrom' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -371,7 +380,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (searchNotAllowTo == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'searchNotAllowTo' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -380,7 +389,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (seatHoldTimeValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'seatHoldTimeInSecond' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     seatHoldTimeInSecond = seatHoldTimeValue.intValue();
@@ -390,7 +399,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (nrcLastUpdateValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'nrcLastUpdateDate' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     nrcLastUpdateDate = nrcLastUpdateValue.intValue();
@@ -400,7 +409,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (locationsLastUpdateValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'locationsLastUpdateDate' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     locationsLastUpdateDate = locationsLastUpdateValue.intValue();
@@ -411,7 +420,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (updateUrlList == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'updateUrlList' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -420,7 +429,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (roundTripValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'isRoundTripAllow' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     isRoundTripAllow = roundTripValue.intValue();
@@ -438,7 +447,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (customerTypeValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'showCustomerType' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     showCustomerType = customerTypeValue.intValue();
@@ -448,7 +457,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (logoUrlAllowValue == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'logoUrlAllow' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     logoUrlAllow = logoUrlAllowValue.intValue();
@@ -458,7 +467,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
                     if (logoUrl == null) {
                         StringBuilder sb = new StringBuilder();
                         sb.append("Non-null value 'logoUrl' was null at ");
-                        String message = GeneratedOutlineSupport.a(reader, sb);
+                        String message = sb.append(reader.getPath()).toString();
                         throw new JsonDataException(message);
                     }
                     break;
@@ -481,107 +490,107 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
         if (tag == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'tag' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (success == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'success' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (error == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'error' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (versionToShowUpdate == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'versionToShowUpdate' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (versionToForceUpdate == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'versionToForceUpdate' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (updateMessage == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'updateMessage' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (forceUpdateMessage == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'forceUpdateMessage' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (isShowAdsImage == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'isShowAdsImage' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (adsImageList == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'adsImageList' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (noticeMessage == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'notice_message' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (marqueeNoti == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'marqueeNoti' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (searchNotAllow == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'searchNotAllow' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (searchNotAllowFrom == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'searchNotAllowFrom' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (searchNotAllowTo == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'searchNotAllowTo' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (seatHoldTimeInSecond == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'seatHoldTimeInSecond' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (nrcLastUpdateDate == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'nrcLastUpdateDate' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (locationsLastUpdateDate == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'locationsLastUpdateDate' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (updateUrlList == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'updateUrlList' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (isRoundTripAllow == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'isRoundTripAllow' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (showCustomerType == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'showCustomerType' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (logoUrlAllow == null) {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'logoUrlAllow' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         } else if (logoUrl != null) {
             // Optional arguments are passed as read. They are null when their key was missing or
@@ -619,7 +628,7 @@ public final class SetupNetworkEntityJsonAdapter extends JsonAdapter<SetupNetwor
         } else {
             StringBuilder sb = new StringBuilder();
             sb.append("Required property 'logoUrl' missing at ");
-            String message = GeneratedOutlineSupport.a(reader, sb);
+            String message = sb.append(reader.getPath()).toString();
             throw new JsonDataException(message);
         }
     }

@@ -29,28 +29,28 @@ public final class StationNetworkEntity {
         // The parameters are checked in order, and the first null one is the one named in the
         // exception.
         if (cityId == null) {
-            Intrinsics.throwParameterIsNullException("cityId");
+            Intrinsics.checkNotNullParameter(cityId, "cityId");
             throw null;
         }
         if (addressEn == null) {
-            Intrinsics.throwParameterIsNullException("addressEn");
+            Intrinsics.checkNotNullParameter(addressEn, "addressEn");
             throw null;
         }
         if (addressMm == null) {
-            Intrinsics.throwParameterIsNullException("addressMm");
+            Intrinsics.checkNotNullParameter(addressMm, "addressMm");
             throw null;
         }
         if (addressZg == null) {
-            Intrinsics.throwParameterIsNullException("addressZg");
+            Intrinsics.checkNotNullParameter(addressZg, "addressZg");
             throw null;
         } else if (phonesEn == null) {
-            Intrinsics.throwParameterIsNullException("phonesEn");
+            Intrinsics.checkNotNullParameter(phonesEn, "phonesEn");
             throw null;
         } else if (phonesMm == null) {
-            Intrinsics.throwParameterIsNullException("phonesMm");
+            Intrinsics.checkNotNullParameter(phonesMm, "phonesMm");
             throw null;
         } else if (phonesZg == null) {
-            Intrinsics.throwParameterIsNullException("phonesZg");
+            Intrinsics.checkNotNullParameter(phonesZg, "phonesZg");
             throw null;
         } else {
             this.cityId = cityId;
@@ -69,27 +69,27 @@ public final class StationNetworkEntity {
      */
     public final StationNetworkEntity copy(@Json(name = "location_id") String cityId, @Json(name = "address_en") String addressEn, @Json(name = "address_mm") String addressMm, @Json(name = "address_zg") String addressZg, @Json(name = "phones_en") String phonesEn, @Json(name = "phones_mm") String phonesMm, @Json(name = "phones_zg") String phonesZg) {
         if (cityId == null) {
-            Intrinsics.throwParameterIsNullException("cityId");
+            Intrinsics.checkNotNullParameter(cityId, "cityId");
             throw null;
         } else if (addressEn == null) {
-            Intrinsics.throwParameterIsNullException("addressEn");
+            Intrinsics.checkNotNullParameter(addressEn, "addressEn");
             throw null;
         } else if (addressMm == null) {
-            Intrinsics.throwParameterIsNullException("addressMm");
+            Intrinsics.checkNotNullParameter(addressMm, "addressMm");
             throw null;
         } else if (addressZg == null) {
-            Intrinsics.throwParameterIsNullException("addressZg");
+            Intrinsics.checkNotNullParameter(addressZg, "addressZg");
             throw null;
         } else if (phonesEn == null) {
-            Intrinsics.throwParameterIsNullException("phonesEn");
+            Intrinsics.checkNotNullParameter(phonesEn, "phonesEn");
             throw null;
         } else if (phonesMm == null) {
-            Intrinsics.throwParameterIsNullException("phonesMm");
+            Intrinsics.checkNotNullParameter(phonesMm, "phonesMm");
             throw null;
         } else if (phonesZg != null) {
             return new StationNetworkEntity(cityId, addressEn, addressMm, addressZg, phonesEn, phonesMm, phonesZg);
         } else {
-            Intrinsics.throwParameterIsNullException("phonesZg");
+            Intrinsics.checkNotNullParameter(phonesZg, "phonesZg");
             throw null;
         }
     }

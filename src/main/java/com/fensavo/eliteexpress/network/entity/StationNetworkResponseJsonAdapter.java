@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Types;
 
 /**
  * Only "success" is required. The tag, error, error_msg and stations keys may be null or absent
@@ -45,7 +46,7 @@ public final class StationNetworkResponseJsonAdapter extends JsonAdapter<Station
         JsonAdapter<Integer> adapter3 = moshi.adapter(Integer.class, Collections.emptySet(), "error");
         Intrinsics.checkNotNullExpressionValue(adapter3, "moshi.adapter<Int?>(Int:…ions.emptySet(), \"error\")");
         this.nullableIntAdapter = adapter3;
-        JsonAdapter<List<StationNetworkEntity>> adapter4 = moshi.adapter(g.x.t.a(List.class, new Type[]{StationNetworkEntity.class}), Collections.emptySet(), "stationList");
+        JsonAdapter<List<StationNetworkEntity>> adapter4 = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{StationNetworkEntity.class}), Collections.emptySet(), "stationList");
         Intrinsics.checkNotNullExpressionValue(adapter4, "moshi.adapter<List<Stati…mptySet(), \"stationList\")");
         this.nullableListOfStationNetworkEntityAdapter = adapter4;
     }

@@ -1,9 +1,9 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.g.a.Json;
-import c.g.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of one ticket history entry as received over the network. The annotation asks
@@ -74,28 +74,28 @@ public final class TicketHistoryNetworkEntity {
         // other one ends construction with an exception before any field is assigned, so no partly
         // filled instance can exist. Only those four fields may be null afterwards, and code that
         // reads them has to allow for that.
-        if (orderId == null) { Intrinsics.a("orderid"); throw null; }
-        if (busId == null) { Intrinsics.a("busid"); throw null; }
-        if (name == null) { Intrinsics.a("name"); throw null; }
-        if (phone == null) { Intrinsics.a("phone"); throw null; }
-        if (from == null) { Intrinsics.a("from"); throw null; }
-        if (to == null) { Intrinsics.a("to"); throw null; }
-        if (busClass == null) { Intrinsics.a("busClass"); throw null; }
-        if (deptDate == null) { Intrinsics.a("deptDate"); throw null; }
-        if (deptime == null) { Intrinsics.a("depTime"); throw null; }
-        if (discount == null) { Intrinsics.a("discount"); throw null; }
-        if (ticketPrice == null) { Intrinsics.a("ticketPrice"); throw null; }
-        if (normalTicketPrice == null) { Intrinsics.a("normalTicketPrice"); throw null; }
-        if (price == null) { Intrinsics.a("price"); throw null; }
-        if (amount == null) { Intrinsics.a("amount"); throw null; }
-        if (multiRoute == null) { Intrinsics.a("multi_route"); throw null; }
-        if (noOfSeats == null) { Intrinsics.a("noOfSeats"); throw null; }
-        if (pickUp == null) { Intrinsics.a("pickUp"); throw null; }
-        if (multiRouteName == null) { Intrinsics.a("multiRouteName"); throw null; }
-        if (status == null) { Intrinsics.a("status"); throw null; }
-        if (departOrderId == null) { Intrinsics.a("departOrderId"); throw null; }
-        if (hashed == null) { Intrinsics.a("hashed"); throw null; }
-        if (bus == null) { Intrinsics.a("bus"); throw null; }
+        if (orderId == null) { Intrinsics.checkNotNullParameter(orderId, "orderid"); throw null; }
+        if (busId == null) { Intrinsics.checkNotNullParameter(busId, "busid"); throw null; }
+        if (name == null) { Intrinsics.checkNotNullParameter(name, "name"); throw null; }
+        if (phone == null) { Intrinsics.checkNotNullParameter(phone, "phone"); throw null; }
+        if (from == null) { Intrinsics.checkNotNullParameter(from, "from"); throw null; }
+        if (to == null) { Intrinsics.checkNotNullParameter(to, "to"); throw null; }
+        if (busClass == null) { Intrinsics.checkNotNullParameter(busClass, "busClass"); throw null; }
+        if (deptDate == null) { Intrinsics.checkNotNullParameter(deptDate, "deptDate"); throw null; }
+        if (deptime == null) { Intrinsics.checkNotNullParameter(deptime, "depTime"); throw null; }
+        if (discount == null) { Intrinsics.checkNotNullParameter(discount, "discount"); throw null; }
+        if (ticketPrice == null) { Intrinsics.checkNotNullParameter(ticketPrice, "ticketPrice"); throw null; }
+        if (normalTicketPrice == null) { Intrinsics.checkNotNullParameter(normalTicketPrice, "normalTicketPrice"); throw null; }
+        if (price == null) { Intrinsics.checkNotNullParameter(price, "price"); throw null; }
+        if (amount == null) { Intrinsics.checkNotNullParameter(amount, "amount"); throw null; }
+        if (multiRoute == null) { Intrinsics.checkNotNullParameter(multiRoute, "multi_route"); throw null; }
+        if (noOfSeats == null) { Intrinsics.checkNotNullParameter(noOfSeats, "noOfSeats"); throw null; }
+        if (pickUp == null) { Intrinsics.checkNotNullParameter(pickUp, "pickUp"); throw null; }
+        if (multiRouteName == null) { Intrinsics.checkNotNullParameter(multiRouteName, "multiRouteName"); throw null; }
+        if (status == null) { Intrinsics.checkNotNullParameter(status, "status"); throw null; }
+        if (departOrderId == null) { Intrinsics.checkNotNullParameter(departOrderId, "departOrderId"); throw null; }
+        if (hashed == null) { Intrinsics.checkNotNullParameter(hashed, "hashed"); throw null; }
+        if (bus == null) { Intrinsics.checkNotNullParameter(bus, "bus"); throw null; }
 
         // Assignment starts only after every required check has passed.
         this.orderId = orderId;
@@ -150,28 +150,28 @@ public final class TicketHistoryNetworkEntity {
                                                  @Json(name = "bus") String bus) {
         // copy enforces the same non-null set as the constructor. It has no defaults, so every
         // field must be passed again, including those meant to stay unchanged.
-        if (orderId == null) { Intrinsics.a("orderid"); throw null; }
-        if (busId == null) { Intrinsics.a("busid"); throw null; }
-        if (name == null) { Intrinsics.a("name"); throw null; }
-        if (phone == null) { Intrinsics.a("phone"); throw null; }
-        if (from == null) { Intrinsics.a("from"); throw null; }
-        if (to == null) { Intrinsics.a("to"); throw null; }
-        if (busClass == null) { Intrinsics.a("busClass"); throw null; }
-        if (deptDate == null) { Intrinsics.a("deptDate"); throw null; }
-        if (deptime == null) { Intrinsics.a("depTime"); throw null; }
-        if (discount == null) { Intrinsics.a("discount"); throw null; }
-        if (ticketPrice == null) { Intrinsics.a("ticketPrice"); throw null; }
-        if (normalTicketPrice == null) { Intrinsics.a("normalTicketPrice"); throw null; }
-        if (price == null) { Intrinsics.a("price"); throw null; }
-        if (amount == null) { Intrinsics.a("amount"); throw null; }
-        if (multiRoute == null) { Intrinsics.a("multi_route"); throw null; }
-        if (noOfSeats == null) { Intrinsics.a("noOfSeats"); throw null; }
-        if (pickUp == null) { Intrinsics.a("pickUp"); throw null; }
-        if (multiRouteName == null) { Intrinsics.a("multiRouteName"); throw null; }
-        if (status == null) { Intrinsics.a("status"); throw null; }
-        if (departOrderId == null) { Intrinsics.a("departOrderId"); throw null; }
-        if (hashed == null) { Intrinsics.a("hashed"); throw null; }
-        if (bus == null) { Intrinsics.a("bus"); throw null; }
+        if (orderId == null) { Intrinsics.checkNotNullParameter(orderId, "orderid"); throw null; }
+        if (busId == null) { Intrinsics.checkNotNullParameter(busId, "busid"); throw null; }
+        if (name == null) { Intrinsics.checkNotNullParameter(name, "name"); throw null; }
+        if (phone == null) { Intrinsics.checkNotNullParameter(phone, "phone"); throw null; }
+        if (from == null) { Intrinsics.checkNotNullParameter(from, "from"); throw null; }
+        if (to == null) { Intrinsics.checkNotNullParameter(to, "to"); throw null; }
+        if (busClass == null) { Intrinsics.checkNotNullParameter(busClass, "busClass"); throw null; }
+        if (deptDate == null) { Intrinsics.checkNotNullParameter(deptDate, "deptDate"); throw null; }
+        if (deptime == null) { Intrinsics.checkNotNullParameter(deptime, "depTime"); throw null; }
+        if (discount == null) { Intrinsics.checkNotNullParameter(discount, "discount"); throw null; }
+        if (ticketPrice == null) { Intrinsics.checkNotNullParameter(ticketPrice, "ticketPrice"); throw null; }
+        if (normalTicketPrice == null) { Intrinsics.checkNotNullParameter(normalTicketPrice, "normalTicketPrice"); throw null; }
+        if (price == null) { Intrinsics.checkNotNullParameter(price, "price"); throw null; }
+        if (amount == null) { Intrinsics.checkNotNullParameter(amount, "amount"); throw null; }
+        if (multiRoute == null) { Intrinsics.checkNotNullParameter(multiRoute, "multi_route"); throw null; }
+        if (noOfSeats == null) { Intrinsics.checkNotNullParameter(noOfSeats, "noOfSeats"); throw null; }
+        if (pickUp == null) { Intrinsics.checkNotNullParameter(pickUp, "pickUp"); throw null; }
+        if (multiRouteName == null) { Intrinsics.checkNotNullParameter(multiRouteName, "multiRouteName"); throw null; }
+        if (status == null) { Intrinsics.checkNotNullParameter(status, "status"); throw null; }
+        if (departOrderId == null) { Intrinsics.checkNotNullParameter(departOrderId, "departOrderId"); throw null; }
+        if (hashed == null) { Intrinsics.checkNotNullParameter(hashed, "hashed"); throw null; }
+        if (bus == null) { Intrinsics.checkNotNullParameter(bus, "bus"); throw null; }
 
         // All 26 arguments are Strings passed by position, so swapping two of them still compiles
         // and silently stores values in the wrong fields. Keep this order matched to the
@@ -191,32 +191,32 @@ public final class TicketHistoryNetworkEntity {
                 // This compares the same 26 fields that hashCode and toString use. A field added
                 // to the class must go into the constructor, copy, equals, hashCode and toString,
                 // or equal objects could hash differently.
-                if (Intrinsics.a((Object) orderId, (Object) other.orderId) &&
-                        Intrinsics.a((Object) busId, (Object) other.busId) &&
-                        Intrinsics.a((Object) note, (Object) other.note) &&
-                        Intrinsics.a((Object) name, (Object) other.name) &&
-                        Intrinsics.a((Object) phone, (Object) other.phone) &&
-                        Intrinsics.a((Object) fromLocation, (Object) other.fromLocation) &&
-                        Intrinsics.a((Object) toLocation, (Object) other.toLocation) &&
-                        Intrinsics.a((Object) busClass, (Object) other.busClass) &&
-                        Intrinsics.a((Object) deptDate, (Object) other.deptDate) &&
-                        Intrinsics.a((Object) depTime, (Object) other.depTime) &&
-                        Intrinsics.a((Object) discount, (Object) other.discount) &&
-                        Intrinsics.a((Object) ticketPrice, (Object) other.ticketPrice) &&
-                        Intrinsics.a((Object) normalTicketPrice, (Object) other.normalTicketPrice) &&
-                        Intrinsics.a((Object) price, (Object) other.price) &&
-                        Intrinsics.a((Object) amount, (Object) other.amount) &&
-                        Intrinsics.a((Object) multiRoute, (Object) other.multiRoute) &&
-                        Intrinsics.a((Object) seats, (Object) other.seats) &&
-                        Intrinsics.a((Object) noOfSeats, (Object) other.noOfSeats) &&
-                        Intrinsics.a((Object) saleDate, (Object) other.saleDate) &&
-                        Intrinsics.a((Object) pickUp, (Object) other.pickUp) &&
-                        Intrinsics.a((Object) multiRouteName, (Object) other.multiRouteName) &&
-                        Intrinsics.a((Object) status, (Object) other.status) &&
-                        Intrinsics.a((Object) departOrderId, (Object) other.departOrderId) &&
-                        Intrinsics.a((Object) hashed, (Object) other.hashed) &&
-                        Intrinsics.a((Object) promotion, (Object) other.promotion) &&
-                        Intrinsics.a((Object) bus, (Object) other.bus)) {
+                if (Intrinsics.areEqual((Object) orderId, (Object) other.orderId) &&
+                        Intrinsics.areEqual((Object) busId, (Object) other.busId) &&
+                        Intrinsics.areEqual((Object) note, (Object) other.note) &&
+                        Intrinsics.areEqual((Object) name, (Object) other.name) &&
+                        Intrinsics.areEqual((Object) phone, (Object) other.phone) &&
+                        Intrinsics.areEqual((Object) fromLocation, (Object) other.fromLocation) &&
+                        Intrinsics.areEqual((Object) toLocation, (Object) other.toLocation) &&
+                        Intrinsics.areEqual((Object) busClass, (Object) other.busClass) &&
+                        Intrinsics.areEqual((Object) deptDate, (Object) other.deptDate) &&
+                        Intrinsics.areEqual((Object) depTime, (Object) other.depTime) &&
+                        Intrinsics.areEqual((Object) discount, (Object) other.discount) &&
+                        Intrinsics.areEqual((Object) ticketPrice, (Object) other.ticketPrice) &&
+                        Intrinsics.areEqual((Object) normalTicketPrice, (Object) other.normalTicketPrice) &&
+                        Intrinsics.areEqual((Object) price, (Object) other.price) &&
+                        Intrinsics.areEqual((Object) amount, (Object) other.amount) &&
+                        Intrinsics.areEqual((Object) multiRoute, (Object) other.multiRoute) &&
+                        Intrinsics.areEqual((Object) seats, (Object) other.seats) &&
+                        Intrinsics.areEqual((Object) noOfSeats, (Object) other.noOfSeats) &&
+                        Intrinsics.areEqual((Object) saleDate, (Object) other.saleDate) &&
+                        Intrinsics.areEqual((Object) pickUp, (Object) other.pickUp) &&
+                        Intrinsics.areEqual((Object) multiRouteName, (Object) other.multiRouteName) &&
+                        Intrinsics.areEqual((Object) status, (Object) other.status) &&
+                        Intrinsics.areEqual((Object) departOrderId, (Object) other.departOrderId) &&
+                        Intrinsics.areEqual((Object) hashed, (Object) other.hashed) &&
+                        Intrinsics.areEqual((Object) promotion, (Object) other.promotion) &&
+                        Intrinsics.areEqual((Object) bus, (Object) other.bus)) {
                     return true;
                 }
             }

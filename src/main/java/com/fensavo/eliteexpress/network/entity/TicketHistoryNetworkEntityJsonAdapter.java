@@ -1,15 +1,15 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.g.a.JsonAdapter;
-import c.g.a.JsonDataException;
-import c.g.a.JsonReader;
-import c.g.a.JsonWriter;
-import c.g.a.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 import java.util.Collections;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter that converts TicketHistoryNetworkEntity to and from a flat JSON object of 26
@@ -25,7 +25,7 @@ public final class TicketHistoryNetworkEntityJsonAdapter extends JsonAdapter {
     super();
     // A null Moshi fails fast with the parameter name, in the manner of Kotlin's parameter checks.
     if (moshi == null) {
-      Intrinsics.throwParameterIsNullException("moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
     }
     // The order of these names is the contract with the switch in fromJson. selectName returns the
     // index into this list, so inserting, removing or reordering a name silently shifts every
@@ -45,7 +45,7 @@ public final class TicketHistoryNetworkEntityJsonAdapter extends JsonAdapter {
   public void toJson(JsonWriter jsonWriter, Object value_) throws IOException {
       TicketHistoryNetworkEntity ticketHistoryNetworkEntity =(TicketHistoryNetworkEntity) value_;
     if (jsonWriter == null) {
-      Intrinsics.throwParameterIsNullException("writer");
+      Intrinsics.checkNotNullParameter(jsonWriter, "writer");
     }
     if (ticketHistoryNetworkEntity == null) {
       // Writing a null entity is rejected. Callers that may pass null must use this adapter
@@ -57,59 +57,59 @@ public final class TicketHistoryNetworkEntityJsonAdapter extends JsonAdapter {
     // emitted or the name is dropped.
     jsonWriter.beginObject();
     jsonWriter.name("orderid");
-    // Required fields are not null-checked on write. Output trusts whatever the entity getters
-    // return.
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getOrderid());
+    // Required fields are not null-checked on write. Output trusts whatever the entity fields
+    // hold.
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.orderId);
     jsonWriter.name("busid");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getBusid());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.busId);
     jsonWriter.name("note");
-    this.nullableStringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getNote());
+    this.nullableStringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.note);
     jsonWriter.name("name");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getName());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.name);
     jsonWriter.name("phone");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getPhone());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.phone);
     jsonWriter.name("fromloc");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getFrom());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.fromLocation);
     jsonWriter.name("toloc");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getTo());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.toLocation);
     jsonWriter.name("busclass");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getBusClass());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.busClass);
     jsonWriter.name("deptdate");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getDeptDate());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.deptDate);
     jsonWriter.name("deptime");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getDepTime());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.depTime);
     jsonWriter.name("discount");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getDiscount());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.discount);
     jsonWriter.name("ticket_price");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getTicketPrice());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.ticketPrice);
     jsonWriter.name("normal_ticket_price");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getNormalTicketPrice());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.normalTicketPrice);
     jsonWriter.name("price");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getPrice());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.price);
     jsonWriter.name("amount");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getAmount());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.amount);
     jsonWriter.name("multi_route");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getMulti_route());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.multiRoute);
     jsonWriter.name("seats");
-    this.nullableStringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getSeats());
+    this.nullableStringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.seats);
     jsonWriter.name("no_of_seats");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getNoOfSeats());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.noOfSeats);
     jsonWriter.name("sale_date");
-    this.nullableStringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getSaleDate());
+    this.nullableStringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.saleDate);
     jsonWriter.name("pickup");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getPickUp());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.pickUp);
     jsonWriter.name("multi_route_name");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getMultiRouteName());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.multiRouteName);
     jsonWriter.name("status");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getStatus());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.status);
     jsonWriter.name("depart_orderid");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getDepartOrderId());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.departOrderId);
     jsonWriter.name("hashed");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getHashed());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.hashed);
     jsonWriter.name("promotion");
-    this.nullableStringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getPromotion());
+    this.nullableStringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.promotion);
     jsonWriter.name("bus");
-    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.getBus());
+    this.stringAdapter.toJson(jsonWriter, ticketHistoryNetworkEntity.bus);
     jsonWriter.endObject();
   }
 
@@ -117,7 +117,7 @@ public final class TicketHistoryNetworkEntityJsonAdapter extends JsonAdapter {
   @Override
   public Object fromJson(JsonReader jsonReader) throws IOException {
     if (jsonReader == null) {
-      Intrinsics.throwParameterIsNullException("reader");
+      Intrinsics.checkNotNullParameter(jsonReader, "reader");
     }
     jsonReader.beginObject();
     // null doubles as "not seen yet". A key that appears twice simply overwrites the earlier

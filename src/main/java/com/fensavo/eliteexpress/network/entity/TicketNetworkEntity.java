@@ -1,10 +1,9 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.b.a.a.a;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi finds the generated TicketNetworkEntityJsonAdapter for this class by its name, so renaming
@@ -58,55 +57,55 @@ public final class TicketNetworkEntity {
         // the constructor. The @Json names repeat wire keys that the generated adapter spells out
         // itself, so a rename must be made in both places.
         if (qrLink == null) {
-            i_2.a("qrLink");
+            Intrinsics.checkNotNullParameter(qrLink, "qrLink");
             throw null;
         } else if (id == null) {
-            i_2.a("id");
+            Intrinsics.checkNotNullParameter(id, "id");
             throw null;
         } else if (status == null) {
-            i_2.a("status");
+            Intrinsics.checkNotNullParameter(status, "status");
             throw null;
         } else if (reference == null) {
-            i_2.a("reference");
+            Intrinsics.checkNotNullParameter(reference, "reference");
             throw null;
         } else if (name == null) {
-            i_2.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         } else if (nationalId == null) {
-            i_2.a("nationalId");
+            Intrinsics.checkNotNullParameter(nationalId, "nationalId");
             throw null;
         } else if (phone == null) {
-            i_2.a("phone");
+            Intrinsics.checkNotNullParameter(phone, "phone");
             throw null;
         } else if (depDate == null) {
-            i_2.a("depDate");
+            Intrinsics.checkNotNullParameter(depDate, "depDate");
             throw null;
         } else if (from == null) {
-            i_2.a("from");
+            Intrinsics.checkNotNullParameter(from, "from");
             throw null;
         } else if (to == null) {
-            i_2.a("to");
+            Intrinsics.checkNotNullParameter(to, "to");
             throw null;
         } else if (stationPh == null) {
-            i_2.a("stationPh");
+            Intrinsics.checkNotNullParameter(stationPh, "stationPh");
             throw null;
         } else if (busClass == null) {
-            i_2.a("busClass");
+            Intrinsics.checkNotNullParameter(busClass, "busClass");
             throw null;
         } else if (amount == null) {
-            i_2.a("amount");
+            Intrinsics.checkNotNullParameter(amount, "amount");
             throw null;
         } else if (discount == null) {
-            i_2.a("discount");
+            Intrinsics.checkNotNullParameter(discount, "discount");
             throw null;
         } else if (normalTicketPrice == null) {
-            i_2.a("normalTicketPrice");
+            Intrinsics.checkNotNullParameter(normalTicketPrice, "normalTicketPrice");
             throw null;
         } else if (pickupPlaceName == null) {
-            i_2.a("pickupPlaceName");
+            Intrinsics.checkNotNullParameter(pickupPlaceName, "pickupPlaceName");
             throw null;
         } else if (bus == null) {
-            i_2.a("bus");
+            Intrinsics.checkNotNullParameter(bus, "bus");
             throw null;
         } else if (seatNo != null) {
             this.qrLink = qrLink;
@@ -136,7 +135,7 @@ public final class TicketNetworkEntity {
             this.promoUnit = promoUnit;
             this.isPromoCodeUsed = isPromoCodeUsed;
         } else {
-            i_2.a("seatNo");
+            Intrinsics.checkNotNullParameter(seatNo, "seatNo");
             throw null;
         }
     }
@@ -148,60 +147,60 @@ public final class TicketNetworkEntity {
      */
     public final TicketNetworkEntity copy(@Json(name = "qrlink") String qrLink2, @Json(name = "id") String id2, @Json(name = "status") String status2, @Json(name = "reference") String reference2, @Json(name = "name") String name2, @Json(name = "NRC/Passport/Other") String nationalId2, @Json(name = "phone") String phone2, @Json(name = "depdate") String depDate2, @Json(name = "depttime") String deptTime2, @Json(name = "from") String from2, @Json(name = "to") String to2, @Json(name = "station_ph") String stationPh2, @Json(name = "busclass") String busClass2, @Json(name = "amount") String amount2, @Json(name = "discount") String discount2, @Json(name = "normal_ticket_price") String normalTicketPrice2, @Json(name = "pickup_placename") String pickupPlaceName2, @Json(name = "notice") String notice2, @Json(name = "booked_date") String bookedDate2, @Json(name = "issued_date") String issuedDate2, @Json(name = "bus") String bus2, @Json(name = "membership_no") String membershipNo2, @Json(name = "seat_no") String seatNo2, @Json(name = "promo_benefit") String promoBenefit2, @Json(name = "promo_unit") String promoUnit2, @Json(name = "is_promo_code_used") Integer isPromoCodeUsed2) {
         if (qrLink2 == null) {
-            i_2.a("qrLink");
+            Intrinsics.checkNotNullParameter(qrLink2, "qrLink");
             throw null;
         } else if (id2 == null) {
-            i_2.a("id");
+            Intrinsics.checkNotNullParameter(id2, "id");
             throw null;
         } else if (status2 == null) {
-            i_2.a("status");
+            Intrinsics.checkNotNullParameter(status2, "status");
             throw null;
         } else if (reference2 == null) {
-            i_2.a("reference");
+            Intrinsics.checkNotNullParameter(reference2, "reference");
             throw null;
         } else if (name2 == null) {
-            i_2.a("name");
+            Intrinsics.checkNotNullParameter(name2, "name");
             throw null;
         } else if (nationalId2 == null) {
-            i_2.a("nationalId");
+            Intrinsics.checkNotNullParameter(nationalId2, "nationalId");
             throw null;
         } else if (phone2 == null) {
-            i_2.a("phone");
+            Intrinsics.checkNotNullParameter(phone2, "phone");
             throw null;
         } else if (depDate2 == null) {
-            i_2.a("depDate");
+            Intrinsics.checkNotNullParameter(depDate2, "depDate");
             throw null;
         } else if (from2 == null) {
-            i_2.a("from");
+            Intrinsics.checkNotNullParameter(from2, "from");
             throw null;
         } else if (to2 == null) {
-            i_2.a("to");
+            Intrinsics.checkNotNullParameter(to2, "to");
             throw null;
         } else if (stationPh2 == null) {
-            i_2.a("stationPh");
+            Intrinsics.checkNotNullParameter(stationPh2, "stationPh");
             throw null;
         } else if (busClass2 == null) {
-            i_2.a("busClass");
+            Intrinsics.checkNotNullParameter(busClass2, "busClass");
             throw null;
         } else if (amount2 == null) {
-            i_2.a("amount");
+            Intrinsics.checkNotNullParameter(amount2, "amount");
             throw null;
         } else if (discount2 == null) {
-            i_2.a("discount");
+            Intrinsics.checkNotNullParameter(discount2, "discount");
             throw null;
         } else if (normalTicketPrice2 == null) {
-            i_2.a("normalTicketPrice");
+            Intrinsics.checkNotNullParameter(normalTicketPrice2, "normalTicketPrice");
             throw null;
         } else if (pickupPlaceName2 == null) {
-            i_2.a("pickupPlaceName");
+            Intrinsics.checkNotNullParameter(pickupPlaceName2, "pickupPlaceName");
             throw null;
         } else if (bus2 == null) {
-            i_2.a("bus");
+            Intrinsics.checkNotNullParameter(bus2, "bus");
             throw null;
         } else if (seatNo2 != null) {
             return new TicketNetworkEntity(qrLink2, id2, status2, reference2, name2, nationalId2, phone2, depDate2, deptTime2, from2, to2, stationPh2, busClass2, amount2, discount2, normalTicketPrice2, pickupPlaceName2, notice2, bookedDate2, issuedDate2, bus2, membershipNo2, seatNo2, promoBenefit2, promoUnit2, isPromoCodeUsed2);
         } else {
-            i_2.a("seatNo");
+            Intrinsics.checkNotNullParameter(seatNo2, "seatNo");
             throw null;
         }
     }
@@ -216,7 +215,7 @@ public final class TicketNetworkEntity {
         if (this != obj) {
             if (obj instanceof TicketNetworkEntity) {
                 TicketNetworkEntity ticketNetworkEntity = (TicketNetworkEntity) obj;
-                if (!i_2.a((Object) this.qrLink, (Object) ticketNetworkEntity.qrLink) || !i_2.a((Object) this.id, (Object) ticketNetworkEntity.id) || !i_2.a((Object) this.status, (Object) ticketNetworkEntity.status) || !i_2.a((Object) this.reference, (Object) ticketNetworkEntity.reference) || !i_2.a((Object) this.name, (Object) ticketNetworkEntity.name) || !i_2.a((Object) this.nationalId, (Object) ticketNetworkEntity.nationalId) || !i_2.a((Object) this.phone, (Object) ticketNetworkEntity.phone) || !i_2.a((Object) this.depDate, (Object) ticketNetworkEntity.depDate) || !i_2.a((Object) this.deptTime, (Object) ticketNetworkEntity.deptTime) || !i_2.a((Object) this.from, (Object) ticketNetworkEntity.from) || !i_2.a((Object) this.to, (Object) ticketNetworkEntity.to) || !i_2.a((Object) this.stationPh, (Object) ticketNetworkEntity.stationPh) || !i_2.a((Object) this.busClass, (Object) ticketNetworkEntity.busClass) || !i_2.a((Object) this.amount, (Object) ticketNetworkEntity.amount) || !i_2.a((Object) this.discount, (Object) ticketNetworkEntity.discount) || !i_2.a((Object) this.normalTicketPrice, (Object) ticketNetworkEntity.normalTicketPrice) || !i_2.a((Object) this.pickupPlaceName, (Object) ticketNetworkEntity.pickupPlaceName) || !i_2.a((Object) this.notice, (Object) ticketNetworkEntity.notice) || !i_2.a((Object) this.bookedDate, (Object) ticketNetworkEntity.bookedDate) || !i_2.a((Object) this.issuedDate, (Object) ticketNetworkEntity.issuedDate) || !i_2.a((Object) this.bus, (Object) ticketNetworkEntity.bus) || !i_2.a((Object) this.membershipNo, (Object) ticketNetworkEntity.membershipNo) || !i_2.a((Object) this.seatNo, (Object) ticketNetworkEntity.seatNo) || !i_2.a((Object) this.promoBenefit, (Object) ticketNetworkEntity.promoBenefit) || !i_2.a((Object) this.promoUnit, (Object) ticketNetworkEntity.promoUnit) || !i_2.a(this.isPromoCodeUsed, ticketNetworkEntity.isPromoCodeUsed)) {
+                if (!Intrinsics.areEqual((Object) this.qrLink, (Object) ticketNetworkEntity.qrLink) || !Intrinsics.areEqual((Object) this.id, (Object) ticketNetworkEntity.id) || !Intrinsics.areEqual((Object) this.status, (Object) ticketNetworkEntity.status) || !Intrinsics.areEqual((Object) this.reference, (Object) ticketNetworkEntity.reference) || !Intrinsics.areEqual((Object) this.name, (Object) ticketNetworkEntity.name) || !Intrinsics.areEqual((Object) this.nationalId, (Object) ticketNetworkEntity.nationalId) || !Intrinsics.areEqual((Object) this.phone, (Object) ticketNetworkEntity.phone) || !Intrinsics.areEqual((Object) this.depDate, (Object) ticketNetworkEntity.depDate) || !Intrinsics.areEqual((Object) this.deptTime, (Object) ticketNetworkEntity.deptTime) || !Intrinsics.areEqual((Object) this.from, (Object) ticketNetworkEntity.from) || !Intrinsics.areEqual((Object) this.to, (Object) ticketNetworkEntity.to) || !Intrinsics.areEqual((Object) this.stationPh, (Object) ticketNetworkEntity.stationPh) || !Intrinsics.areEqual((Object) this.busClass, (Object) ticketNetworkEntity.busClass) || !Intrinsics.areEqual((Object) this.amount, (Object) ticketNetworkEntity.amount) || !Intrinsics.areEqual((Object) this.discount, (Object) ticketNetworkEntity.discount) || !Intrinsics.areEqual((Object) this.normalTicketPrice, (Object) ticketNetworkEntity.normalTicketPrice) || !Intrinsics.areEqual((Object) this.pickupPlaceName, (Object) ticketNetworkEntity.pickupPlaceName) || !Intrinsics.areEqual((Object) this.notice, (Object) ticketNetworkEntity.notice) || !Intrinsics.areEqual((Object) this.bookedDate, (Object) ticketNetworkEntity.bookedDate) || !Intrinsics.areEqual((Object) this.issuedDate, (Object) ticketNetworkEntity.issuedDate) || !Intrinsics.areEqual((Object) this.bus, (Object) ticketNetworkEntity.bus) || !Intrinsics.areEqual((Object) this.membershipNo, (Object) ticketNetworkEntity.membershipNo) || !Intrinsics.areEqual((Object) this.seatNo, (Object) ticketNetworkEntity.seatNo) || !Intrinsics.areEqual((Object) this.promoBenefit, (Object) ticketNetworkEntity.promoBenefit) || !Intrinsics.areEqual((Object) this.promoUnit, (Object) ticketNetworkEntity.promoUnit) || !Intrinsics.areEqual(this.isPromoCodeUsed, ticketNetworkEntity.isPromoCodeUsed)) {
                     return false;
                 }
                 return true;
@@ -294,7 +293,7 @@ public final class TicketNetworkEntity {
      */
     @Override
     public String toString() {
-        StringBuilder builder = a.a("TicketNetworkEntity(qrLink=");
+        StringBuilder builder = new StringBuilder("TicketNetworkEntity(qrLink=");
         builder.append(this.qrLink);
         builder.append(", id=");
         builder.append(this.id);

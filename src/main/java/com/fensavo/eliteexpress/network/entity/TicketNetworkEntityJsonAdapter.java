@@ -1,6 +1,5 @@
 package com.fensavo.eliteexpress.network.entity;
 
-import c.b.a.a.a;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -9,8 +8,8 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import kotlin.collections.EmptySet;
-import l.p.c.i_2;
+import java.util.Collections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi adapter for TicketNetworkEntity. Reading rejects a required field that is absent or JSON
@@ -31,23 +30,23 @@ public final class TicketNetworkEntityJsonAdapter extends JsonAdapter<TicketNetw
             // fromJson, from qrlink at 0 to is_promo_code_used at 25. Inserting or reordering a
             // key shifts every later case, so both must change together.
             JsonReader.Options options = JsonReader.Options.of("qrlink", "id", "status", "reference", "name", "NRC/Passport/Other", "phone", "depdate", "depttime", "from", "to", "station_ph", "busclass", "amount", "discount", "normal_ticket_price", "pickup_placename", "notice", "booked_date", "issued_date", "bus", "membership_no", "seat_no", "promo_benefit", "promo_unit", "is_promo_code_used");
-            i_2.a(options, "JsonReader.Options.of(\"q\u2026t\", \"is_promo_code_used\")");
+            Intrinsics.checkNotNullExpressionValue(options, "JsonReader.Options.of(\"q\u2026t\", \"is_promo_code_used\")");
             this.options = options;
             // Both String adapters come from the same lookup of String.class with no qualifiers.
             // Whether null is accepted is decided only by the checks in fromJson, not by the
             // adapters. The last argument names the property.
-            JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "qrLink");
-            i_2.a(stringAdapter, "moshi.adapter<String>(St\u2026ons.emptySet(), \"qrLink\")");
+            JsonAdapter<String> stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "qrLink");
+            Intrinsics.checkNotNullExpressionValue(stringAdapter, "moshi.adapter<String>(St\u2026ons.emptySet(), \"qrLink\")");
             this.stringAdapter = stringAdapter;
-            JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deptTime");
-            i_2.a(nullableStringAdapter, "moshi.adapter<String?>(S\u2026s.emptySet(), \"deptTime\")");
+            JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "deptTime");
+            Intrinsics.checkNotNullExpressionValue(nullableStringAdapter, "moshi.adapter<String?>(S\u2026s.emptySet(), \"deptTime\")");
             this.nullableStringAdapter = nullableStringAdapter;
-            JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "isPromoCodeUsed");
-            i_2.a(nullableIntAdapter, "moshi.adapter<Int?>(Int:\u2026Set(), \"isPromoCodeUsed\")");
+            JsonAdapter<Integer> nullableIntAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "isPromoCodeUsed");
+            Intrinsics.checkNotNullExpressionValue(nullableIntAdapter, "moshi.adapter<Int?>(Int:\u2026Set(), \"isPromoCodeUsed\")");
             this.nullableIntAdapter = nullableIntAdapter;
             return;
         }
-        i_2.a("moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         throw null;
     }
 
@@ -120,7 +119,7 @@ public final class TicketNetworkEntityJsonAdapter extends JsonAdapter<TicketNetw
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
         // With a null writer the call ends with an exception before anything is written.
-        i_2.a("writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         throw null;
     }
 
@@ -180,49 +179,49 @@ public final class TicketNetworkEntityJsonAdapter extends JsonAdapter<TicketNetw
                         // This fails before any later key is read, so the error names this key
                         // even if other keys are also bad.
                         if (qrLink == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'qrLink' was null at ")));
+                            throw new JsonDataException("Non-null value 'qrLink' was null at " + reader.getPath());
                         }
                         continue;
                     case 1:
                         id = this.stringAdapter.fromJson(reader);
                         if (id == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'id' was null at ")));
+                            throw new JsonDataException("Non-null value 'id' was null at " + reader.getPath());
                         }
                         continue;
                     case 2:
                         status = this.stringAdapter.fromJson(reader);
                         if (status == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'status' was null at ")));
+                            throw new JsonDataException("Non-null value 'status' was null at " + reader.getPath());
                         }
                         continue;
                     case 3:
                         reference = this.stringAdapter.fromJson(reader);
                         if (reference == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'reference' was null at ")));
+                            throw new JsonDataException("Non-null value 'reference' was null at " + reader.getPath());
                         }
                         continue;
                     case 4:
                         name = this.stringAdapter.fromJson(reader);
                         if (name == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'name' was null at ")));
+                            throw new JsonDataException("Non-null value 'name' was null at " + reader.getPath());
                         }
                         continue;
                     case 5:
                         nationalId = this.stringAdapter.fromJson(reader);
                         if (nationalId == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'nationalId' was null at ")));
+                            throw new JsonDataException("Non-null value 'nationalId' was null at " + reader.getPath());
                         }
                         continue;
                     case 6:
                         phone = this.stringAdapter.fromJson(reader);
                         if (phone == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'phone' was null at ")));
+                            throw new JsonDataException("Non-null value 'phone' was null at " + reader.getPath());
                         }
                         continue;
                     case 7:
                         depDate = this.stringAdapter.fromJson(reader);
                         if (depDate == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'depDate' was null at ")));
+                            throw new JsonDataException("Non-null value 'depDate' was null at " + reader.getPath());
                         }
                         continue;
                     case 8:
@@ -233,49 +232,49 @@ public final class TicketNetworkEntityJsonAdapter extends JsonAdapter<TicketNetw
                     case 9:
                         from = this.stringAdapter.fromJson(reader);
                         if (from == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'from' was null at ")));
+                            throw new JsonDataException("Non-null value 'from' was null at " + reader.getPath());
                         }
                         continue;
                     case 10:
                         to = this.stringAdapter.fromJson(reader);
                         if (to == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'to' was null at ")));
+                            throw new JsonDataException("Non-null value 'to' was null at " + reader.getPath());
                         }
                         continue;
                     case 11:
                         stationPh = this.stringAdapter.fromJson(reader);
                         if (stationPh == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'stationPh' was null at ")));
+                            throw new JsonDataException("Non-null value 'stationPh' was null at " + reader.getPath());
                         }
                         continue;
                     case 12:
                         busClass = this.stringAdapter.fromJson(reader);
                         if (busClass == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'busClass' was null at ")));
+                            throw new JsonDataException("Non-null value 'busClass' was null at " + reader.getPath());
                         }
                         continue;
                     case 13:
                         amount = this.stringAdapter.fromJson(reader);
                         if (amount == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'amount' was null at ")));
+                            throw new JsonDataException("Non-null value 'amount' was null at " + reader.getPath());
                         }
                         continue;
                     case 14:
                         discount = this.stringAdapter.fromJson(reader);
                         if (discount == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'discount' was null at ")));
+                            throw new JsonDataException("Non-null value 'discount' was null at " + reader.getPath());
                         }
                         continue;
                     case 15:
                         normalTicketPrice = this.stringAdapter.fromJson(reader);
                         if (normalTicketPrice == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'normalTicketPrice' was null at ")));
+                            throw new JsonDataException("Non-null value 'normalTicketPrice' was null at " + reader.getPath());
                         }
                         continue;
                     case 16:
                         pickupPlaceName = this.stringAdapter.fromJson(reader);
                         if (pickupPlaceName == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'pickupPlaceName' was null at ")));
+                            throw new JsonDataException("Non-null value 'pickupPlaceName' was null at " + reader.getPath());
                         }
                         continue;
                     case 17:
@@ -290,7 +289,7 @@ public final class TicketNetworkEntityJsonAdapter extends JsonAdapter<TicketNetw
                     case 20:
                         bus = this.stringAdapter.fromJson(reader);
                         if (bus == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'bus' was null at ")));
+                            throw new JsonDataException("Non-null value 'bus' was null at " + reader.getPath());
                         }
                         continue;
                     case 21:
@@ -299,7 +298,7 @@ public final class TicketNetworkEntityJsonAdapter extends JsonAdapter<TicketNetw
                     case 22:
                         seatNo = this.stringAdapter.fromJson(reader);
                         if (seatNo == null) {
-                            throw new JsonDataException(a.a(reader, a.a("Non-null value 'seatNo' was null at ")));
+                            throw new JsonDataException("Non-null value 'seatNo' was null at " + reader.getPath());
                         }
                         continue;
                     case 23:
@@ -325,47 +324,47 @@ public final class TicketNetworkEntityJsonAdapter extends JsonAdapter<TicketNetw
             // Required keys are checked in declaration order, so only the first missing one is
             // reported even when several are absent.
             if (qrLink == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'qrLink' missing at ")));
+                throw new JsonDataException("Required property 'qrLink' missing at " + reader.getPath());
             } else if (id == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'id' missing at ")));
+                throw new JsonDataException("Required property 'id' missing at " + reader.getPath());
             } else if (status == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'status' missing at ")));
+                throw new JsonDataException("Required property 'status' missing at " + reader.getPath());
             } else if (reference == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'reference' missing at ")));
+                throw new JsonDataException("Required property 'reference' missing at " + reader.getPath());
             } else if (name == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'name' missing at ")));
+                throw new JsonDataException("Required property 'name' missing at " + reader.getPath());
             } else if (nationalId == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'nationalId' missing at ")));
+                throw new JsonDataException("Required property 'nationalId' missing at " + reader.getPath());
             } else if (phone == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'phone' missing at ")));
+                throw new JsonDataException("Required property 'phone' missing at " + reader.getPath());
             } else if (depDate == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'depDate' missing at ")));
+                throw new JsonDataException("Required property 'depDate' missing at " + reader.getPath());
             } else if (from == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'from' missing at ")));
+                throw new JsonDataException("Required property 'from' missing at " + reader.getPath());
             } else if (to == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'to' missing at ")));
+                throw new JsonDataException("Required property 'to' missing at " + reader.getPath());
             } else if (stationPh == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'stationPh' missing at ")));
+                throw new JsonDataException("Required property 'stationPh' missing at " + reader.getPath());
             } else if (busClass == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'busClass' missing at ")));
+                throw new JsonDataException("Required property 'busClass' missing at " + reader.getPath());
             } else if (amount == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'amount' missing at ")));
+                throw new JsonDataException("Required property 'amount' missing at " + reader.getPath());
             } else if (discount == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'discount' missing at ")));
+                throw new JsonDataException("Required property 'discount' missing at " + reader.getPath());
             } else if (normalTicketPrice == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'normalTicketPrice' missing at ")));
+                throw new JsonDataException("Required property 'normalTicketPrice' missing at " + reader.getPath());
             } else if (pickupPlaceName == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'pickupPlaceName' missing at ")));
+                throw new JsonDataException("Required property 'pickupPlaceName' missing at " + reader.getPath());
             } else if (bus == null) {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'bus' missing at ")));
+                throw new JsonDataException("Required property 'bus' missing at " + reader.getPath());
             } else if (seatNo != null) {
                 return new TicketNetworkEntity(qrLink, id, status, reference, name, nationalId, phone, depDate, deptTime, from, to, stationPh, busClass, amount, discount, normalTicketPrice, pickupPlaceName, notice, bookedDate, issuedDate, bus, membershipNo, seatNo, promoBenefit, promoUnit, isPromoCodeUsed);
             } else {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'seatNo' missing at ")));
+                throw new JsonDataException("Required property 'seatNo' missing at " + reader.getPath());
             }
         } else {
             // With a null reader the call ends with an exception before anything is read.
-            i_2.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
     }

@@ -121,7 +121,7 @@ public final class TicketRoundTripNetworkEntity {
         // first null in that order is the one reported, and no partly filled object is ever
         // created. The other twelve arguments pass through unchecked.
         if (qrLink == null) {
-            Intrinsics.a("qrLink");
+            Intrinsics.checkNotNullParameter(qrLink, "qrLink");
             // If the call above returns, throwing null raises a NullPointerException. So this
             // branch never falls through to the assignments, and a null here never yields an
             // instance.
@@ -129,128 +129,128 @@ public final class TicketRoundTripNetworkEntity {
         }
 
         if (status == null) {
-            Intrinsics.a("status");
+            Intrinsics.checkNotNullParameter(status, "status");
             throw null;
         }
 
         if (reference == null) {
-            Intrinsics.a("reference");
+            Intrinsics.checkNotNullParameter(reference, "reference");
             throw null;
         }
 
         if (stationPh == null) {
-            Intrinsics.a("stationPh");
+            Intrinsics.checkNotNullParameter(stationPh, "stationPh");
             throw null;
         }
 
         if (from == null) {
-            Intrinsics.a("from");
+            Intrinsics.checkNotNullParameter(from, "from");
             throw null;
         }
 
         if (to == null) {
-            Intrinsics.a("to");
+            Intrinsics.checkNotNullParameter(to, "to");
             throw null;
         }
 
         if (departId == null) {
-            Intrinsics.a("departId");
+            Intrinsics.checkNotNullParameter(departId, "departId");
             throw null;
         }
 
         if (depDate == null) {
-            Intrinsics.a("depDate");
+            Intrinsics.checkNotNullParameter(depDate, "depDate");
             throw null;
         }
 
         if (departBusClass == null) {
-            Intrinsics.a("departBusClass");
+            Intrinsics.checkNotNullParameter(departBusClass, "departBusClass");
             throw null;
         }
 
         if (departPickupPlaceName == null) {
-            Intrinsics.a("departPickupPlaceName");
+            Intrinsics.checkNotNullParameter(departPickupPlaceName, "departPickupPlaceName");
             throw null;
         }
 
         if (departSeatNo == null) {
-            Intrinsics.a("departSeatNo");
+            Intrinsics.checkNotNullParameter(departSeatNo, "departSeatNo");
             throw null;
         }
 
         if (departBus == null) {
-            Intrinsics.a("departBus");
+            Intrinsics.checkNotNullParameter(departBus, "departBus");
             throw null;
         }
 
         if (departAmount == null) {
-            Intrinsics.a("departAmount");
+            Intrinsics.checkNotNullParameter(departAmount, "departAmount");
             throw null;
         }
 
         if (departNormalTicketPrice == null) {
-            Intrinsics.a("departNormalTicketPrice");
+            Intrinsics.checkNotNullParameter(departNormalTicketPrice, "departNormalTicketPrice");
             throw null;
         }
 
         if (departDiscount == null) {
-            Intrinsics.a("departDiscount");
+            Intrinsics.checkNotNullParameter(departDiscount, "departDiscount");
             throw null;
         }
 
         // Return
         if (returnId == null) {
-            Intrinsics.a("returnId");
+            Intrinsics.checkNotNullParameter(returnId, "returnId");
             throw null;
         }
 
         if (returnDate == null) {
-            Intrinsics.a("returnDate");
+            Intrinsics.checkNotNullParameter(returnDate, "returnDate");
             throw null;
         }
 
         if (returnBusClass == null) {
-            Intrinsics.a("returnBusClass");
+            Intrinsics.checkNotNullParameter(returnBusClass, "returnBusClass");
             throw null;
         }
 
         if (returnPickupPlaceName == null) {
-            Intrinsics.a("returnPickupPlaceName");
+            Intrinsics.checkNotNullParameter(returnPickupPlaceName, "returnPickupPlaceName");
             throw null;
         }
 
         if (returnSeatNo == null) {
-            Intrinsics.a("returnSeatNo");
+            Intrinsics.checkNotNullParameter(returnSeatNo, "returnSeatNo");
             throw null;
         }
 
         if (returnBus == null) {
-            Intrinsics.a("returnBus");
+            Intrinsics.checkNotNullParameter(returnBus, "returnBus");
             throw null;
         }
 
         if (returnAmount == null) {
-            Intrinsics.a("returnAmount");
+            Intrinsics.checkNotNullParameter(returnAmount, "returnAmount");
             throw null;
         }
 
         if (returnNormalTicketPrice == null) {
-            Intrinsics.a("returnNormalTicketPrice");
+            Intrinsics.checkNotNullParameter(returnNormalTicketPrice, "returnNormalTicketPrice");
             throw null;
         }
 
         if (returnDiscount == null) {
-            Intrinsics.a("returnDiscount");
+            Intrinsics.checkNotNullParameter(returnDiscount, "returnDiscount");
             throw null;
         }
 
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         }
 
         if (nationalId == null) {
-            Intrinsics.a("nationalId");
+            Intrinsics.checkNotNullParameter(nationalId, "nationalId");
             throw null;
         }
 
@@ -350,133 +350,133 @@ public final class TicketRoundTripNetworkEntity {
         // is reported from copy itself. Keep both lists in step whenever a field's nullability
         // changes.
         if (qrLink == null) {
-            Intrinsics.a("qrLink");
+            Intrinsics.checkNotNullParameter(qrLink, "qrLink");
             throw null;
         }
 
         if (status == null) {
-            Intrinsics.a("status");
+            Intrinsics.checkNotNullParameter(status, "status");
             throw null;
         }
 
         if (reference == null) {
-            Intrinsics.a("reference");
+            Intrinsics.checkNotNullParameter(reference, "reference");
             throw null;
         }
 
         if (stationPh == null) {
-            Intrinsics.a("stationPh");
+            Intrinsics.checkNotNullParameter(stationPh, "stationPh");
             throw null;
         }
 
         if (from == null) {
-            Intrinsics.a("from");
+            Intrinsics.checkNotNullParameter(from, "from");
             throw null;
         }
 
         if (to == null) {
-            Intrinsics.a("to");
+            Intrinsics.checkNotNullParameter(to, "to");
             throw null;
         }
 
         if (departId == null) {
-            Intrinsics.a("departId");
+            Intrinsics.checkNotNullParameter(departId, "departId");
             throw null;
         }
 
         if (depDate == null) {
-            Intrinsics.a("depDate");
+            Intrinsics.checkNotNullParameter(depDate, "depDate");
             throw null;
         }
 
         if (departBusClass == null) {
-            Intrinsics.a("departBusClass");
+            Intrinsics.checkNotNullParameter(departBusClass, "departBusClass");
             throw null;
         }
 
         if (departPickupPlaceName == null) {
-            Intrinsics.a("departPickupPlaceName");
+            Intrinsics.checkNotNullParameter(departPickupPlaceName, "departPickupPlaceName");
             throw null;
         }
 
         if (departSeatNo == null) {
-            Intrinsics.a("departSeatNo");
+            Intrinsics.checkNotNullParameter(departSeatNo, "departSeatNo");
             throw null;
         }
 
         if (departBus == null) {
-            Intrinsics.a("departBus");
+            Intrinsics.checkNotNullParameter(departBus, "departBus");
             throw null;
         }
 
         if (departAmount == null) {
-            Intrinsics.a("departAmount");
+            Intrinsics.checkNotNullParameter(departAmount, "departAmount");
             throw null;
         }
 
         if (departNormalTicketPrice == null) {
-            Intrinsics.a("departNormalTicketPrice");
+            Intrinsics.checkNotNullParameter(departNormalTicketPrice, "departNormalTicketPrice");
             throw null;
         }
 
         if (departDiscount == null) {
-            Intrinsics.a("departDiscount");
+            Intrinsics.checkNotNullParameter(departDiscount, "departDiscount");
             throw null;
         }
 
         // Return
         if (returnId == null) {
-            Intrinsics.a("returnId");
+            Intrinsics.checkNotNullParameter(returnId, "returnId");
             throw null;
         }
 
         if (returnDate == null) {
-            Intrinsics.a("returnDate");
+            Intrinsics.checkNotNullParameter(returnDate, "returnDate");
             throw null;
         }
 
         if (returnBusClass == null) {
-            Intrinsics.a("returnBusClass");
+            Intrinsics.checkNotNullParameter(returnBusClass, "returnBusClass");
             throw null;
         }
 
         if (returnPickupPlaceName == null) {
-            Intrinsics.a("returnPickupPlaceName");
+            Intrinsics.checkNotNullParameter(returnPickupPlaceName, "returnPickupPlaceName");
             throw null;
         }
 
         if (returnSeatNo == null) {
-            Intrinsics.a("returnSeatNo");
+            Intrinsics.checkNotNullParameter(returnSeatNo, "returnSeatNo");
             throw null;
         }
 
         if (returnBus == null) {
-            Intrinsics.a("returnBus");
+            Intrinsics.checkNotNullParameter(returnBus, "returnBus");
             throw null;
         }
 
         if (returnAmount == null) {
-            Intrinsics.a("returnAmount");
+            Intrinsics.checkNotNullParameter(returnAmount, "returnAmount");
             throw null;
         }
 
         if (returnNormalTicketPrice == null) {
-            Intrinsics.a("returnNormalTicketPrice");
+            Intrinsics.checkNotNullParameter(returnNormalTicketPrice, "returnNormalTicketPrice");
             throw null;
         }
 
         if (returnDiscount == null) {
-            Intrinsics.a("returnDiscount");
+            Intrinsics.checkNotNullParameter(returnDiscount, "returnDiscount");
             throw null;
         }
 
         if (name == null) {
-            Intrinsics.a("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         }
 
         if (nationalId == null) {
-            Intrinsics.a("nationalId");
+            Intrinsics.checkNotNullParameter(nationalId, "nationalId");
             throw null;
         }
 

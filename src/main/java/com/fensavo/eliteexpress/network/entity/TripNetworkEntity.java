@@ -3,7 +3,6 @@ package com.fensavo.eliteexpress.network.entity;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.text.builder.util.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 @JsonClass(generateAdapter = true)
@@ -58,65 +57,65 @@ public final class TripNetworkEntity {
      */
     public TripNetworkEntity(@Json(name = "tripid") String tripId, @Json(name = "title") String title, @Json(name = "departuredate") String departureDate, @Json(name = "deptime") String departTime, @Json(name = "ticket_price") String ticketPrice, @Json(name = "price") String price, @Json(name = "discount") String discount, @Json(name = "normal_ticket_price") String normalTicketPrice, @Json(name = "multi_route") String multiRoute, @Json(name = "multi_route_name") String multiRouteName, @Json(name = "shortcityfrom") String shortCityFrom, @Json(name = "shortcityto") String shortCityTo, @Json(name = "busline") String busline, @Json(name = "class") String tripClass, @Json(name = "availableseat") int availableSeat, @Json(name = "bus") String bus, @Json(name = "classtype2") String classType2) {
         if (tripId == null) {
-            // Intrinsics.throwParameterIsNullException always throws. The throw null after it is
+            // Intrinsics.checkNotNullParameter always throws on null. The throw null after it is
             // never reached; it only marks the branch as ending.
-            Intrinsics.throwParameterIsNullException("tripId");
+            Intrinsics.checkNotNullParameter(tripId, "tripId");
             throw null;
         }
         if (title == null) {
-            Intrinsics.throwParameterIsNullException("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         }
         if (departureDate == null) {
-            Intrinsics.throwParameterIsNullException("departureDate");
+            Intrinsics.checkNotNullParameter(departureDate, "departureDate");
             throw null;
         }
         if (departTime == null) {
-            Intrinsics.throwParameterIsNullException("departTime");
+            Intrinsics.checkNotNullParameter(departTime, "departTime");
             throw null;
         }
         if (ticketPrice == null) {
-            Intrinsics.throwParameterIsNullException("ticketPrice");
+            Intrinsics.checkNotNullParameter(ticketPrice, "ticketPrice");
             throw null;
         }
         if (price == null) {
-            Intrinsics.throwParameterIsNullException("price");
+            Intrinsics.checkNotNullParameter(price, "price");
             throw null;
         }
         if (discount == null) {
-            Intrinsics.throwParameterIsNullException("discount");
+            Intrinsics.checkNotNullParameter(discount, "discount");
             throw null;
         }
         if (normalTicketPrice == null) {
-            Intrinsics.throwParameterIsNullException("normalTicketPrice");
+            Intrinsics.checkNotNullParameter(normalTicketPrice, "normalTicketPrice");
             throw null;
         }
         if (multiRoute == null) {
-            Intrinsics.throwParameterIsNullException("multiRoute");
+            Intrinsics.checkNotNullParameter(multiRoute, "multiRoute");
             throw null;
         }
         if (shortCityFrom == null) {
-            Intrinsics.throwParameterIsNullException("shortCityFrom");
+            Intrinsics.checkNotNullParameter(shortCityFrom, "shortCityFrom");
             throw null;
         }
         if (shortCityTo == null) {
-            Intrinsics.throwParameterIsNullException("shortCityTo");
+            Intrinsics.checkNotNullParameter(shortCityTo, "shortCityTo");
             throw null;
         }
         if (busline == null) {
-            Intrinsics.throwParameterIsNullException("busline");
+            Intrinsics.checkNotNullParameter(busline, "busline");
             throw null;
         }
         if (tripClass == null) {
-            Intrinsics.throwParameterIsNullException("tripClass");
+            Intrinsics.checkNotNullParameter(tripClass, "tripClass");
             throw null;
         }
         if (bus == null) {
-            Intrinsics.throwParameterIsNullException("bus");
+            Intrinsics.checkNotNullParameter(bus, "bus");
             throw null;
         }
         if (classType2 == null) {
-            Intrinsics.throwParameterIsNullException("classType2");
+            Intrinsics.checkNotNullParameter(classType2, "classType2");
             throw null;
         }
         // Assignment happens only after every check above has passed.
@@ -146,63 +145,63 @@ public final class TripNetworkEntity {
      */
     public final TripNetworkEntity copy(@Json(name = "tripid") String tripId, @Json(name = "title") String title, @Json(name = "departuredate") String departureDate, @Json(name = "deptime") String departTime, @Json(name = "ticket_price") String ticketPrice, @Json(name = "price") String price, @Json(name = "discount") String discount, @Json(name = "normal_ticket_price") String normalTicketPrice, @Json(name = "multi_route") String multiRoute, @Json(name = "multi_route_name") String multiRouteName, @Json(name = "shortcityfrom") String shortCityFrom, @Json(name = "shortcityto") String shortCityTo, @Json(name = "busline") String busline, @Json(name = "class") String tripClass, @Json(name = "availableseat") int availableSeat, @Json(name = "bus") String bus, @Json(name = "classtype2") String classType2) {
         if (tripId == null) {
-            Intrinsics.throwParameterIsNullException("tripId");
+            Intrinsics.checkNotNullParameter(tripId, "tripId");
             throw null;
         }
         if (title == null) {
-            Intrinsics.throwParameterIsNullException("title");
+            Intrinsics.checkNotNullParameter(title, "title");
             throw null;
         }
         if (departureDate == null) {
-            Intrinsics.throwParameterIsNullException("departureDate");
+            Intrinsics.checkNotNullParameter(departureDate, "departureDate");
             throw null;
         }
         if (departTime == null) {
-            Intrinsics.throwParameterIsNullException("departTime");
+            Intrinsics.checkNotNullParameter(departTime, "departTime");
             throw null;
         }
         if (ticketPrice == null) {
-            Intrinsics.throwParameterIsNullException("ticketPrice");
+            Intrinsics.checkNotNullParameter(ticketPrice, "ticketPrice");
             throw null;
         }
         if (price == null) {
-            Intrinsics.throwParameterIsNullException("price");
+            Intrinsics.checkNotNullParameter(price, "price");
             throw null;
         }
         if (discount == null) {
-            Intrinsics.throwParameterIsNullException("discount");
+            Intrinsics.checkNotNullParameter(discount, "discount");
             throw null;
         }
         if (normalTicketPrice == null) {
-            Intrinsics.throwParameterIsNullException("normalTicketPrice");
+            Intrinsics.checkNotNullParameter(normalTicketPrice, "normalTicketPrice");
             throw null;
         }
         if (multiRoute == null) {
-            Intrinsics.throwParameterIsNullException("multiRoute");
+            Intrinsics.checkNotNullParameter(multiRoute, "multiRoute");
             throw null;
         }
         if (shortCityFrom == null) {
-            Intrinsics.throwParameterIsNullException("shortCityFrom");
+            Intrinsics.checkNotNullParameter(shortCityFrom, "shortCityFrom");
             throw null;
         }
         if (shortCityTo == null) {
-            Intrinsics.throwParameterIsNullException("shortCityTo");
+            Intrinsics.checkNotNullParameter(shortCityTo, "shortCityTo");
             throw null;
         }
         if (busline == null) {
-            Intrinsics.throwParameterIsNullException("busline");
+            Intrinsics.checkNotNullParameter(busline, "busline");
             throw null;
         }
         if (tripClass == null) {
-            Intrinsics.throwParameterIsNullException("tripClass");
+            Intrinsics.checkNotNullParameter(tripClass, "tripClass");
             throw null;
         }
         if (bus == null) {
-            Intrinsics.throwParameterIsNullException("bus");
+            Intrinsics.checkNotNullParameter(bus, "bus");
             throw null;
         }
         if (classType2 == null) {
-            Intrinsics.throwParameterIsNullException("classType2");
+            Intrinsics.checkNotNullParameter(classType2, "classType2");
             throw null;
         }
         return new TripNetworkEntity(tripId, title, departureDate, departTime, ticketPrice, price, discount, normalTicketPrice, multiRoute, multiRouteName, shortCityFrom, shortCityTo, busline, tripClass, availableSeat, bus, classType2);
@@ -285,7 +284,7 @@ public final class TripNetworkEntity {
      */
     @Override
     public String toString() {
-        StringBuilder sb = StringHelper.builder("TripNetworkEntity(tripId=");
+        StringBuilder sb = new StringBuilder("TripNetworkEntity(tripId=");
         sb.append(this.tripId);
         sb.append(", title=");
         sb.append(this.title);
@@ -318,6 +317,6 @@ public final class TripNetworkEntity {
         sb.append(", bus=");
         sb.append(this.bus);
         sb.append(", classType2=");
-        return StringHelper.appendAndBuild(sb, this.classType2, ")");
+        return sb.append(this.classType2).append(")").toString();
     }
 }

@@ -8,8 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import common.text.builder.util.StringHelper;
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -31,20 +30,20 @@ public final class TripNetworkEntityJsonAdapter extends JsonAdapter {
             JsonReader.Options options = JsonReader.Options.of("tripid", "title", "departuredate", "deptime", "ticket_price", "price", "discount", "normal_ticket_price", "multi_route", "multi_route_name", "shortcityfrom", "shortcityto", "busline", "class", "availableseat", "bus", "classtype2");
             Intrinsics.checkExpressionValueIsNotNull((Object) options, "JsonReader.Options.of(\"t…at\", \"bus\", \"classtype2\")");
             this.options = options;
-            JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tripId");
+            JsonAdapter<String> stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "tripId");
             Intrinsics.checkExpressionValueIsNotNull((Object) stringAdapter, "moshi.adapter<String>(St…ons.emptySet(), \"tripId\")");
             this.stringAdapter = stringAdapter;
-            JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "multiRouteName");
+            JsonAdapter<String> nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "multiRouteName");
             Intrinsics.checkExpressionValueIsNotNull((Object) nullableStringAdapter, "moshi.adapter<String?>(S…ySet(), \"multiRouteName\")");
             this.nullableStringAdapter = nullableStringAdapter;
             // Integer.TYPE is the primitive int class, so this is the adapter for plain int
             // values.
-            JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "availableSeat");
+            JsonAdapter<Integer> intAdapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "availableSeat");
             Intrinsics.checkExpressionValueIsNotNull((Object) intAdapter, "moshi.adapter<Int>(Int::…tySet(), \"availableSeat\")");
             this.intAdapter = intAdapter;
             return;
         }
-        Intrinsics.throwParameterIsNullException("moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         throw null;
     }
 
@@ -61,7 +60,7 @@ public final class TripNetworkEntityJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException {
         TripNetworkEntity entity = (TripNetworkEntity) value;
         if (writer == null) {
-            Intrinsics.throwParameterIsNullException("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         } else if (entity != null) {
             writer.beginObject();
@@ -95,8 +94,9 @@ public final class TripNetworkEntityJsonAdapter extends JsonAdapter {
             this.stringAdapter.toJson(writer, entity.tripClass);
             writer.name("availableseat");
             // Writes the seat count, then the "bus" name
-            StringHelper.writeIntAndName(entity.availableSeat, this.intAdapter, writer, "bus");
-            // The helper above already wrote the "bus" key, so only its value follows here.
+            this.intAdapter.toJson(writer, Integer.valueOf(entity.availableSeat));
+            writer.name("bus");
+            // The name call above already wrote the "bus" key, so only its value follows here.
             this.stringAdapter.toJson(writer, entity.bus);
             writer.name("classtype2");
             this.stringAdapter.toJson(writer, entity.classType2);
@@ -148,55 +148,55 @@ public final class TripNetworkEntityJsonAdapter extends JsonAdapter {
                     case 0:
                         tripId = this.stringAdapter.fromJson(reader);
                         if (tripId == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'tripId' was null at ")));
+                            throw new JsonDataException("Non-null value 'tripId' was null at " + reader.getPath());
                         }
                         break;
                     case 1:
                         title = this.stringAdapter.fromJson(reader);
                         if (title == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'title' was null at ")));
+                            throw new JsonDataException("Non-null value 'title' was null at " + reader.getPath());
                         }
                         break;
                     case 2:
                         departureDate = this.stringAdapter.fromJson(reader);
                         if (departureDate == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'departureDate' was null at ")));
+                            throw new JsonDataException("Non-null value 'departureDate' was null at " + reader.getPath());
                         }
                         break;
                     case 3:
                         departTime = this.stringAdapter.fromJson(reader);
                         if (departTime == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'departTime' was null at ")));
+                            throw new JsonDataException("Non-null value 'departTime' was null at " + reader.getPath());
                         }
                         break;
                     case 4:
                         ticketPrice = this.stringAdapter.fromJson(reader);
                         if (ticketPrice == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'ticketPrice' was null at ")));
+                            throw new JsonDataException("Non-null value 'ticketPrice' was null at " + reader.getPath());
                         }
                         break;
                     case 5:
                         price = this.stringAdapter.fromJson(reader);
                         if (price == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'price' was null at ")));
+                            throw new JsonDataException("Non-null value 'price' was null at " + reader.getPath());
                         }
                         break;
                     case 6:
                         discount = this.stringAdapter.fromJson(reader);
                         if (discount == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'discount' was null at ")));
+                            throw new JsonDataException("Non-null value 'discount' was null at " + reader.getPath());
                         }
                         break;
                     case 7:
                         normalTicketPrice = this.stringAdapter.fromJson(reader);
                         if (normalTicketPrice == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'normalTicketPrice' was null at ")));
+                            throw new JsonDataException("Non-null value 'normalTicketPrice' was null at " + reader.getPath());
                         }
                         break;
                     case 8:
                         multiRoute = this.stringAdapter.fromJson(reader);
                         if (multiRoute == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'multiRoute' was null at ")));
+                            throw new JsonDataException("Non-null value 'multiRoute' was null at " + reader.getPath());
                         }
                         break;
                     case 9:
@@ -207,25 +207,25 @@ public final class TripNetworkEntityJsonAdapter extends JsonAdapter {
                     case 10:
                         shortCityFrom = this.stringAdapter.fromJson(reader);
                         if (shortCityFrom == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'shortCityFrom' was null at ")));
+                            throw new JsonDataException("Non-null value 'shortCityFrom' was null at " + reader.getPath());
                         }
                         break;
                     case 11:
                         shortCityTo = this.stringAdapter.fromJson(reader);
                         if (shortCityTo == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'shortCityTo' was null at ")));
+                            throw new JsonDataException("Non-null value 'shortCityTo' was null at " + reader.getPath());
                         }
                         break;
                     case 12:
                         busline = this.stringAdapter.fromJson(reader);
                         if (busline == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'busline' was null at ")));
+                            throw new JsonDataException("Non-null value 'busline' was null at " + reader.getPath());
                         }
                         break;
                     case 13:
                         tripClass = this.stringAdapter.fromJson(reader);
                         if (tripClass == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'tripClass' was null at ")));
+                            throw new JsonDataException("Non-null value 'tripClass' was null at " + reader.getPath());
                         }
                         break;
                     case 14: {
@@ -233,7 +233,7 @@ public final class TripNetworkEntityJsonAdapter extends JsonAdapter {
                         // loop.
                         Integer seatValue = this.intAdapter.fromJson(reader);
                         if (seatValue == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'availableSeat' was null at ")));
+                            throw new JsonDataException("Non-null value 'availableSeat' was null at " + reader.getPath());
                         }
                         availableSeat = seatValue.intValue();
                         break;
@@ -241,13 +241,13 @@ public final class TripNetworkEntityJsonAdapter extends JsonAdapter {
                     case 15:
                         bus = this.stringAdapter.fromJson(reader);
                         if (bus == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'bus' was null at ")));
+                            throw new JsonDataException("Non-null value 'bus' was null at " + reader.getPath());
                         }
                         break;
                     case 16:
                         classType2 = this.stringAdapter.fromJson(reader);
                         if (classType2 == null) {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'classType2' was null at ")));
+                            throw new JsonDataException("Non-null value 'classType2' was null at " + reader.getPath());
                         }
                         break;
                     // selectName returns -1 or an index within options, and all seventeen indices
@@ -262,46 +262,46 @@ public final class TripNetworkEntityJsonAdapter extends JsonAdapter {
             // Missing keys are checked in declaration order, and only the first one is reported.
             // For example, with both title and bus absent, the error names title.
             if (tripId == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'tripId' missing at ")));
+                throw new JsonDataException("Required property 'tripId' missing at " + reader.getPath());
             } else if (title == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'title' missing at ")));
+                throw new JsonDataException("Required property 'title' missing at " + reader.getPath());
             } else if (departureDate == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'departureDate' missing at ")));
+                throw new JsonDataException("Required property 'departureDate' missing at " + reader.getPath());
             } else if (departTime == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'departTime' missing at ")));
+                throw new JsonDataException("Required property 'departTime' missing at " + reader.getPath());
             } else if (ticketPrice == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'ticketPrice' missing at ")));
+                throw new JsonDataException("Required property 'ticketPrice' missing at " + reader.getPath());
             } else if (price == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'price' missing at ")));
+                throw new JsonDataException("Required property 'price' missing at " + reader.getPath());
             } else if (discount == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'discount' missing at ")));
+                throw new JsonDataException("Required property 'discount' missing at " + reader.getPath());
             } else if (normalTicketPrice == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'normalTicketPrice' missing at ")));
+                throw new JsonDataException("Required property 'normalTicketPrice' missing at " + reader.getPath());
             } else if (multiRoute == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'multiRoute' missing at ")));
+                throw new JsonDataException("Required property 'multiRoute' missing at " + reader.getPath());
             } else if (shortCityFrom == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'shortCityFrom' missing at ")));
+                throw new JsonDataException("Required property 'shortCityFrom' missing at " + reader.getPath());
             } else if (shortCityTo == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'shortCityTo' missing at ")));
+                throw new JsonDataException("Required property 'shortCityTo' missing at " + reader.getPath());
             } else if (busline == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'busline' missing at ")));
+                throw new JsonDataException("Required property 'busline' missing at " + reader.getPath());
             } else if (tripClass == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'tripClass' missing at ")));
+                throw new JsonDataException("Required property 'tripClass' missing at " + reader.getPath());
             } else if (availableSeat == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'availableSeat' missing at ")));
+                throw new JsonDataException("Required property 'availableSeat' missing at " + reader.getPath());
             } else {
                 // Unboxed only once availableSeat is known to be non-null.
                 int seatCount = availableSeat;
                 if (bus == null) {
-                    throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'bus' missing at ")));
+                    throw new JsonDataException("Required property 'bus' missing at " + reader.getPath());
                 } else if (classType2 != null) {
                     return new TripNetworkEntity(tripId, title, departureDate, departTime, ticketPrice, price, discount, normalTicketPrice, multiRoute, multiRouteName, shortCityFrom, shortCityTo, busline, tripClass, seatCount, bus, classType2);
                 } else {
-                    throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'classType2' missing at ")));
+                    throw new JsonDataException("Required property 'classType2' missing at " + reader.getPath());
                 }
             }
         } else {
-            Intrinsics.throwParameterIsNullException("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
     }

@@ -3,7 +3,6 @@ package com.fensavo.eliteexpress.network.entity;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
-import common.text.builder.util.StringHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,11 +17,11 @@ public final class UpdateUrl {
 
     public UpdateUrl(@Json(name = "name") String name, @Json(name = "url") String url) {
         if (name == null) {
-            Intrinsics.throwParameterIsNullException("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         }
         if (url == null) {
-            Intrinsics.throwParameterIsNullException("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         }
         this.name = name;
@@ -31,12 +30,12 @@ public final class UpdateUrl {
 
     public final UpdateUrl copy(@Json(name = "name") String name, @Json(name = "url") String url) {
         if (name == null) {
-            Intrinsics.throwParameterIsNullException("name");
+            Intrinsics.checkNotNullParameter(name, "name");
             throw null;
         } else if (url != null) {
             return new UpdateUrl(name, url);
         } else {
-            Intrinsics.throwParameterIsNullException("url");
+            Intrinsics.checkNotNullParameter(url, "url");
             throw null;
         }
     }
@@ -74,9 +73,9 @@ public final class UpdateUrl {
 
     @Override
     public String toString() {
-        StringBuilder sb = StringHelper.builder("UpdateUrl(name=");
+        StringBuilder sb = new StringBuilder("UpdateUrl(name=");
         sb.append(this.name);
         sb.append(", url=");
-        return StringHelper.appendAndBuild(sb, this.url, ")");
+        return sb.append(this.url).append(")").toString();
     }
 }

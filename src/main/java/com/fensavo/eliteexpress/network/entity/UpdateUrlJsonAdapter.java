@@ -8,8 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import common.text.builder.util.StringHelper;
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,12 +25,12 @@ public final class UpdateUrlJsonAdapter extends JsonAdapter {
             Intrinsics.checkExpressionValueIsNotNull((Object) options, "JsonReader.Options.of(\"name\", \"url\")");
             this.options = options;
             // One string adapter serves both keys; this class does the null checking itself.
-            JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "name");
+            JsonAdapter<String> stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "name");
             Intrinsics.checkExpressionValueIsNotNull((Object) stringAdapter, "moshi.adapter<String>(St…tions.emptySet(), \"name\")");
             this.stringAdapter = stringAdapter;
             return;
         }
-        Intrinsics.throwParameterIsNullException("moshi");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         throw null;
     }
 
@@ -44,7 +43,7 @@ public final class UpdateUrlJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException {
         UpdateUrl updateUrl = (UpdateUrl) value;
         if (writer == null) {
-            Intrinsics.throwParameterIsNullException("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         } else if (updateUrl != null) {
             writer.beginObject();
@@ -79,7 +78,7 @@ public final class UpdateUrlJsonAdapter extends JsonAdapter {
                             if (urlValue != null) {
                                 url = urlValue;
                             } else {
-                                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'url' was null at ")));
+                                throw new JsonDataException("Non-null value 'url' was null at " + reader.getPath());
                             }
                         }
                     } else {
@@ -87,7 +86,7 @@ public final class UpdateUrlJsonAdapter extends JsonAdapter {
                         if (nameValue != null) {
                             name = nameValue;
                         } else {
-                            throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Non-null value 'name' was null at ")));
+                            throw new JsonDataException("Non-null value 'name' was null at " + reader.getPath());
                         }
                     }
                 } else {
@@ -100,14 +99,14 @@ public final class UpdateUrlJsonAdapter extends JsonAdapter {
             // Name is checked before url, so when both are absent only the missing name is
             // reported.
             if (name == null) {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'name' missing at ")));
+                throw new JsonDataException("Required property 'name' missing at " + reader.getPath());
             } else if (url != null) {
                 return new UpdateUrl(name, url);
             } else {
-                throw new JsonDataException(StringHelper.appendPath(reader, StringHelper.builder("Required property 'url' missing at ")));
+                throw new JsonDataException("Required property 'url' missing at " + reader.getPath());
             }
         } else {
-            Intrinsics.throwParameterIsNullException("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
     }

@@ -1,17 +1,17 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * JSON keys come from the names on the constructor parameters, not the field names: success, error
  * and noti_slideshow_msg fill isSuccess, isError and imageLinkList.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AdsNotificationImageResponse {
     public final String tag;
     public final int isSuccess;
@@ -25,14 +25,14 @@ public final class AdsNotificationImageResponse {
      * reference arguments may be null. isSuccess and isError are primitives, so they always hold a
      * number.
      */
-    public AdsNotificationImageResponse(@k_2(name = "tag") String tag,
-                                        @k_2(name = "success") int isSuccess,
-                                        @k_2(name = "error") int isError,
-                                        @k_2(name = "noti_slideshow") Integer notiSlideshow,
-                                        @k_2(name = "noti_slideshow_msg") List<NotificationImageLink> imageLinkList,
-                                        @k_2(name = "error_msg") String errorMessage) {
+    public AdsNotificationImageResponse(@Json(name = "tag") String tag,
+                                        @Json(name = "success") int isSuccess,
+                                        @Json(name = "error") int isError,
+                                        @Json(name = "noti_slideshow") Integer notiSlideshow,
+                                        @Json(name = "noti_slideshow_msg") List<NotificationImageLink> imageLinkList,
+                                        @Json(name = "error_msg") String errorMessage) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         this.tag = tag;
@@ -47,14 +47,14 @@ public final class AdsNotificationImageResponse {
      * Builds a new instance from the arguments alone, with the same null rule for tag. The list
      * reference is stored as passed, so both objects share one list.
      */
-    public final AdsNotificationImageResponse copy(@k_2(name = "tag") String tag,
-                                               @k_2(name = "success") int isSuccess,
-                                               @k_2(name = "error") int isError,
-                                               @k_2(name = "noti_slideshow") Integer notiSlideshow,
-                                               @k_2(name = "noti_slideshow_msg") List<NotificationImageLink> imageLinkList,
-                                               @k_2(name = "error_msg") String errorMessage) {
+    public final AdsNotificationImageResponse copy(@Json(name = "tag") String tag,
+                                               @Json(name = "success") int isSuccess,
+                                               @Json(name = "error") int isError,
+                                               @Json(name = "noti_slideshow") Integer notiSlideshow,
+                                               @Json(name = "noti_slideshow_msg") List<NotificationImageLink> imageLinkList,
+                                               @Json(name = "error_msg") String errorMessage) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         return new AdsNotificationImageResponse(tag, isSuccess, isError, notiSlideshow, imageLinkList, errorMessage);
@@ -66,8 +66,8 @@ public final class AdsNotificationImageResponse {
         if (other instanceof AdsNotificationImageResponse) {
             AdsNotificationImageResponse it = (AdsNotificationImageResponse) other;
             // Equal only when all six fields match; the two primitives compare with ==.
-            if (i_2.a((Object) this.tag, (Object) it.tag) && this.isSuccess == it.isSuccess && this.isError == it.isError && i_2.a(this.notiSlideshow,
-                it.notiSlideshow) && i_2.a(this.imageLinkList, it.imageLinkList) && i_2.a((Object) this.errorMessage, (Object) it.errorMessage)) {
+            if (Intrinsics.areEqual((Object) this.tag, (Object) it.tag) && this.isSuccess == it.isSuccess && this.isError == it.isError && Intrinsics.areEqual(this.notiSlideshow,
+                it.notiSlideshow) && Intrinsics.areEqual(this.imageLinkList, it.imageLinkList) && Intrinsics.areEqual((Object) this.errorMessage, (Object) it.errorMessage)) {
                 return true;
             }
         }

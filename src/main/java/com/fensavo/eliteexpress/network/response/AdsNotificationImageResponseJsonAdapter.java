@@ -1,62 +1,64 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes AdsNotificationImageResponse under the JSON keys in options. It holds one field
  * adapter per declared type, and isSuccess and isError share intAdapter.
  */
-public final class AdsNotificationImageResponseJsonAdapter extends m_2 {
-    public final t.a options;
-    public final m_2<String> stringAdapter;
-    public final m_2<Integer> intAdapter;
-    public final m_2<Integer> nullableIntAdapter;
-    public final m_2<List<com.fensavo.eliteexpress.network.response.NotificationImageLink>> nullableListOfNotificationImageLinkAdapter;
-    public final m_2<String> nullableStringAdapter;
+public final class AdsNotificationImageResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<Integer> intAdapter;
+    public final JsonAdapter<Integer> nullableIntAdapter;
+    public final JsonAdapter<List<com.fensavo.eliteexpress.network.response.NotificationImageLink>> nullableListOfNotificationImageLinkAdapter;
+    public final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public void a(x writer, Object o) {
+    public void toJson(JsonWriter writer, Object o) throws IOException {
         AdsNotificationImageResponse value = (AdsNotificationImageResponse) o;
         if (writer == null) {
-            i_2.a("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         } else if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.e();
-            writer.b("tag");
-            this.stringAdapter.a(writer, value.tag);
-            writer.b("success");
-            this.intAdapter.a(writer, value.isSuccess);
-            writer.b("error");
-            this.intAdapter.a(writer, value.isError);
-            writer.b("noti_slideshow");
-            this.nullableIntAdapter.a(writer, value.notiSlideshow);
-            writer.b("noti_slideshow_msg");
-            this.nullableListOfNotificationImageLinkAdapter.a(writer, value.imageLinkList);
-            writer.b("error_msg");
-            this.nullableStringAdapter.a(writer, value.errorMessage);
-            writer.h();
+            writer.beginObject();
+            writer.name("tag");
+            this.stringAdapter.toJson(writer, value.tag);
+            writer.name("success");
+            this.intAdapter.toJson(writer, value.isSuccess);
+            writer.name("error");
+            this.intAdapter.toJson(writer, value.isError);
+            writer.name("noti_slideshow");
+            this.nullableIntAdapter.toJson(writer, value.notiSlideshow);
+            writer.name("noti_slideshow_msg");
+            this.nullableListOfNotificationImageLinkAdapter.toJson(writer, value.imageLinkList);
+            writer.name("error_msg");
+            this.nullableStringAdapter.toJson(writer, value.errorMessage);
+            writer.endObject();
         }
     }
 
     @Override
-    public Object a(t reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            i_2.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         } else {
-            reader.e();
+            reader.beginObject();
             // Required numbers start as boxed nulls so that a missing key can be told apart from
             // 0. Optional fields simply stay null when absent.
             Integer isSuccess = null;
@@ -68,21 +70,21 @@ public final class AdsNotificationImageResponseJsonAdapter extends m_2 {
 
             while (true) {
                 String text;
-                // Once reader.h() is false, the required fields are checked in the order tag,
+                // Once reader.hasNext() is false, the required fields are checked in the order tag,
                 // isSuccess, isError, so the error names only the first one missing.
-                if (!reader.h()) {
-                    reader.g();
+                if (!reader.hasNext()) {
+                    reader.endObject();
                     if (tag == null) {
-                        text = a.a(reader, a.a("Required property 'tag' missing at "));
-                        throw new q_2(text);
+                        text = "Required property 'tag' missing at " + reader.getPath();
+                        throw new JsonDataException(text);
                     } else {
                         if (isSuccess == null) {
-                            text = a.a(reader, a.a("Required property 'isSuccess' missing at "));
-                            throw new q_2(text);
+                            text = "Required property 'isSuccess' missing at " + reader.getPath();
+                            throw new JsonDataException(text);
                         } else {
                             if (isError == null) {
-                                text = a.a(reader, a.a("Required property 'isError' missing at "));
-                                throw new q_2(text);
+                                text = "Required property 'isError' missing at " + reader.getPath();
+                                throw new JsonDataException(text);
                             } else {
                                 // isSuccess and isError unbox here; both were checked for null
                                 // just above.
@@ -93,38 +95,38 @@ public final class AdsNotificationImageResponseJsonAdapter extends m_2 {
                 }
                 // Case numbers are positions in the options array built in the constructor.
                 // Reordering that array without the cases sends values to the wrong fields.
-                switch (reader.a(this.options)) {
+                switch (reader.selectName(this.options)) {
                     case -1:
                         // unknown name: skip it together with its value
-                        reader.v();
-                        reader.w();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         // An explicit JSON null for tag is rejected here rather than reaching the
                         // constructor.
-                        text = this.stringAdapter.a(reader);
+                        text = this.stringAdapter.fromJson(reader);
                         if (text == null) {
-                            text = a.a(reader, a.a("Non-null value 'tag' was null at "));
-                            throw new q_2(text);
+                            text = "Non-null value 'tag' was null at " + reader.getPath();
+                            throw new JsonDataException(text);
                         }
 
                         tag = text;
                         break;
                     case 1:
                         // A JSON null for success is an error, not 0.
-                        Integer number = this.intAdapter.a(reader);
+                        Integer number = this.intAdapter.fromJson(reader);
                         if (number == null) {
-                            text = a.a(reader, a.a("Non-null value 'isSuccess' was null at "));
-                            throw new q_2(text);
+                            text = "Non-null value 'isSuccess' was null at " + reader.getPath();
+                            throw new JsonDataException(text);
                         }
 
                         isSuccess = Integer.valueOf(number);
                         break;
                     case 2:
-                        number = this.intAdapter.a(reader);
+                        number = this.intAdapter.fromJson(reader);
                         if (number == null) {
-                            text = a.a(reader, a.a("Non-null value 'isError' was null at "));
-                            throw new q_2(text);
+                            text = "Non-null value 'isError' was null at " + reader.getPath();
+                            throw new JsonDataException(text);
                         }
 
                         isError = Integer.valueOf(number);
@@ -132,13 +134,13 @@ public final class AdsNotificationImageResponseJsonAdapter extends m_2 {
                     case 3:
                         // noti_slideshow, noti_slideshow_msg and error_msg accept both null and
                         // absence.
-                        notiSlideshow = this.nullableIntAdapter.a(reader);
+                        notiSlideshow = this.nullableIntAdapter.fromJson(reader);
                         break;
                     case 4:
-                        imageLinkList = this.nullableListOfNotificationImageLinkAdapter.a(reader);
+                        imageLinkList = this.nullableListOfNotificationImageLinkAdapter.fromJson(reader);
                         break;
                     case 5:
-                        errorMessage = this.nullableStringAdapter.a(reader);
+                        errorMessage = this.nullableStringAdapter.fromJson(reader);
                 }
             }
         }
@@ -152,32 +154,32 @@ public final class AdsNotificationImageResponseJsonAdapter extends m_2 {
     /**
      * Looks up every field adapter once, here, so each read and write reuses them.
      */
-    public AdsNotificationImageResponseJsonAdapter(a0 moshi) {
+    public AdsNotificationImageResponseJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            i_2.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // The order of this array fixes the case numbers in the read switch.
-        t.a readerOptions = t.a.a(new String[]{"tag", "success", "error", "noti_slideshow", "noti_slideshow_msg", "error_msg"});
-        i_2.a(readerOptions, "JsonReader.Options.of(\"t\u2026deshow_msg\", \"error_msg\")");
+        JsonReader.Options readerOptions = JsonReader.Options.of(new String[]{"tag", "success", "error", "noti_slideshow", "noti_slideshow_msg", "error_msg"});
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"t\u2026deshow_msg\", \"error_msg\")");
         this.options = readerOptions;
-        m_2 adapter = moshi.a(String.class, l.m.i_2.f, "tag");
-        i_2.a(adapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+        JsonAdapter adapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
         this.stringAdapter = adapter;
         // Integer.TYPE is the primitive int, used for the two required numbers. The nullable
         // notiSlideshow gets its own Integer.class adapter below.
-        adapter = moshi.a(Integer.TYPE, l.m.i_2.f, "isSuccess");
-        i_2.a(adapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
+        adapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "isSuccess");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
         this.intAdapter = adapter;
-        adapter = moshi.a(Integer.class, l.m.i_2.f, "notiSlideshow");
-        i_2.a(adapter, "moshi.adapter<Int?>(Int:\u2026tySet(), \"notiSlideshow\")");
+        adapter = moshi.adapter(Integer.class, Collections.emptySet(), "notiSlideshow");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Int?>(Int:\u2026tySet(), \"notiSlideshow\")");
         this.nullableIntAdapter = adapter;
-        Type listType = g.x.t.a(List.class, new Type[]{NotificationImageLink.class});
-        adapter = moshi.a(listType, l.m.i_2.f, "imageLinkList");
-        i_2.a(adapter, "moshi.adapter<List<Notif\u2026tySet(), \"imageLinkList\")");
+        Type listType = Types.newParameterizedType(List.class, new Type[]{NotificationImageLink.class});
+        adapter = moshi.adapter(listType, Collections.emptySet(), "imageLinkList");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<Notif\u2026tySet(), \"imageLinkList\")");
         this.nullableListOfNotificationImageLinkAdapter = adapter;
-        adapter = moshi.a(String.class, l.m.i_2.f, "errorMessage");
-        i_2.a(adapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
+        adapter = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
         this.nullableStringAdapter = adapter;
     }
 }

@@ -1,17 +1,17 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameter names set the JSON keys: success, error and home_slideshow_msg fill isSuccess, isError
  * and imageLinkList.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class AdsSearchImageResponse {
     public final String tag;
     public final int isSuccess;
@@ -24,14 +24,14 @@ public final class AdsSearchImageResponse {
      * Only tag is checked: a null tag throws a NullPointerException via throw null. The other
      * reference fields accept null, and the two primitive flags cannot be null.
      */
-    public AdsSearchImageResponse(@k_2(name = "tag") String tag,
-                            @k_2(name = "success") int isSuccess,
-                            @k_2(name = "error") int isError,
-                            @k_2(name = "home_slideshow") Integer homeSlideshow,
-                            @k_2(name = "home_slideshow_msg") List<SearchImageLink> imageLinkList,
-                            @k_2(name = "error_msg") String errorMessage) {
+    public AdsSearchImageResponse(@Json(name = "tag") String tag,
+                            @Json(name = "success") int isSuccess,
+                            @Json(name = "error") int isError,
+                            @Json(name = "home_slideshow") Integer homeSlideshow,
+                            @Json(name = "home_slideshow_msg") List<SearchImageLink> imageLinkList,
+                            @Json(name = "error_msg") String errorMessage) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         this.tag = tag;
@@ -46,14 +46,14 @@ public final class AdsSearchImageResponse {
      * Returns a fresh instance built only from the arguments, applying the same null rule for tag.
      * The list is passed by reference, not copied.
      */
-    public final AdsSearchImageResponse copy(@k_2(name = "tag") String tag,
-                                       @k_2(name = "success") int isSuccess,
-                                       @k_2(name = "error") int isError,
-                                       @k_2(name = "home_slideshow") Integer homeSlideshow,
-                                       @k_2(name = "home_slideshow_msg") List<SearchImageLink> imageLinkList,
-                                       @k_2(name = "error_msg") String errorMessage) {
+    public final AdsSearchImageResponse copy(@Json(name = "tag") String tag,
+                                       @Json(name = "success") int isSuccess,
+                                       @Json(name = "error") int isError,
+                                       @Json(name = "home_slideshow") Integer homeSlideshow,
+                                       @Json(name = "home_slideshow_msg") List<SearchImageLink> imageLinkList,
+                                       @Json(name = "error_msg") String errorMessage) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         return new AdsSearchImageResponse(tag, isSuccess, isError, homeSlideshow, imageLinkList, errorMessage);
@@ -65,8 +65,8 @@ public final class AdsSearchImageResponse {
         if (other instanceof AdsSearchImageResponse) {
             AdsSearchImageResponse it = (AdsSearchImageResponse) other;
             // All six fields must match; isSuccess and isError compare with ==.
-            if (i_2.a((Object) this.tag, (Object) it.tag) && this.isSuccess == it.isSuccess && this.isError == it.isError && i_2.a(this.homeSlideshow,
-                it.homeSlideshow) && i_2.a(this.imageLinkList, it.imageLinkList) && i_2.a((Object) this.errorMessage, (Object) it.errorMessage)) {
+            if (Intrinsics.areEqual((Object) this.tag, (Object) it.tag) && this.isSuccess == it.isSuccess && this.isError == it.isError && Intrinsics.areEqual(this.homeSlideshow,
+                it.homeSlideshow) && Intrinsics.areEqual(this.imageLinkList, it.imageLinkList) && Intrinsics.areEqual((Object) this.errorMessage, (Object) it.errorMessage)) {
                 return true;
             }
         }

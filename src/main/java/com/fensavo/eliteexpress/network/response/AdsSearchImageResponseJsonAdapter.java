@@ -1,62 +1,64 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
+import com.squareup.moshi.Types;
 
 /**
  * Converts AdsSearchImageResponse to and from JSON using the keys in options. success and error
  * share one primitive-int adapter.
  */
-public final class AdsSearchImageResponseJsonAdapter extends m_2 {
-    public final t.a options;
-    public final m_2<String> stringAdapter;
-    public final m_2<Integer> intAdapter;
-    public final m_2<Integer> nullableIntAdapter;
-    public final m_2<List<com.fensavo.eliteexpress.network.response.SearchImageLink>> nullableListOfSearchImageLinkAdapter;
-    public final m_2<String> nullableStringAdapter;
+public final class AdsSearchImageResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<Integer> intAdapter;
+    public final JsonAdapter<Integer> nullableIntAdapter;
+    public final JsonAdapter<List<com.fensavo.eliteexpress.network.response.SearchImageLink>> nullableListOfSearchImageLinkAdapter;
+    public final JsonAdapter<String> nullableStringAdapter;
 
     @Override
-    public void a(x writer, Object o) {
+    public void toJson(JsonWriter writer, Object o) throws IOException {
         AdsSearchImageResponse value = (AdsSearchImageResponse) o;
         if (writer == null) {
-            i_2.a("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         } else if (value == null) {
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         } else {
-            writer.e();
-            writer.b("tag");
-            this.stringAdapter.a(writer, value.tag);
-            writer.b("success");
-            this.intAdapter.a(writer, value.isSuccess);
-            writer.b("error");
-            this.intAdapter.a(writer, value.isError);
-            writer.b("home_slideshow");
-            this.nullableIntAdapter.a(writer, value.homeSlideshow);
-            writer.b("home_slideshow_msg");
-            this.nullableListOfSearchImageLinkAdapter.a(writer, value.imageLinkList);
-            writer.b("error_msg");
-            this.nullableStringAdapter.a(writer, value.errorMessage);
-            writer.h();
+            writer.beginObject();
+            writer.name("tag");
+            this.stringAdapter.toJson(writer, value.tag);
+            writer.name("success");
+            this.intAdapter.toJson(writer, value.isSuccess);
+            writer.name("error");
+            this.intAdapter.toJson(writer, value.isError);
+            writer.name("home_slideshow");
+            this.nullableIntAdapter.toJson(writer, value.homeSlideshow);
+            writer.name("home_slideshow_msg");
+            this.nullableListOfSearchImageLinkAdapter.toJson(writer, value.imageLinkList);
+            writer.name("error_msg");
+            this.nullableStringAdapter.toJson(writer, value.errorMessage);
+            writer.endObject();
         }
     }
 
     @Override
-    public Object a(t reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            i_2.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         } else {
-            reader.e();
+            reader.beginObject();
             // Boxed nulls mark required numbers not yet seen, so a missing success or error is
             // caught instead of defaulting to 0.
             Integer isSuccess = null;
@@ -68,21 +70,21 @@ public final class AdsSearchImageResponseJsonAdapter extends m_2 {
 
             while (true) {
                 String text;
-                // When reader.h() is false, tag, isSuccess and isError are checked in that order,
+                // When reader.hasNext() is false, tag, isSuccess and isError are checked in that order,
                 // and the first missing one is reported.
-                if (!reader.h()) {
-                    reader.g();
+                if (!reader.hasNext()) {
+                    reader.endObject();
                     if (tag == null) {
-                        text = a.a(reader, a.a("Required property 'tag' missing at "));
-                        throw new q_2(text);
+                        text = "Required property 'tag' missing at " + reader.getPath();
+                        throw new JsonDataException(text);
                     } else {
                         if (isSuccess == null) {
-                            text = a.a(reader, a.a("Required property 'isSuccess' missing at "));
-                            throw new q_2(text);
+                            text = "Required property 'isSuccess' missing at " + reader.getPath();
+                            throw new JsonDataException(text);
                         } else {
                             if (isError == null) {
-                                text = a.a(reader, a.a("Required property 'isError' missing at "));
-                                throw new q_2(text);
+                                text = "Required property 'isError' missing at " + reader.getPath();
+                                throw new JsonDataException(text);
                             } else {
                                 // Both numbers were checked for null above, so unboxing them here
                                 // cannot fail.
@@ -93,51 +95,51 @@ public final class AdsSearchImageResponseJsonAdapter extends m_2 {
                 }
                 // Each case is an index into the options array. Changing that array's order
                 // without the cases would route values to the wrong fields.
-                switch (reader.a(this.options)) {
+                switch (reader.selectName(this.options)) {
                     case -1:
                         // unknown name: skip it together with its value
-                        reader.v();
-                        reader.w();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
                         // A JSON null for tag fails at once, with the reader position in the
                         // message.
-                        text = this.stringAdapter.a(reader);
+                        text = this.stringAdapter.fromJson(reader);
                         if (text == null) {
-                            text = a.a(reader, a.a("Non-null value 'tag' was null at "));
-                            throw new q_2(text);
+                            text = "Non-null value 'tag' was null at " + reader.getPath();
+                            throw new JsonDataException(text);
                         }
 
                         tag = text;
                         break;
                     case 1:
-                        Integer number = this.intAdapter.a(reader);
+                        Integer number = this.intAdapter.fromJson(reader);
                         if (number == null) {
-                            text = a.a(reader, a.a("Non-null value 'isSuccess' was null at "));
-                            throw new q_2(text);
+                            text = "Non-null value 'isSuccess' was null at " + reader.getPath();
+                            throw new JsonDataException(text);
                         }
 
                         isSuccess = Integer.valueOf(number);
                         break;
                     case 2:
                         // A null error value is rejected, not read as 0.
-                        number = this.intAdapter.a(reader);
+                        number = this.intAdapter.fromJson(reader);
                         if (number == null) {
-                            text = a.a(reader, a.a("Non-null value 'isError' was null at "));
-                            throw new q_2(text);
+                            text = "Non-null value 'isError' was null at " + reader.getPath();
+                            throw new JsonDataException(text);
                         }
 
                         isError = Integer.valueOf(number);
                         break;
                     case 3:
                         // home_slideshow, home_slideshow_msg and error_msg may be null or absent.
-                        homeSlideshow = this.nullableIntAdapter.a(reader);
+                        homeSlideshow = this.nullableIntAdapter.fromJson(reader);
                         break;
                     case 4:
-                        imageLinkList = this.nullableListOfSearchImageLinkAdapter.a(reader);
+                        imageLinkList = this.nullableListOfSearchImageLinkAdapter.fromJson(reader);
                         break;
                     case 5:
-                        errorMessage = this.nullableStringAdapter.a(reader);
+                        errorMessage = this.nullableStringAdapter.fromJson(reader);
                 }
             }
         }
@@ -151,32 +153,32 @@ public final class AdsSearchImageResponseJsonAdapter extends m_2 {
     /**
      * All field adapters are fetched once per adapter instance and reused on every read and write.
      */
-    public AdsSearchImageResponseJsonAdapter(a0 moshi) {
+    public AdsSearchImageResponseJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            i_2.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // The position of each name here is the case number used in the read switch.
-        t.a readerOptions = t.a.a(new String[]{"tag", "success", "error", "home_slideshow", "home_slideshow_msg", "error_msg"});
-        i_2.a(readerOptions, "JsonReader.Options.of(\"t\u2026deshow_msg\", \"error_msg\")");
+        JsonReader.Options readerOptions = JsonReader.Options.of(new String[]{"tag", "success", "error", "home_slideshow", "home_slideshow_msg", "error_msg"});
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"t\u2026deshow_msg\", \"error_msg\")");
         this.options = readerOptions;
-        m_2 adapter = moshi.a(String.class, l.m.i_2.f, "tag");
-        i_2.a(adapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+        JsonAdapter adapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
         this.stringAdapter = adapter;
         // The primitive int type is used for the required success and error; the nullable
         // homeSlideshow gets a separate Integer.class adapter.
-        adapter = moshi.a(Integer.TYPE, l.m.i_2.f, "isSuccess");
-        i_2.a(adapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
+        adapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "isSuccess");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
         this.intAdapter = adapter;
-        adapter = moshi.a(Integer.class, l.m.i_2.f, "homeSlideshow");
-        i_2.a(adapter, "moshi.adapter<Int?>(Int:\u2026tySet(), \"homeSlideshow\")");
+        adapter = moshi.adapter(Integer.class, Collections.emptySet(), "homeSlideshow");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Int?>(Int:\u2026tySet(), \"homeSlideshow\")");
         this.nullableIntAdapter = adapter;
-        Type listType = g.x.t.a(List.class, new Type[]{SearchImageLink.class});
-        adapter = moshi.a(listType, l.m.i_2.f, "imageLinkList");
-        i_2.a(adapter, "moshi.adapter<List<Searc\u2026tySet(), \"imageLinkList\")");
+        Type listType = Types.newParameterizedType(List.class, new Type[]{SearchImageLink.class});
+        adapter = moshi.adapter(listType, Collections.emptySet(), "imageLinkList");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<Searc\u2026tySet(), \"imageLinkList\")");
         this.nullableListOfSearchImageLinkAdapter = adapter;
-        adapter = moshi.a(String.class, l.m.i_2.f, "errorMessage");
-        i_2.a(adapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
+        adapter = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
         this.nullableStringAdapter = adapter;
     }
 }

@@ -1,15 +1,15 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The JSON keys are the parameter names: success, error, order_status and sp_success fill
  * isSuccess, isError, orderStatus and spSuccess.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class BookTempSeatResponse {
     public final String tag;
     public final int isSuccess;
@@ -23,14 +23,14 @@ public final class BookTempSeatResponse {
      * orderStatus, spSuccess and errorMessage may be null, and isSuccess and isError are
      * primitives.
      */
-    public BookTempSeatResponse(@k_2(name = "tag") String tag,
-                              @k_2(name = "success") int isSuccess,
-                              @k_2(name = "error") int isError,
-                              @k_2(name = "order_status") String orderStatus,
-                              @k_2(name = "sp_success") Integer spSuccess,
-                              @k_2(name = "error_msg") String errorMessage) {
+    public BookTempSeatResponse(@Json(name = "tag") String tag,
+                              @Json(name = "success") int isSuccess,
+                              @Json(name = "error") int isError,
+                              @Json(name = "order_status") String orderStatus,
+                              @Json(name = "sp_success") Integer spSuccess,
+                              @Json(name = "error_msg") String errorMessage) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         this.tag = tag;
@@ -44,14 +44,14 @@ public final class BookTempSeatResponse {
     /**
      * Produces a new instance purely from the arguments, with the same null rule for tag.
      */
-    public final BookTempSeatResponse copy(@k_2(name = "tag") String tag,
-                                             @k_2(name = "success") int isSuccess,
-                                             @k_2(name = "error") int isError,
-                                             @k_2(name = "order_status") String orderStatus,
-                                             @k_2(name = "sp_success") Integer spSuccess,
-                                             @k_2(name = "error_msg") String errorMessage) {
+    public final BookTempSeatResponse copy(@Json(name = "tag") String tag,
+                                             @Json(name = "success") int isSuccess,
+                                             @Json(name = "error") int isError,
+                                             @Json(name = "order_status") String orderStatus,
+                                             @Json(name = "sp_success") Integer spSuccess,
+                                             @Json(name = "error_msg") String errorMessage) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         return new BookTempSeatResponse(tag, isSuccess, isError, orderStatus, spSuccess, errorMessage);
@@ -63,8 +63,8 @@ public final class BookTempSeatResponse {
         if (other instanceof BookTempSeatResponse) {
             BookTempSeatResponse it = (BookTempSeatResponse) other;
             // Equal only when all six fields match; the primitive flags compare with ==.
-            if (i_2.a((Object) this.tag, (Object) it.tag) && this.isSuccess == it.isSuccess && this.isError == it.isError && i_2.a((Object) this.orderStatus,
-                (Object) it.orderStatus) && i_2.a(this.spSuccess, it.spSuccess) && i_2.a((Object) this.errorMessage, (Object) it.errorMessage)) {
+            if (Intrinsics.areEqual((Object) this.tag, (Object) it.tag) && this.isSuccess == it.isSuccess && this.isError == it.isError && Intrinsics.areEqual((Object) this.orderStatus,
+                (Object) it.orderStatus) && Intrinsics.areEqual(this.spSuccess, it.spSuccess) && Intrinsics.areEqual((Object) this.errorMessage, (Object) it.errorMessage)) {
                 return true;
             }
         }

@@ -1,93 +1,94 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
 
 /**
  * Reads and writes BookTempSeatResponse as one JSON object. tag, success and error must be present
  * and non-null. order_status, sp_success and error_msg may be absent or null, and then stay null.
  */
 public final class BookTempSeatResponseJsonAdapter
-    extends m_2<BookTempSeatResponse> {
-  public final t.a options;
+    extends JsonAdapter<BookTempSeatResponse> {
+  public final JsonReader.Options options;
 
-  public final m_2<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public final m_2<Integer> intAdapter;
+  public final JsonAdapter<Integer> intAdapter;
 
-  public final m_2<String> nullableStringAdapter;
+  public final JsonAdapter<String> nullableStringAdapter;
 
-  public final m_2<Integer> nullableIntAdapter;
+  public final JsonAdapter<Integer> nullableIntAdapter;
 
-  public BookTempSeatResponseJsonAdapter(a0 moshi) {
+  public BookTempSeatResponseJsonAdapter(Moshi moshi) {
     super();
     // A null moshi never gets past this block, since the throw always runs.
     if (moshi == null) {
-      i_2.a("moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       throw null;
     }
     // Each name's position here is its case number in the read switch: tag is case 0 and error_msg
     // is case 5. Reordering this list means renumbering the cases.
-    t.a jsonOptions = t.a.a("tag", "success", "error", "order_status", "sp_success", "error_msg");
-    i_2.a(jsonOptions, "JsonReader.Options.of(\"t\u2026sp_success\", \"error_msg\")");
+    JsonReader.Options jsonOptions = JsonReader.Options.of("tag", "success", "error", "order_status", "sp_success", "error_msg");
+    Intrinsics.checkNotNullExpressionValue(jsonOptions, "JsonReader.Options.of(\"t\u2026sp_success\", \"error_msg\")");
     options = jsonOptions;
-    m_2 tagAdapter = moshi.a(String.class, l.m.i_2.f, "tag");
-    i_2.a(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+    JsonAdapter tagAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+    Intrinsics.checkNotNullExpressionValue(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
     stringAdapter = tagAdapter;
     // success and error share this one adapter, and orderStatus and errorMessage share
     // nullableStringAdapter.
-    m_2 isSuccessAdapter = moshi.a(int.class, l.m.i_2.f, "isSuccess");
-    i_2.a(isSuccessAdapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
+    JsonAdapter isSuccessAdapter = moshi.adapter(int.class, Collections.emptySet(), "isSuccess");
+    Intrinsics.checkNotNullExpressionValue(isSuccessAdapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
     intAdapter = isSuccessAdapter;
-    m_2 orderStatusAdapter = moshi.a(String.class, l.m.i_2.f, "orderStatus");
-    i_2.a(orderStatusAdapter, "moshi.adapter<String?>(S\u2026mptySet(), \"orderStatus\")");
+    JsonAdapter orderStatusAdapter = moshi.adapter(String.class, Collections.emptySet(), "orderStatus");
+    Intrinsics.checkNotNullExpressionValue(orderStatusAdapter, "moshi.adapter<String?>(S\u2026mptySet(), \"orderStatus\")");
     nullableStringAdapter = orderStatusAdapter;
-    m_2 spSuccessAdapter = moshi.a(Integer.class, l.m.i_2.f, "spSuccess");
-    i_2.a(spSuccessAdapter, "moshi.adapter<Int?>(Int:\u2026.emptySet(), \"spSuccess\")");
+    JsonAdapter spSuccessAdapter = moshi.adapter(Integer.class, Collections.emptySet(), "spSuccess");
+    Intrinsics.checkNotNullExpressionValue(spSuccessAdapter, "moshi.adapter<Int?>(Int:\u2026.emptySet(), \"spSuccess\")");
     nullableIntAdapter = spSuccessAdapter;
   }
 
   @Override
-  public void a(x writer, BookTempSeatResponse value) {
+  public void toJson(JsonWriter writer, BookTempSeatResponse value) throws IOException {
     if (writer == null) {
-      i_2.a("writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       throw null;
     }
     if (value == null) {
       throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
     }
-    // Keys go out as tag, success, error, order_status, sp_success, error_msg. The names error and
-    // order_status are passed as the last argument of the two calls below, not written on lines of
-    // their own.
-    writer.e();
-    writer.b("tag");
-    stringAdapter.a(writer, value.tag);
-    writer.b("success");
-    m_2<Integer> intAdapter = this.intAdapter;
-    a.a(value.isSuccess, intAdapter, writer, "error");
-    m_2<Integer> isErrorAdapter = this.intAdapter;
-    a.a(value.isError, isErrorAdapter, writer, "order_status");
-    nullableStringAdapter.a(writer, value.orderStatus);
-    writer.b("sp_success");
-    nullableIntAdapter.a(writer, value.spSuccess);
-    writer.b("error_msg");
-    nullableStringAdapter.a(writer, value.errorMessage);
-    writer.h();
+    // Keys go out as tag, success, error, order_status, sp_success, error_msg.
+    writer.beginObject();
+    writer.name("tag");
+    stringAdapter.toJson(writer, value.tag);
+    writer.name("success");
+    JsonAdapter<Integer> intAdapter = this.intAdapter;
+    intAdapter.toJson(writer, Integer.valueOf(value.isSuccess));
+    writer.name("error");
+    JsonAdapter<Integer> isErrorAdapter = this.intAdapter;
+    isErrorAdapter.toJson(writer, Integer.valueOf(value.isError));
+    writer.name("order_status");
+    nullableStringAdapter.toJson(writer, value.orderStatus);
+    writer.name("sp_success");
+    nullableIntAdapter.toJson(writer, value.spSuccess);
+    writer.name("error_msg");
+    nullableStringAdapter.toJson(writer, value.errorMessage);
+    writer.endObject();
   }
 
   @Override
-  public BookTempSeatResponse a(t reader) {
+  public BookTempSeatResponse fromJson(JsonReader reader) throws IOException {
     if (reader == null) {
-      i_2.a("reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       throw null;
     }
-    reader.e();
+    reader.beginObject();
     // These are boxed so that null means the key was not seen, which the checks after the loop
     // depend on.
     Integer isSuccess = null;
@@ -97,74 +98,74 @@ public final class BookTempSeatResponseJsonAdapter
     Integer spSuccess = null;
     String errorMessage = null;
     // If a key repeats, the later value overwrites the earlier one.
-    while (reader.h()) {
-      switch (reader.a(options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(options)) {
         case -1: {
           // Unknown name, skip it.
-          reader.v();
-          reader.w();
+          reader.skipName();
+          reader.skipValue();
           break;
         }
         case 0: {
-          tag = stringAdapter.a(reader);
+          tag = stringAdapter.fromJson(reader);
           // An explicit JSON null for tag fails here at once, before the missing-key checks below.
           if (tag == null) {
-            String message = a.a(reader, a.a("Non-null value 'tag' was null at "));
-            throw new q_2(message);
+            String message = "Non-null value 'tag' was null at " + reader.getPath();
+            throw new JsonDataException(message);
           }
           break;
         }
         case 1: {
-          Integer value = intAdapter.a(reader);
+          Integer value = intAdapter.fromJson(reader);
           if (value == null) {
-            String message = a.a(reader, a.a("Non-null value 'isSuccess' was null at "));
-            throw new q_2(message);
+            String message = "Non-null value 'isSuccess' was null at " + reader.getPath();
+            throw new JsonDataException(message);
           }
           isSuccess = value.intValue();
           break;
         }
         case 2: {
-          Integer value = intAdapter.a(reader);
+          Integer value = intAdapter.fromJson(reader);
           if (value == null) {
-            String message = a.a(reader, a.a("Non-null value 'isError' was null at "));
-            throw new q_2(message);
+            String message = "Non-null value 'isError' was null at " + reader.getPath();
+            throw new JsonDataException(message);
           }
           isError = value.intValue();
           break;
         }
         case 3: {
-          orderStatus = nullableStringAdapter.a(reader);
+          orderStatus = nullableStringAdapter.fromJson(reader);
           break;
         }
         // sp_success uses the nullable adapter, so a null there is kept, unlike success and error.
         case 4: {
-          spSuccess = nullableIntAdapter.a(reader);
+          spSuccess = nullableIntAdapter.fromJson(reader);
           break;
         }
         case 5: {
-          errorMessage = nullableStringAdapter.a(reader);
+          errorMessage = nullableStringAdapter.fromJson(reader);
           break;
         }
         default:
           break;
       }
     }
-    reader.g();
+    reader.endObject();
     BookTempSeatResponse result;
     // Required keys are checked in this order, so a body missing both tag and success reports only
     // tag.
     if (tag == null) {
-      String message = a.a(reader, a.a("Required property 'tag' missing at "));
-      throw new q_2(message);
+      String message = "Required property 'tag' missing at " + reader.getPath();
+      throw new JsonDataException(message);
     }
     if (isSuccess == null) {
-      String message = a.a(reader, a.a("Required property 'isSuccess' missing at "));
-      throw new q_2(message);
+      String message = "Required property 'isSuccess' missing at " + reader.getPath();
+      throw new JsonDataException(message);
     } else {
       int isSuccessValue = isSuccess;
       if (isError == null) {
-        String message = a.a(reader, a.a("Required property 'isError' missing at "));
-        throw new q_2(message);
+        String message = "Required property 'isError' missing at " + reader.getPath();
+        throw new JsonDataException(message);
       } else {
         int isErrorValue = isError;
         result = new BookTempSeatResponse(

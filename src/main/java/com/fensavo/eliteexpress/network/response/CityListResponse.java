@@ -1,19 +1,19 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.fensavo.eliteexpress.network.entity.CityNetworkEntity;
 
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the city list reply. Only tag is checked for null, so cityList and errorMessage may be
  * null.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CityListResponse {
     public final String tag;
     public final int isSuccess;
@@ -25,14 +25,14 @@ public final class CityListResponse {
      * These names match the keys the adapter reads, and route fills cityList.
      */
     public CityListResponse(
-        @k_2(name = "tag") String tag,
-        @k_2(name = "success") int isSuccess,
-        @k_2(name = "error") int isError,
-        @k_2(name = "route") List<CityNetworkEntity> cityList,
-        @k_2(name = "error_msg") String errorMessage
+        @Json(name = "tag") String tag,
+        @Json(name = "success") int isSuccess,
+        @Json(name = "error") int isError,
+        @Json(name = "route") List<CityNetworkEntity> cityList,
+        @Json(name = "error_msg") String errorMessage
     ) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
 
@@ -47,14 +47,14 @@ public final class CityListResponse {
      * Every field must be passed again, and nothing carries over from this instance.
      */
     public final CityListResponse copy(
-        @k_2(name = "tag") String tag,
-        @k_2(name = "success") int isSuccess,
-        @k_2(name = "error") int isError,
-        @k_2(name = "route") List<CityNetworkEntity> cityList,
-        @k_2(name = "error_msg") String errorMessage
+        @Json(name = "tag") String tag,
+        @Json(name = "success") int isSuccess,
+        @Json(name = "error") int isError,
+        @Json(name = "route") List<CityNetworkEntity> cityList,
+        @Json(name = "error_msg") String errorMessage
     ) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
 
@@ -69,7 +69,7 @@ public final class CityListResponse {
             if (o instanceof CityListResponse) {
                 CityListResponse other = (CityListResponse) o;
                 // cityList is compared per List.equals, element by element and in order.
-                if (i_2.a((Object) this.tag, (Object) other.tag) && this.isSuccess == other.isSuccess && this.isError == other.isError && i_2.a(this.cityList, other.cityList) && i_2.a((Object) this.errorMessage, (Object) other.errorMessage)) {
+                if (Intrinsics.areEqual((Object) this.tag, (Object) other.tag) && this.isSuccess == other.isSuccess && this.isError == other.isError && Intrinsics.areEqual(this.cityList, other.cityList) && Intrinsics.areEqual((Object) this.errorMessage, (Object) other.errorMessage)) {
                     return true;
                 }
             }

@@ -1,91 +1,94 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import com.fensavo.eliteexpress.network.entity.CityNetworkEntity;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes CityListResponse. tag, success and error are required, while route and
  * error_msg may be absent or null.
  */
 public final class CityListResponseJsonAdapter
-    extends m_2<CityListResponse> {
-  public final t.a options;
+    extends JsonAdapter<CityListResponse> {
+  public final JsonReader.Options options;
 
-  public final m_2<String> stringAdapter;
+  public final JsonAdapter<String> stringAdapter;
 
-  public final m_2<Integer> intAdapter;
+  public final JsonAdapter<Integer> intAdapter;
 
-  public final m_2<List<CityNetworkEntity>> nullableListOfCityNetworkEntityAdapter;
+  public final JsonAdapter<List<CityNetworkEntity>> nullableListOfCityNetworkEntityAdapter;
 
-  public final m_2<String> nullableStringAdapter;
+  public final JsonAdapter<String> nullableStringAdapter;
 
-  public CityListResponseJsonAdapter(a0 moshi) {
+  public CityListResponseJsonAdapter(Moshi moshi) {
     super();
     if (moshi == null) {
-      i_2.a("moshi");
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       throw null;
     }
     // The index is the case number in the read switch: route is case 3 and error_msg is case 4.
-    t.a jsonOptions = t.a.a("tag", "success", "error", "route", "error_msg");
-    i_2.a(jsonOptions, "JsonReader.Options.of(\"t\u2026r\", \"route\", \"error_msg\")");
+    JsonReader.Options jsonOptions = JsonReader.Options.of("tag", "success", "error", "route", "error_msg");
+    Intrinsics.checkNotNullExpressionValue(jsonOptions, "JsonReader.Options.of(\"t\u2026r\", \"route\", \"error_msg\")");
     options = jsonOptions;
-    m_2 tagAdapter = moshi.a(String.class, l.m.i_2.f, "tag");
-    i_2.a(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+    JsonAdapter tagAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+    Intrinsics.checkNotNullExpressionValue(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
     stringAdapter = tagAdapter;
-    m_2 isSuccessAdapter = moshi.a(int.class, l.m.i_2.f, "isSuccess");
-    i_2.a(isSuccessAdapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
+    JsonAdapter isSuccessAdapter = moshi.adapter(int.class, Collections.emptySet(), "isSuccess");
+    Intrinsics.checkNotNullExpressionValue(isSuccessAdapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
     intAdapter = isSuccessAdapter;
-    m_2 cityListAdapter = moshi.a(g.x.t.a(List.class, new Type[]{CityNetworkEntity.class}), l.m.i_2.f, "cityList");
-    i_2.a(cityListAdapter, "moshi.adapter<List<CityN\u2026s.emptySet(), \"cityList\")");
+    JsonAdapter cityListAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{CityNetworkEntity.class}), Collections.emptySet(), "cityList");
+    Intrinsics.checkNotNullExpressionValue(cityListAdapter, "moshi.adapter<List<CityN\u2026s.emptySet(), \"cityList\")");
     nullableListOfCityNetworkEntityAdapter = cityListAdapter;
-    m_2 errorMessageAdapter = moshi.a(String.class, l.m.i_2.f, "errorMessage");
-    i_2.a(errorMessageAdapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
+    JsonAdapter errorMessageAdapter = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
+    Intrinsics.checkNotNullExpressionValue(errorMessageAdapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
     nullableStringAdapter = errorMessageAdapter;
   }
 
   @Override
-  public void a(x writer, CityListResponse value) {
+  public void toJson(JsonWriter writer, CityListResponse value) throws IOException {
     if (writer == null) {
-      i_2.a("writer");
+      Intrinsics.checkNotNullParameter(writer, "writer");
       throw null;
     }
     if (value == null) {
       throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
     }
-    // Keys go out as tag, success, error, route, error_msg. The names error and route are passed
-    // as the last argument of the two calls below.
-    writer.e();
-    writer.b("tag");
-    stringAdapter.a(writer, value.tag);
-    writer.b("success");
-    m_2<Integer> intAdapter = this.intAdapter;
-    a.a(value.isSuccess, intAdapter, writer, "error");
-    m_2<Integer> isErrorAdapter = this.intAdapter;
-    a.a(value.isError, isErrorAdapter, writer, "route");
-    nullableListOfCityNetworkEntityAdapter.a(writer, value.cityList);
-    writer.b("error_msg");
-    nullableStringAdapter.a(writer, value.errorMessage);
-    writer.h();
+    // Keys go out as tag, success, error, route, error_msg.
+    writer.beginObject();
+    writer.name("tag");
+    stringAdapter.toJson(writer, value.tag);
+    writer.name("success");
+    JsonAdapter<Integer> intAdapter = this.intAdapter;
+    intAdapter.toJson(writer, Integer.valueOf(value.isSuccess));
+    writer.name("error");
+    JsonAdapter<Integer> isErrorAdapter = this.intAdapter;
+    isErrorAdapter.toJson(writer, Integer.valueOf(value.isError));
+    writer.name("route");
+    nullableListOfCityNetworkEntityAdapter.toJson(writer, value.cityList);
+    writer.name("error_msg");
+    nullableStringAdapter.toJson(writer, value.errorMessage);
+    writer.endObject();
   }
 
   @Override
-  public CityListResponse a(t reader) {
+  public CityListResponse fromJson(JsonReader reader) throws IOException {
     if (reader == null) {
-      i_2.a("reader");
+      Intrinsics.checkNotNullParameter(reader, "reader");
       throw null;
     }
-    reader.e();
+    reader.beginObject();
     // These are boxed so that null means the key was not seen, and the checks after the loop rely
     // on that.
     Integer isSuccess = null;
@@ -94,37 +97,37 @@ public final class CityListResponseJsonAdapter
     List<CityNetworkEntity> cityList = null;
     String errorMessage = null;
     // A repeated key leaves the later value in place.
-    while (reader.h()) {
-      switch (reader.a(options)) {
+    while (reader.hasNext()) {
+      switch (reader.selectName(options)) {
         case -1: {
           // Unknown name, skip it.
-          reader.v();
-          reader.w();
+          reader.skipName();
+          reader.skipValue();
           break;
         }
         case 0: {
-          tag = stringAdapter.a(reader);
+          tag = stringAdapter.fromJson(reader);
           // An explicit JSON null for tag fails here, before any missing-key check.
           if (tag == null) {
-            String message = a.a(reader, a.a("Non-null value 'tag' was null at "));
-            throw new q_2(message);
+            String message = "Non-null value 'tag' was null at " + reader.getPath();
+            throw new JsonDataException(message);
           }
           break;
         }
         case 1: {
-          Integer value = intAdapter.a(reader);
+          Integer value = intAdapter.fromJson(reader);
           if (value == null) {
-            String message = a.a(reader, a.a("Non-null value 'isSuccess' was null at "));
-            throw new q_2(message);
+            String message = "Non-null value 'isSuccess' was null at " + reader.getPath();
+            throw new JsonDataException(message);
           }
           isSuccess = value.intValue();
           break;
         }
         case 2: {
-          Integer value = intAdapter.a(reader);
+          Integer value = intAdapter.fromJson(reader);
           if (value == null) {
-            String message = a.a(reader, a.a("Non-null value 'isError' was null at "));
-            throw new q_2(message);
+            String message = "Non-null value 'isError' was null at " + reader.getPath();
+            throw new JsonDataException(message);
           }
           isError = value.intValue();
           break;
@@ -132,32 +135,32 @@ public final class CityListResponseJsonAdapter
         case 3: {
           // There is no null check, so a null or missing route leaves cityList null, which the
           // constructor accepts.
-          cityList = nullableListOfCityNetworkEntityAdapter.a(reader);
+          cityList = nullableListOfCityNetworkEntityAdapter.fromJson(reader);
           break;
         }
         case 4: {
-          errorMessage = nullableStringAdapter.a(reader);
+          errorMessage = nullableStringAdapter.fromJson(reader);
           break;
         }
         default:
           break;
       }
     }
-    reader.g();
+    reader.endObject();
     CityListResponse result;
     // Required keys are checked in this order, so only the first missing one is reported.
     if (tag == null) {
-      String message = a.a(reader, a.a("Required property 'tag' missing at "));
-      throw new q_2(message);
+      String message = "Required property 'tag' missing at " + reader.getPath();
+      throw new JsonDataException(message);
     }
     if (isSuccess == null) {
-      String message = a.a(reader, a.a("Required property 'isSuccess' missing at "));
-      throw new q_2(message);
+      String message = "Required property 'isSuccess' missing at " + reader.getPath();
+      throw new JsonDataException(message);
     } else {
       int isSuccessValue = isSuccess;
       if (isError == null) {
-        String message = a.a(reader, a.a("Required property 'isError' missing at "));
-        throw new q_2(message);
+        String message = "Required property 'isError' missing at " + reader.getPath();
+        throw new JsonDataException(message);
       } else {
         int isErrorValue = isError;
         result = new CityListResponse(

@@ -1,14 +1,14 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the OTP confirmation reply. Only tag is rejected when null.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class ConfirmOtpResponse {
     public final String tag;
     public final int success;
@@ -16,13 +16,13 @@ public final class ConfirmOtpResponse {
     public final String errorMsg;
 
     public ConfirmOtpResponse(
-        @k_2(name = "tag") String tag,
-        @k_2(name = "success") int success,
-        @k_2(name = "error") int error,
-        @k_2(name = "error_msg") String errorMsg
+        @Json(name = "tag") String tag,
+        @Json(name = "success") int success,
+        @Json(name = "error") int error,
+        @Json(name = "error_msg") String errorMsg
     ) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
 
@@ -33,13 +33,13 @@ public final class ConfirmOtpResponse {
     }
 
     public final ConfirmOtpResponse copy(
-        @k_2(name = "tag") String tag,
-        @k_2(name = "success") int success,
-        @k_2(name = "error") int error,
-        @k_2(name = "error_msg") String errorMsg
+        @Json(name = "tag") String tag,
+        @Json(name = "success") int success,
+        @Json(name = "error") int error,
+        @Json(name = "error_msg") String errorMsg
     ) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
 
@@ -53,7 +53,7 @@ public final class ConfirmOtpResponse {
         } else {
             if (o instanceof ConfirmOtpResponse) {
                 ConfirmOtpResponse other = (ConfirmOtpResponse) o;
-                if (i_2.a((Object) this.tag, (Object) other.tag) && this.success == other.success && this.error == other.error && i_2.a((Object) this.errorMsg, (Object) other.errorMsg)) {
+                if (Intrinsics.areEqual((Object) this.tag, (Object) other.tag) && this.success == other.success && this.error == other.error && Intrinsics.areEqual((Object) this.errorMsg, (Object) other.errorMsg)) {
                     return true;
                 }
             }

@@ -1,14 +1,14 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the reply for deleting a temporary seat. Only tag is rejected when null.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DeleteTempSeatResponse {
     public final String tag;
     public final int isSuccess;
@@ -20,14 +20,14 @@ public final class DeleteTempSeatResponse {
      * orderStatus and errorMessage are stored as given, including null.
      */
     public DeleteTempSeatResponse(
-        @k_2(name = "tag") String tag,
-        @k_2(name = "success") int isSuccess,
-        @k_2(name = "error") int isError,
-        @k_2(name = "order_status") String orderStatus,
-        @k_2(name = "error_msg") String errorMessage
+        @Json(name = "tag") String tag,
+        @Json(name = "success") int isSuccess,
+        @Json(name = "error") int isError,
+        @Json(name = "order_status") String orderStatus,
+        @Json(name = "error_msg") String errorMessage
     ) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
 
@@ -42,14 +42,14 @@ public final class DeleteTempSeatResponse {
      * Every field must be supplied, and none is taken from this instance.
      */
     public final DeleteTempSeatResponse copy(
-        @k_2(name = "tag") String tag,
-        @k_2(name = "success") int isSuccess,
-        @k_2(name = "error") int isError,
-        @k_2(name = "order_status") String orderStatus,
-        @k_2(name = "error_msg") String errorMessage
+        @Json(name = "tag") String tag,
+        @Json(name = "success") int isSuccess,
+        @Json(name = "error") int isError,
+        @Json(name = "order_status") String orderStatus,
+        @Json(name = "error_msg") String errorMessage
     ) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
 
@@ -65,7 +65,7 @@ public final class DeleteTempSeatResponse {
                 DeleteTempSeatResponse other = (DeleteTempSeatResponse) o;
                 // All five fields take part, so two replies differing only in errorMessage are
                 // unequal.
-                if (i_2.a((Object) this.tag, (Object) other.tag) && this.isSuccess == other.isSuccess && this.isError == other.isError && i_2.a((Object) this.orderStatus, (Object) other.orderStatus) && i_2.a((Object) this.errorMessage, (Object) other.errorMessage)) {
+                if (Intrinsics.areEqual((Object) this.tag, (Object) other.tag) && this.isSuccess == other.isSuccess && this.isError == other.isError && Intrinsics.areEqual((Object) this.orderStatus, (Object) other.orderStatus) && Intrinsics.areEqual((Object) this.errorMessage, (Object) other.errorMessage)) {
                     return true;
                 }
             }

@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -25,9 +25,9 @@ public final class DeleteTempSeatResponseJsonAdapter extends JsonAdapter<DeleteT
         // The position of each name here is the index selectName returns, so cases 0 to 4 below
         // must follow this order.
         this.options = JsonReader.Options.of("tag", "success", "error", "order_status", "error_msg");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tag");
-        this.intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "isSuccess");
-        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "orderStatus");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+        this.intAdapter = moshi.adapter(int.class, Collections.emptySet(), "isSuccess");
+        this.nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "orderStatus");
     }
 
     @Override

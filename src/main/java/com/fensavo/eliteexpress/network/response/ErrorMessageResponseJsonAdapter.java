@@ -5,13 +5,14 @@ import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
+import com.squareup.moshi.Types;
 
 /**
  * Reads only "error_msg" and skips every other key. That key must hold a non-null array, though an
@@ -24,7 +25,7 @@ public final class ErrorMessageResponseJsonAdapter extends JsonAdapter<ErrorMess
     public ErrorMessageResponseJsonAdapter(@NotNull Moshi moshi) {
         // With one option, selectName yields 0 for "error_msg" and -1 for anything else.
         this.options = JsonReader.Options.of("error_msg");
-        this.listOfStringAdapter = moshi.adapter(g.x.t.a(List.class, new Type[]{String.class}), EmptySet.INSTANCE, "messageList");
+        this.listOfStringAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{String.class}), Collections.emptySet(), "messageList");
     }
 
     @Override

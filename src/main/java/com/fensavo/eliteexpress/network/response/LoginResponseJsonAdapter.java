@@ -5,7 +5,7 @@ import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
 import com.squareup.moshi.JsonWriter;
 import com.squareup.moshi.Moshi;
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -26,11 +26,11 @@ public final class LoginResponseJsonAdapter extends JsonAdapter<LoginResponse> {
         // The index of each name is what selectName returns, so cases 0 to 16 below must keep this
         // order.
         this.options = JsonReader.Options.of("tag", "success", "error", "msg", "error_msg", "customer_id", "access_token", "name", "gender", "nrc", "other", "passport", "dob", "phone_no", "email", "address", "type");
-        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tag");
-        this.intAdapter = moshi.adapter(int.class, EmptySet.INSTANCE, "isSuccess");
+        this.stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+        this.intAdapter = moshi.adapter(int.class, Collections.emptySet(), "isSuccess");
         // One adapter serves all fourteen optional string fields.
-        this.nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        this.nullableLoginUserTypeAdapter = moshi.adapter(LoginUserType.class, EmptySet.INSTANCE, "userType");
+        this.nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "message");
+        this.nullableLoginUserTypeAdapter = moshi.adapter(LoginUserType.class, Collections.emptySet(), "userType");
     }
 
     @Override

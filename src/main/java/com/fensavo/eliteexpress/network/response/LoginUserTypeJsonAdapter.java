@@ -1,110 +1,111 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
 
 /**
  * Reads and writes LoginUserType as an object with three string fields: id, name and benefit. All
  * three are required, and none of them may be null.
  */
-public final class LoginUserTypeJsonAdapter extends m_2<LoginUserType> {
-    public final t.a options;
-    public final m_2<String> stringAdapter;
+public final class LoginUserTypeJsonAdapter extends JsonAdapter<LoginUserType> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<String> stringAdapter;
 
-    public LoginUserTypeJsonAdapter(a0 moshi) {
+    public LoginUserTypeJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            i_2.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // The reading method uses each name's position here as its index: id is 0, name is 1 and
         // benefit is 2. The branches there depend on this order.
-        t.a readerOptions = t.a.a("id", "name", "benefit");
-        i_2.a(readerOptions, "JsonReader.Options.of(\"id\", \"name\", \"benefit\")");
+        JsonReader.Options readerOptions = JsonReader.Options.of("id", "name", "benefit");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"id\", \"name\", \"benefit\")");
         this.options = readerOptions;
         // One adapter serves all three fields, since each one is a non-null String.
-        m_2<String> adapter = moshi.a(String.class, l.m.i_2.f, "id");
-        i_2.a(adapter, "moshi.adapter<String>(St\u2026ections.emptySet(), \"id\")");
+        JsonAdapter<String> adapter = moshi.adapter(String.class, Collections.emptySet(), "id");
+        Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String>(St\u2026ections.emptySet(), \"id\")");
         this.stringAdapter = adapter;
     }
 
-    @Override // c.g.a.m_2
-    public void a(x writer, LoginUserType loginUserType) {
+    @Override // JsonAdapter
+    public void toJson(JsonWriter writer, LoginUserType loginUserType) throws IOException {
         if (writer == null) {
-            i_2.a("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         }
         // A null value is refused instead of being written as JSON null.
         if (loginUserType != null) {
-            writer.e();
-            writer.b("id");
-            this.stringAdapter.a(writer, loginUserType.id);
-            writer.b("name");
-            this.stringAdapter.a(writer, loginUserType.name);
-            writer.b("benefit");
-            this.stringAdapter.a(writer, loginUserType.benefit);
-            writer.h();
+            writer.beginObject();
+            writer.name("id");
+            this.stringAdapter.toJson(writer, loginUserType.id);
+            writer.name("name");
+            this.stringAdapter.toJson(writer, loginUserType.name);
+            writer.name("benefit");
+            this.stringAdapter.toJson(writer, loginUserType.benefit);
+            writer.endObject();
             return;
         }
         throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
     }
 
-    @Override // c.g.a.m_2
-    public LoginUserType a(t reader) {
+    @Override // JsonAdapter
+    public LoginUserType fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            i_2.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
-        reader.e();
+        reader.beginObject();
         String name = null;
         String benefit = null;
         String id = null;
         // If a name appears twice, the later value replaces the earlier one.
-        while (reader.h()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             // A name outside the options gives -1. It is passed over and does not fail the read.
             if (index == -1) {
-                reader.v();
-                reader.w();
+                reader.skipName();
+                reader.skipValue();
             } else if (index != 0) {
                 if (index != 1) {
                     if (index == 2) {
-                        String value = this.stringAdapter.a(reader);
+                        String value = this.stringAdapter.fromJson(reader);
                         if (value != null) {
                             benefit = value;
                         } else {
-                            throw new q_2(a.a(reader, a.a("Non-null value 'benefit' was null at ")));
+                            throw new JsonDataException("Non-null value 'benefit' was null at " + reader.getPath());
                         }
                     }
                 } else {
-                    name = this.stringAdapter.a(reader);
+                    name = this.stringAdapter.fromJson(reader);
                     if (name == null) {
-                        throw new q_2(a.a(reader, a.a("Non-null value 'name' was null at ")));
+                        throw new JsonDataException("Non-null value 'name' was null at " + reader.getPath());
                     }
                 }
             } else {
-                id = this.stringAdapter.a(reader);
+                id = this.stringAdapter.fromJson(reader);
                 if (id == null) {
-                    throw new q_2(a.a(reader, a.a("Non-null value 'id' was null at ")));
+                    throw new JsonDataException("Non-null value 'id' was null at " + reader.getPath());
                 }
             }
         }
-        reader.g();
+        reader.endObject();
         // Only the first missing property is reported, checked in the order id, name, benefit. An
         // explicit null for any of them fails earlier, inside the loop.
         if (id == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'id' missing at ")));
+            throw new JsonDataException("Required property 'id' missing at " + reader.getPath());
         } else if (name == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'name' missing at ")));
+            throw new JsonDataException("Required property 'name' missing at " + reader.getPath());
         } else if (benefit != null) {
             return new LoginUserType(id, name, benefit);
         } else {
-            throw new q_2(a.a(reader, a.a("Required property 'benefit' missing at ")));
+            throw new JsonDataException("Required property 'benefit' missing at " + reader.getPath());
         }
     }
 

@@ -1,12 +1,11 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class MakeBookingOneWayForSaleResponse {
     public final String tag;
     public final int success;
@@ -18,9 +17,9 @@ public final class MakeBookingOneWayForSaleResponse {
      * The JSON names error_msg and orderid feed errorMessage and orderId. A null tag never gets
      * past the check below.
      */
-    public MakeBookingOneWayForSaleResponse(@k_2(name = "tag") String tag, @k_2(name = "success") int success, @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage, @k_2(name = "orderid") OrderIdNetworkResponse orderId) {
+    public MakeBookingOneWayForSaleResponse(@Json(name = "tag") String tag, @Json(name = "success") int success, @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage, @Json(name = "orderid") OrderIdNetworkResponse orderId) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         this.tag = tag;
@@ -33,9 +32,9 @@ public final class MakeBookingOneWayForSaleResponse {
     /**
      * Builds a new instance and leaves this one unchanged. The same non-null rule for tag applies.
      */
-    public final MakeBookingOneWayForSaleResponse copy(@k_2(name = "tag") String tag, @k_2(name = "success") int success, @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage, @k_2(name = "orderid") OrderIdNetworkResponse orderId) {
+    public final MakeBookingOneWayForSaleResponse copy(@Json(name = "tag") String tag, @Json(name = "success") int success, @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage, @Json(name = "orderid") OrderIdNetworkResponse orderId) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         return new MakeBookingOneWayForSaleResponse(tag, success, error, errorMessage, orderId);
@@ -47,7 +46,7 @@ public final class MakeBookingOneWayForSaleResponse {
             if (obj instanceof MakeBookingOneWayForSaleResponse) {
                 MakeBookingOneWayForSaleResponse makeBookingOneWayForSaleResponse = (MakeBookingOneWayForSaleResponse) obj;
                 // If any one of the five fields differs, the two responses are unequal.
-                if (!i_2.a((Object) this.tag, (Object) makeBookingOneWayForSaleResponse.tag) || this.success != makeBookingOneWayForSaleResponse.success || this.error != makeBookingOneWayForSaleResponse.error || !i_2.a((Object) this.errorMessage, (Object) makeBookingOneWayForSaleResponse.errorMessage) || !i_2.a(this.orderId, makeBookingOneWayForSaleResponse.orderId)) {
+                if (!Intrinsics.areEqual((Object) this.tag, (Object) makeBookingOneWayForSaleResponse.tag) || this.success != makeBookingOneWayForSaleResponse.success || this.error != makeBookingOneWayForSaleResponse.error || !Intrinsics.areEqual((Object) this.errorMessage, (Object) makeBookingOneWayForSaleResponse.errorMessage) || !Intrinsics.areEqual(this.orderId, makeBookingOneWayForSaleResponse.orderId)) {
                     return false;
                 }
                 return true;
@@ -77,7 +76,7 @@ public final class MakeBookingOneWayForSaleResponse {
     @Override
     public String toString() {
         // Null fields print as the text null.
-        StringBuilder builder = a.a("MakeBookingOneWayForSaleResponse(tag=");
+        StringBuilder builder = new StringBuilder("MakeBookingOneWayForSaleResponse(tag=");
         builder.append(this.tag);
         builder.append(", success=");
         builder.append(this.success);

@@ -1,16 +1,15 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.fensavo.eliteexpress.network.entity.TicketNetworkEntity;
 
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class MakeBookingOneWayResponse {
     public final String tag;
     public final int success;
@@ -22,9 +21,9 @@ public final class MakeBookingOneWayResponse {
      * The JSON name result feeds ticketList, and error_msg feeds errorMessage. A null tag never
      * gets past the check below.
      */
-    public MakeBookingOneWayResponse(@k_2(name = "tag") String tag, @k_2(name = "success") int success, @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage, @k_2(name = "result") List<TicketNetworkEntity> list) {
+    public MakeBookingOneWayResponse(@Json(name = "tag") String tag, @Json(name = "success") int success, @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage, @Json(name = "result") List<TicketNetworkEntity> list) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         this.tag = tag;
@@ -37,9 +36,9 @@ public final class MakeBookingOneWayResponse {
     /**
      * Returns a new instance and leaves this one unchanged. tag is held to the same non-null rule.
      */
-    public final MakeBookingOneWayResponse copy(@k_2(name = "tag") String tag, @k_2(name = "success") int success, @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage, @k_2(name = "result") List<TicketNetworkEntity> list) {
+    public final MakeBookingOneWayResponse copy(@Json(name = "tag") String tag, @Json(name = "success") int success, @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage, @Json(name = "result") List<TicketNetworkEntity> list) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         return new MakeBookingOneWayResponse(tag, success, error, errorMessage, list);
@@ -52,7 +51,7 @@ public final class MakeBookingOneWayResponse {
                 MakeBookingOneWayResponse makeBookingOneWayResponse = (MakeBookingOneWayResponse) obj;
                 // The two are unequal as soon as any of the five fields differs, the list
                 // included.
-                if (!i_2.a((Object) this.tag, (Object) makeBookingOneWayResponse.tag) || this.success != makeBookingOneWayResponse.success || this.error != makeBookingOneWayResponse.error || !i_2.a((Object) this.errorMessage, (Object) makeBookingOneWayResponse.errorMessage) || !i_2.a(this.ticketList, makeBookingOneWayResponse.ticketList)) {
+                if (!Intrinsics.areEqual((Object) this.tag, (Object) makeBookingOneWayResponse.tag) || this.success != makeBookingOneWayResponse.success || this.error != makeBookingOneWayResponse.error || !Intrinsics.areEqual((Object) this.errorMessage, (Object) makeBookingOneWayResponse.errorMessage) || !Intrinsics.areEqual(this.ticketList, makeBookingOneWayResponse.ticketList)) {
                     return false;
                 }
                 return true;
@@ -82,7 +81,7 @@ public final class MakeBookingOneWayResponse {
     @Override
     public String toString() {
         // A null errorMessage or ticketList prints as the text null.
-        StringBuilder builder = a.a("MakeBookingOneWayResponse(tag=");
+        StringBuilder builder = new StringBuilder("MakeBookingOneWayResponse(tag=");
         builder.append(this.tag);
         builder.append(", success=");
         builder.append(this.success);

@@ -1,16 +1,15 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.fensavo.eliteexpress.network.entity.TicketRoundTripNetworkEntity;
 
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class MakeBookingRoundTripResponse {
     public final String tag;
     public final int success;
@@ -22,9 +21,9 @@ public final class MakeBookingRoundTripResponse {
      * The JSON name result feeds ticketList, and error_msg feeds errorMessage. A null tag never
      * gets past the check below.
      */
-    public MakeBookingRoundTripResponse(@k_2(name = "tag") String tag, @k_2(name = "success") int success, @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage, @k_2(name = "result") List<TicketRoundTripNetworkEntity> list) {
+    public MakeBookingRoundTripResponse(@Json(name = "tag") String tag, @Json(name = "success") int success, @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage, @Json(name = "result") List<TicketRoundTripNetworkEntity> list) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         this.tag = tag;
@@ -38,9 +37,9 @@ public final class MakeBookingRoundTripResponse {
      * Returns a new instance with the given values and leaves this one unchanged. A null tag is
      * refused here too.
      */
-    public final MakeBookingRoundTripResponse copy(@k_2(name = "tag") String tag, @k_2(name = "success") int success, @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage, @k_2(name = "result") List<TicketRoundTripNetworkEntity> list) {
+    public final MakeBookingRoundTripResponse copy(@Json(name = "tag") String tag, @Json(name = "success") int success, @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage, @Json(name = "result") List<TicketRoundTripNetworkEntity> list) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         return new MakeBookingRoundTripResponse(tag, success, error, errorMessage, list);
@@ -53,7 +52,7 @@ public final class MakeBookingRoundTripResponse {
                 MakeBookingRoundTripResponse makeBookingRoundTripResponse = (MakeBookingRoundTripResponse) obj;
                 // Every field takes part. A differing tag, success, error, errorMessage or list
                 // makes the two unequal.
-                if (!i_2.a((Object) this.tag, (Object) makeBookingRoundTripResponse.tag) || this.success != makeBookingRoundTripResponse.success || this.error != makeBookingRoundTripResponse.error || !i_2.a((Object) this.errorMessage, (Object) makeBookingRoundTripResponse.errorMessage) || !i_2.a(this.ticketList, makeBookingRoundTripResponse.ticketList)) {
+                if (!Intrinsics.areEqual((Object) this.tag, (Object) makeBookingRoundTripResponse.tag) || this.success != makeBookingRoundTripResponse.success || this.error != makeBookingRoundTripResponse.error || !Intrinsics.areEqual((Object) this.errorMessage, (Object) makeBookingRoundTripResponse.errorMessage) || !Intrinsics.areEqual(this.ticketList, makeBookingRoundTripResponse.ticketList)) {
                     return false;
                 }
                 return true;
@@ -83,7 +82,7 @@ public final class MakeBookingRoundTripResponse {
     @Override
     public String toString() {
         // Null fields print as the text null.
-        StringBuilder builder = a.a("MakeBookingRoundTripResponse(tag=");
+        StringBuilder builder = new StringBuilder("MakeBookingRoundTripResponse(tag=");
         builder.append(this.tag);
         builder.append(", success=");
         builder.append(this.success);

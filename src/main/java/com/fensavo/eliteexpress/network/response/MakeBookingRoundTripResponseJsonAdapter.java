@@ -1,7 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import app.support.outline.helper.OutlineSupport;
-
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -14,10 +12,10 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.reflect.TypeUtils;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for MakeBookingRoundTripResponse. "tag", "success" and "error" are required and
@@ -32,7 +30,7 @@ public final class MakeBookingRoundTripResponseJsonAdapter extends JsonAdapter {
 
     public MakeBookingRoundTripResponseJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            Intrinsics.throwParameterIsNullException("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // selectName in fromJson returns the position in this list, so index 0 is "tag" and index
@@ -40,16 +38,16 @@ public final class MakeBookingRoundTripResponseJsonAdapter extends JsonAdapter {
         JsonReader.Options options = JsonReader.Options.of("tag", "success", "error", "error_msg", "result");
         Intrinsics.checkExpressionValueIsNotNull(options, "JsonReader.Options.of(\"t…\", \"error_msg\", \"result\")");
         this.options = options;
-        JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tag");
+        JsonAdapter stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
         Intrinsics.checkExpressionValueIsNotNull(stringAdapter, "moshi.adapter<String>(St…ctions.emptySet(), \"tag\")");
         this.stringAdapter = stringAdapter;
-        JsonAdapter intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "success");
+        JsonAdapter intAdapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "success");
         Intrinsics.checkExpressionValueIsNotNull(intAdapter, "moshi.adapter<Int>(Int::…ns.emptySet(), \"success\")");
         this.intAdapter = intAdapter;
-        JsonAdapter nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "errorMessage");
+        JsonAdapter nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
         Intrinsics.checkExpressionValueIsNotNull(nullableStringAdapter, "moshi.adapter<String?>(S…ptySet(), \"errorMessage\")");
         this.nullableStringAdapter = nullableStringAdapter;
-        JsonAdapter listAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, new Type[]{TicketRoundTripNetworkEntity.class}), EmptySet.INSTANCE, "ticketList");
+        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{TicketRoundTripNetworkEntity.class}), Collections.emptySet(), "ticketList");
         Intrinsics.checkExpressionValueIsNotNull(listAdapter, "moshi.adapter<List<Ticke…emptySet(), \"ticketList\")");
         this.nullableListOfTicketRoundTripNetworkEntityAdapter = listAdapter;
     }
@@ -58,17 +56,17 @@ public final class MakeBookingRoundTripResponseJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException {
         MakeBookingRoundTripResponse makeBookingRoundTripResponse = (MakeBookingRoundTripResponse) value;
         if (writer == null) {
-            Intrinsics.throwParameterIsNullException("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         } else if (makeBookingRoundTripResponse != null) {
             writer.beginObject();
             writer.name("tag");
             this.stringAdapter.toJson(writer, makeBookingRoundTripResponse.tag);
             writer.name("success");
-            // No writer.name call comes before the error_msg value, so the key passed as the last
-            // argument is the one the next value is written under.
-            OutlineSupport.writeIntThenName(makeBookingRoundTripResponse.success, this.intAdapter, writer, "error");
-            OutlineSupport.writeIntThenName(makeBookingRoundTripResponse.error, this.intAdapter, writer, "error_msg");
+            this.intAdapter.toJson(writer, Integer.valueOf(makeBookingRoundTripResponse.success));
+            writer.name("error");
+            this.intAdapter.toJson(writer, Integer.valueOf(makeBookingRoundTripResponse.error));
+            writer.name("error_msg");
             this.nullableStringAdapter.toJson(writer, makeBookingRoundTripResponse.errorMessage);
             writer.name("result");
             this.nullableListOfTicketRoundTripNetworkEntityAdapter.toJson(writer, makeBookingRoundTripResponse.ticketList);
@@ -81,7 +79,7 @@ public final class MakeBookingRoundTripResponseJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            Intrinsics.throwParameterIsNullException("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
         Integer success = null;
@@ -99,7 +97,7 @@ public final class MakeBookingRoundTripResponseJsonAdapter extends JsonAdapter {
                     // An explicit JSON null for a required key fails at once with its path. A key
                     // that never appears is caught only after endObject.
                     if (tag == null) {
-                        String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'tag' was null at "));
+                        String message = "Non-null value 'tag' was null at " + reader.getPath();
                         throw new JsonDataException(message);
                     }
                 } else if (index == 1) {
@@ -107,7 +105,7 @@ public final class MakeBookingRoundTripResponseJsonAdapter extends JsonAdapter {
                     if (parsed != null) {
                         success = Integer.valueOf(parsed.intValue());
                     } else {
-                        String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'success' was null at "));
+                        String message = "Non-null value 'success' was null at " + reader.getPath();
                         throw new JsonDataException(message);
                     }
                 } else if (index == 2) {
@@ -115,7 +113,7 @@ public final class MakeBookingRoundTripResponseJsonAdapter extends JsonAdapter {
                     if (parsed != null) {
                         error = Integer.valueOf(parsed.intValue());
                     } else {
-                        String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'error' was null at "));
+                        String message = "Non-null value 'error' was null at " + reader.getPath();
                         throw new JsonDataException(message);
                     }
                 } else if (index == 3) {
@@ -134,15 +132,15 @@ public final class MakeBookingRoundTripResponseJsonAdapter extends JsonAdapter {
         // Required keys are checked in the order tag, success, error, and only the first missing
         // one is reported.
         if (tag == null) {
-            String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'tag' missing at "));
+            String message = "Required property 'tag' missing at " + reader.getPath();
             throw new JsonDataException(message);
         } else if (success == null) {
-            String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'success' missing at "));
+            String message = "Required property 'success' missing at " + reader.getPath();
             throw new JsonDataException(message);
         } else if (error != null) {
             return new MakeBookingRoundTripResponse(tag, success.intValue(), error.intValue(), errorMessage, ticketList);
         } else {
-            String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'error' missing at "));
+            String message = "Required property 'error' missing at " + reader.getPath();
             throw new JsonDataException(message);
         }
     }

@@ -1,7 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import app.support.outline.helper.OutlineSupport;
-
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -29,13 +27,13 @@ public final class MakePaymentResponse {
         // Arguments are checked in field order, so when several are null the exception names the
         // first. Fields are assigned only after every check passes.
         if (tag == null) {
-            Intrinsics.throwParameterIsNullException("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         } else if (postUrl == null) {
-            Intrinsics.throwParameterIsNullException("postUrl");
+            Intrinsics.checkNotNullParameter(postUrl, "postUrl");
             throw null;
         } else if (token == null) {
-            Intrinsics.throwParameterIsNullException("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (postData != null) {
             this.tag = tag;
@@ -46,7 +44,7 @@ public final class MakePaymentResponse {
             this.postData = postData;
             this.errorMessage = errorMessage;
         } else {
-            Intrinsics.throwParameterIsNullException("postData");
+            Intrinsics.checkNotNullParameter(postData, "postData");
             throw null;
         }
     }
@@ -56,18 +54,18 @@ public final class MakePaymentResponse {
      */
     public final MakePaymentResponse copy(@Json(name = "tag") String tag, @Json(name = "success") int success, @Json(name = "error") int error, @Json(name = "post_url") String postUrl, @Json(name = "token") String token, @Json(name = "post_data") List<PaymentOneWayNetworkEntity> postData, @Json(name = "error_msg") String errorMessage) {
         if (tag == null) {
-            Intrinsics.throwParameterIsNullException("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         } else if (postUrl == null) {
-            Intrinsics.throwParameterIsNullException("postUrl");
+            Intrinsics.checkNotNullParameter(postUrl, "postUrl");
             throw null;
         } else if (token == null) {
-            Intrinsics.throwParameterIsNullException("token");
+            Intrinsics.checkNotNullParameter(token, "token");
             throw null;
         } else if (postData != null) {
             return new MakePaymentResponse(tag, success, error, postUrl, token, postData, errorMessage);
         } else {
-            Intrinsics.throwParameterIsNullException("postData");
+            Intrinsics.checkNotNullParameter(postData, "postData");
             throw null;
         }
     }
@@ -116,7 +114,7 @@ public final class MakePaymentResponse {
     @Override
     public String toString() {
         // Every field is printed in declaration order, including token and postUrl.
-        StringBuilder builder = OutlineSupport.newBuilder("MakePaymentResponse(tag=");
+        StringBuilder builder = new StringBuilder("MakePaymentResponse(tag=");
         builder.append(this.tag);
         builder.append(", success=");
         builder.append(this.success);

@@ -1,7 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import app.support.outline.helper.OutlineSupport;
-
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -14,10 +12,10 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
-import util.reflect.TypeUtils;
+import com.squareup.moshi.Types;
 
 /**
  * Adapter for MakePaymentResponse. Every key except "error_msg" is required. A JSON null or a
@@ -32,7 +30,7 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
 
     public MakePaymentResponseJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            Intrinsics.throwParameterIsNullException("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // selectName returns the position in this list, so cases 0 to 6 of the switch in fromJson
@@ -41,16 +39,16 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
         Intrinsics.checkExpressionValueIsNotNull(options, "JsonReader.Options.of(\"t…\"post_data\", \"error_msg\")");
         this.options = options;
         // One stringAdapter serves tag, post_url and token, and none of them may be null.
-        JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "tag");
+        JsonAdapter stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
         Intrinsics.checkExpressionValueIsNotNull(stringAdapter, "moshi.adapter<String>(St…ctions.emptySet(), \"tag\")");
         this.stringAdapter = stringAdapter;
-        JsonAdapter intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "success");
+        JsonAdapter intAdapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "success");
         Intrinsics.checkExpressionValueIsNotNull(intAdapter, "moshi.adapter<Int>(Int::…ns.emptySet(), \"success\")");
         this.intAdapter = intAdapter;
-        JsonAdapter listAdapter = moshi.adapter(TypeUtils.newParameterizedType(List.class, new Type[]{PaymentOneWayNetworkEntity.class}), EmptySet.INSTANCE, "postData");
+        JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{PaymentOneWayNetworkEntity.class}), Collections.emptySet(), "postData");
         Intrinsics.checkExpressionValueIsNotNull(listAdapter, "moshi.adapter<List<Payme…s.emptySet(), \"postData\")");
         this.listOfPaymentOneWayNetworkEntityAdapter = listAdapter;
-        JsonAdapter nullableStringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "errorMessage");
+        JsonAdapter nullableStringAdapter = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
         Intrinsics.checkExpressionValueIsNotNull(nullableStringAdapter, "moshi.adapter<String?>(S…ptySet(), \"errorMessage\")");
         this.nullableStringAdapter = nullableStringAdapter;
     }
@@ -59,17 +57,17 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException {
         MakePaymentResponse makePaymentResponse = (MakePaymentResponse) value;
         if (writer == null) {
-            Intrinsics.throwParameterIsNullException("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         } else if (makePaymentResponse != null) {
             writer.beginObject();
             writer.name("tag");
             this.stringAdapter.toJson(writer, makePaymentResponse.tag);
             writer.name("success");
-            // The helper receives the key of the following field, because the next value is
-            // written without a name call of its own.
-            OutlineSupport.writeIntThenName(makePaymentResponse.success, this.intAdapter, writer, "error");
-            OutlineSupport.writeIntThenName(makePaymentResponse.error, this.intAdapter, writer, "post_url");
+            this.intAdapter.toJson(writer, Integer.valueOf(makePaymentResponse.success));
+            writer.name("error");
+            this.intAdapter.toJson(writer, Integer.valueOf(makePaymentResponse.error));
+            writer.name("post_url");
             this.stringAdapter.toJson(writer, makePaymentResponse.postUrl);
             writer.name("token");
             this.stringAdapter.toJson(writer, makePaymentResponse.token);
@@ -86,7 +84,7 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            Intrinsics.throwParameterIsNullException("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
         Integer success = null;
@@ -111,7 +109,7 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
                     if (tag != null) {
                         break;
                     } else {
-                        String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'tag' was null at "));
+                        String message = "Non-null value 'tag' was null at " + reader.getPath();
                         throw new JsonDataException(message);
                     }
                 case 1:
@@ -120,7 +118,7 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
                         success = Integer.valueOf(parsedSuccess.intValue());
                         break;
                     } else {
-                        String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'success' was null at "));
+                        String message = "Non-null value 'success' was null at " + reader.getPath();
                         throw new JsonDataException(message);
                     }
                 case 2:
@@ -129,7 +127,7 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
                         error = Integer.valueOf(parsedError.intValue());
                         break;
                     } else {
-                        String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'error' was null at "));
+                        String message = "Non-null value 'error' was null at " + reader.getPath();
                         throw new JsonDataException(message);
                     }
                 case 3:
@@ -137,7 +135,7 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
                     if (postUrl != null) {
                         break;
                     } else {
-                        String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'postUrl' was null at "));
+                        String message = "Non-null value 'postUrl' was null at " + reader.getPath();
                         throw new JsonDataException(message);
                     }
                 case 4:
@@ -145,7 +143,7 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
                     if (token != null) {
                         break;
                     } else {
-                        String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'token' was null at "));
+                        String message = "Non-null value 'token' was null at " + reader.getPath();
                         throw new JsonDataException(message);
                     }
                 case 5:
@@ -153,7 +151,7 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
                     if (postData != null) {
                         break;
                     } else {
-                        String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'postData' was null at "));
+                        String message = "Non-null value 'postData' was null at " + reader.getPath();
                         throw new JsonDataException(message);
                     }
                 // errorMessage is stored as read, null included. continue acts like break here
@@ -167,26 +165,26 @@ public final class MakePaymentResponseJsonAdapter extends JsonAdapter {
         // Missing keys are reported only after the whole object is consumed, one at a time, in the
         // order tag, success, error, postUrl, token, postData.
         if (tag == null) {
-            String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'tag' missing at "));
+            String message = "Required property 'tag' missing at " + reader.getPath();
             throw new JsonDataException(message);
         } else if (success == null) {
-            String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'success' missing at "));
+            String message = "Required property 'success' missing at " + reader.getPath();
             throw new JsonDataException(message);
         } else if (error == null) {
-            String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'error' missing at "));
+            String message = "Required property 'error' missing at " + reader.getPath();
             throw new JsonDataException(message);
         } else if (postUrl == null) {
-            String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'postUrl' missing at "));
+            String message = "Required property 'postUrl' missing at " + reader.getPath();
             throw new JsonDataException(message);
         } else if (token == null) {
-            String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'token' missing at "));
+            String message = "Required property 'token' missing at " + reader.getPath();
             throw new JsonDataException(message);
         } else if (postData != null) {
             // Reaching this line means every required key had a non-null value, so the
             // constructor's null checks cannot fail.
             return new MakePaymentResponse(tag, success.intValue(), error.intValue(), postUrl, token, postData, errorMessage);
         } else {
-            String message = OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'postData' missing at "));
+            String message = "Required property 'postData' missing at " + reader.getPath();
             throw new JsonDataException(message);
         }
     }

@@ -1,7 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import app.support.outline.helper.OutlineSupport;
-
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -18,7 +16,7 @@ public final class NotificationImageLink {
         if (imageLink != null) {
             this.imageLink = imageLink;
         } else {
-            Intrinsics.throwParameterIsNullException("imageLink");
+            Intrinsics.checkNotNullParameter(imageLink, "imageLink");
             throw null;
         }
     }
@@ -27,7 +25,7 @@ public final class NotificationImageLink {
         if (imageLink != null) {
             return new NotificationImageLink(imageLink);
         }
-        Intrinsics.throwParameterIsNullException("imageLink");
+        Intrinsics.checkNotNullParameter(imageLink, "imageLink");
         throw null;
     }
 
@@ -52,7 +50,7 @@ public final class NotificationImageLink {
 
     @Override
     public String toString() {
-        StringBuilder builder = OutlineSupport.newBuilder("NotificationImageLink(imageLink=");
+        StringBuilder builder = new StringBuilder("NotificationImageLink(imageLink=");
         builder.append(this.imageLink);
         builder.append(")");
         return builder.toString();

@@ -1,7 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import app.support.outline.helper.OutlineSupport;
-
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -10,7 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -23,13 +21,13 @@ public final class NotificationImageLinkJsonAdapter extends JsonAdapter {
 
     public NotificationImageLinkJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            Intrinsics.throwParameterIsNullException("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         JsonReader.Options options = JsonReader.Options.of("img_link");
         Intrinsics.checkExpressionValueIsNotNull(options, "JsonReader.Options.of(\"img_link\")");
         this.options = options;
-        JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "imageLink");
+        JsonAdapter stringAdapter = moshi.adapter(String.class, Collections.emptySet(), "imageLink");
         Intrinsics.checkExpressionValueIsNotNull(stringAdapter, "moshi.adapter<String>(St….emptySet(), \"imageLink\")");
         this.stringAdapter = stringAdapter;
     }
@@ -38,7 +36,7 @@ public final class NotificationImageLinkJsonAdapter extends JsonAdapter {
     public void toJson(JsonWriter writer, Object value) throws IOException {
         NotificationImageLink notificationImageLink = (NotificationImageLink) value;
         if (writer == null) {
-            Intrinsics.throwParameterIsNullException("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         } else if (notificationImageLink != null) {
             writer.beginObject();
@@ -53,7 +51,7 @@ public final class NotificationImageLinkJsonAdapter extends JsonAdapter {
     @Override
     public Object fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            Intrinsics.throwParameterIsNullException("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
         reader.beginObject();
@@ -67,7 +65,7 @@ public final class NotificationImageLinkJsonAdapter extends JsonAdapter {
                     // An explicit null fails here with its path. An absent key fails after
                     // endObject with a "missing" message instead.
                     if (imageLink == null) {
-                        throw new JsonDataException(OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Non-null value 'imageLink' was null at ")));
+                        throw new JsonDataException("Non-null value 'imageLink' was null at " + reader.getPath());
                     }
                 }
             } else {
@@ -79,7 +77,7 @@ public final class NotificationImageLinkJsonAdapter extends JsonAdapter {
         if (imageLink != null) {
             return new NotificationImageLink(imageLink);
         }
-        throw new JsonDataException(OutlineSupport.appendPath(reader, OutlineSupport.newBuilder("Required property 'imageLink' missing at ")));
+        throw new JsonDataException("Required property 'imageLink' missing at " + reader.getPath());
     }
 
     @Override

@@ -1,7 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import app.support.outline.helper.OutlineSupport;
-
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -36,7 +34,7 @@ public final class NotificationResponse {
             this.errorMessage = errorMessage;
             return;
         }
-        Intrinsics.throwParameterIsNullException("tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         throw null;
     }
 
@@ -47,7 +45,7 @@ public final class NotificationResponse {
         if (tag != null) {
             return new NotificationResponse(tag, success, error, notification, errorMessage);
         }
-        Intrinsics.throwParameterIsNullException("tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         throw null;
     }
 
@@ -88,7 +86,7 @@ public final class NotificationResponse {
 
     @Override
     public String toString() {
-        StringBuilder builder = OutlineSupport.newBuilder("NotificationResponse(tag=");
+        StringBuilder builder = new StringBuilder("NotificationResponse(tag=");
         builder.append(this.tag);
         builder.append(", success=");
         builder.append(this.success);

@@ -1,21 +1,20 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.fensavo.eliteexpress.network.entity.NrcNetworkEntity;
 
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable response where only tag must be non-null. updatedTime, nrcList and
  * errorMessage may be null. The annotations map fields to the JSON names updated_time, NRC and
  * error_msg.
  */
-@p_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class NricResponse {
@@ -30,14 +29,14 @@ public final class NricResponse {
     * Every field must be passed, since no value is carried over from this instance. A null tag
     * throws.
     */
-   public final NricResponse copy(@k_2(name = "tag") String tag,
-                                  @k_2(name = "success") int success,
-                                  @k_2(name = "error") int error,
-                                  @k_2(name = "updated_time") Long updatedTime,
-                                  @k_2(name = "NRC") List<NrcNetworkEntity> nrcList,
-                                  @k_2(name = "error_msg") String errorMessage) {
+   public final NricResponse copy(@Json(name = "tag") String tag,
+                                  @Json(name = "success") int success,
+                                  @Json(name = "error") int error,
+                                  @Json(name = "updated_time") Long updatedTime,
+                                  @Json(name = "NRC") List<NrcNetworkEntity> nrcList,
+                                  @Json(name = "error_msg") String errorMessage) {
       if (tag == null) {
-         i_2.a("tag");
+         Intrinsics.checkNotNullParameter(tag, "tag");
          throw null;
       } else {
          return new NricResponse(tag, success, error, updatedTime, nrcList, errorMessage);
@@ -49,7 +48,7 @@ public final class NricResponse {
          if (other instanceof NricResponse) {
             NricResponse response = (NricResponse)other;
             // All six fields are compared. A null nullable field equals only another null.
-            if (i_2.a((Object) this.tag, (Object) response.tag) && this.success == response.success && this.error == response.error && i_2.a(this.updatedTime, response.updatedTime) && i_2.a(this.nrcList, response.nrcList) && i_2.a((Object) this.errorMessage, (Object) response.errorMessage)) {
+            if (Intrinsics.areEqual((Object) this.tag, (Object) response.tag) && this.success == response.success && this.error == response.error && Intrinsics.areEqual(this.updatedTime, response.updatedTime) && Intrinsics.areEqual(this.nrcList, response.nrcList) && Intrinsics.areEqual((Object) this.errorMessage, (Object) response.errorMessage)) {
                return true;
             }
          }
@@ -71,7 +70,7 @@ public final class NricResponse {
    }
 
    public String toString() {
-      StringBuilder builder = a.a("NricResponse(tag=");
+      StringBuilder builder = new StringBuilder("NricResponse(tag=");
       builder.append(this.tag);
       builder.append(", success=");
       builder.append(this.success);
@@ -87,15 +86,15 @@ public final class NricResponse {
       return builder.toString();
    }
 
-   public NricResponse(@k_2(name = "tag") String tag,
-                       @k_2(name = "success") int success,
-                       @k_2(name = "error") int error,
-                       @k_2(name = "updated_time") Long updatedTime,
-                       @k_2(name = "NRC") List<NrcNetworkEntity> nrcList,
-                       @k_2(name = "error_msg") String errorMessage) {
+   public NricResponse(@Json(name = "tag") String tag,
+                       @Json(name = "success") int success,
+                       @Json(name = "error") int error,
+                       @Json(name = "updated_time") Long updatedTime,
+                       @Json(name = "NRC") List<NrcNetworkEntity> nrcList,
+                       @Json(name = "error_msg") String errorMessage) {
       // Only tag is checked. The other values are stored exactly as passed, null included.
       if (tag == null) {
-         i_2.a("tag");
+         Intrinsics.checkNotNullParameter(tag, "tag");
          throw null;
       } else {
          this.tag = tag;

@@ -1,16 +1,15 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This wraps one required orderid. Both the constructor and copy reject null, so every instance
  * holds a non-null orderId. The JSON key is lowercase "orderid".
  */
-@p_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class OrderIdNetworkResponse {
@@ -19,9 +18,9 @@ public final class OrderIdNetworkResponse {
    /**
     * A null argument always ends in an exception, since throw null follows the check.
     */
-   public final OrderIdNetworkResponse copy(@k_2(name = "orderid") String orderId) {
+   public final OrderIdNetworkResponse copy(@Json(name = "orderid") String orderId) {
       if (orderId == null) {
-         i_2.a("orderid");
+         Intrinsics.checkNotNullParameter(orderId, "orderid");
          throw null;
       } else {
          return new OrderIdNetworkResponse(orderId);
@@ -32,7 +31,7 @@ public final class OrderIdNetworkResponse {
       if (this != other) {
          if (other instanceof OrderIdNetworkResponse) {
             OrderIdNetworkResponse response = (OrderIdNetworkResponse)other;
-            if (i_2.a((Object) this.orderId, (Object) response.orderId)) {
+            if (Intrinsics.areEqual((Object) this.orderId, (Object) response.orderId)) {
                return true;
             }
          }
@@ -49,15 +48,15 @@ public final class OrderIdNetworkResponse {
    }
 
    public String toString() {
-      StringBuilder builder = a.a("OrderIdNetworkResponse(orderid=");
+      StringBuilder builder = new StringBuilder("OrderIdNetworkResponse(orderid=");
       builder.append(this.orderId);
       builder.append(")");
       return builder.toString();
    }
 
-   public OrderIdNetworkResponse(@k_2(name = "orderid") String orderId) {
+   public OrderIdNetworkResponse(@Json(name = "orderid") String orderId) {
       if (orderId == null) {
-         i_2.a("orderid");
+         Intrinsics.checkNotNullParameter(orderId, "orderid");
          throw null;
       } else {
          this.orderId = orderId;

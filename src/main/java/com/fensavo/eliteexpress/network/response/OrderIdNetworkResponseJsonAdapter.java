@@ -1,81 +1,82 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
 
 /**
  * Reads and writes a single-key object of the form {"orderid": "..."}.
  */
-public final class OrderIdNetworkResponseJsonAdapter extends m_2 {
-   public final t.a options;
-   public final m_2<String> stringAdapter;
+public final class OrderIdNetworkResponseJsonAdapter extends JsonAdapter {
+   public final JsonReader.Options options;
+   public final JsonAdapter<String> stringAdapter;
 
-   public OrderIdNetworkResponseJsonAdapter(a0 moshi) {
+   public OrderIdNetworkResponseJsonAdapter(Moshi moshi) {
       if (moshi == null) {
-         i_2.a("moshi");
+         Intrinsics.checkNotNullParameter(moshi, "moshi");
          throw null;
       } else {
-         t.a of = t.a.a(new String[]{"orderid"});
-         i_2.a(of, "JsonReader.Options.of(\"orderid\")");
+         JsonReader.Options of = JsonReader.Options.of(new String[]{"orderid"});
+         Intrinsics.checkNotNullExpressionValue(of, "JsonReader.Options.of(\"orderid\")");
          this.options = of;
-         m_2 adapter = moshi.a(String.class, l.m.i_2.f, "orderid");
-         i_2.a(adapter, "moshi.adapter<String>(St…ns.emptySet(), \"orderid\")");
+         JsonAdapter adapter = moshi.adapter(String.class, Collections.emptySet(), "orderid");
+         Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String>(St…ns.emptySet(), \"orderid\")");
          this.stringAdapter = adapter;
       }
    }
 
    @Override
-   public void a(x writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       OrderIdNetworkResponse value_ = (OrderIdNetworkResponse) value;
       if (writer == null) {
-         i_2.a("writer");
+         Intrinsics.checkNotNullParameter(writer, "writer");
          throw null;
       } else if (value_ == null) {
          throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
       } else {
-         writer.e();
-         writer.b("orderid");
-         this.stringAdapter.a(writer, value_.orderId);
-         writer.h();
+         writer.beginObject();
+         writer.name("orderid");
+         this.stringAdapter.toJson(writer, value_.orderId);
+         writer.endObject();
       }
    }
 
    @Override
-   public Object a(t reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       if (reader == null) {
-         i_2.a("reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          throw null;
       } else {
-         reader.e();
+         reader.beginObject();
          String orderId = null;
 
-         while(reader.h()) {
-            switch (reader.a(this.options)) {
+         while(reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                // Keys other than orderid are passed over instead of rejected.
                case -1:
-                  reader.v();
-                  reader.w();
+                  reader.skipName();
+                  reader.skipValue();
                   break;
                case 0:
                   // If orderid repeats, the last value wins. An explicit null fails at once, even
                   // after an earlier valid value.
-                  orderId = this.stringAdapter.a(reader);
+                  orderId = this.stringAdapter.fromJson(reader);
                   if (orderId == null) {
-                     throw new q_2(a.a(reader, a.a("Non-null value 'orderid' was null at ")));
+                     throw new JsonDataException("Non-null value 'orderid' was null at " + reader.getPath());
                   }
             }
          }
 
-         reader.g();
+         reader.endObject();
          // An object without the key, such as {}, fails here.
          if (orderId == null) {
-            throw new q_2(a.a(reader, a.a("Required property 'orderid' missing at ")));
+            throw new JsonDataException("Required property 'orderid' missing at " + reader.getPath());
          } else {
             return new OrderIdNetworkResponse(orderId);
          }

@@ -1,16 +1,15 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a status-only response: tag, success and error codes, and an optional message read from
  * "error_msg". success and error are primitives, so an instance never holds null for them.
  */
-@p_2(
+@JsonClass(
    generateAdapter = true
 )
 public final class PrepareBookSaleResponse {
@@ -19,12 +18,12 @@ public final class PrepareBookSaleResponse {
    public final int error;
    public final String errorMessage;
 
-   public final PrepareBookSaleResponse copy(@k_2(name = "tag") String tag,
-                                             @k_2(name = "success") int success,
-                                             @k_2(name = "error") int error,
-                                             @k_2(name = "error_msg") String errorMessage) {
+   public final PrepareBookSaleResponse copy(@Json(name = "tag") String tag,
+                                             @Json(name = "success") int success,
+                                             @Json(name = "error") int error,
+                                             @Json(name = "error_msg") String errorMessage) {
       if (tag == null) {
-         i_2.a("tag");
+         Intrinsics.checkNotNullParameter(tag, "tag");
          throw null;
       } else {
          return new PrepareBookSaleResponse(tag, success, error, errorMessage);
@@ -37,7 +36,7 @@ public final class PrepareBookSaleResponse {
             PrepareBookSaleResponse response = (PrepareBookSaleResponse)other;
             // Equality needs all four fields to match. A null errorMessage equals only another
             // null.
-            if (i_2.a((Object) this.tag, (Object) response.tag) && this.success == response.success && this.error == response.error && i_2.a((Object) this.errorMessage, (Object) response.errorMessage)) {
+            if (Intrinsics.areEqual((Object) this.tag, (Object) response.tag) && this.success == response.success && this.error == response.error && Intrinsics.areEqual((Object) this.errorMessage, (Object) response.errorMessage)) {
                return true;
             }
          }
@@ -58,7 +57,7 @@ public final class PrepareBookSaleResponse {
    }
 
    public String toString() {
-      StringBuilder builder = a.a("PrepareBookSaleResponse(tag=");
+      StringBuilder builder = new StringBuilder("PrepareBookSaleResponse(tag=");
       builder.append(this.tag);
       builder.append(", success=");
       builder.append(this.success);
@@ -70,13 +69,13 @@ public final class PrepareBookSaleResponse {
       return builder.toString();
    }
 
-   public PrepareBookSaleResponse(@k_2(name = "tag") String tag,
-                                  @k_2(name = "success") int success,
-                                  @k_2(name = "error") int error,
-                                  @k_2(name = "error_msg") String errorMessage) {
+   public PrepareBookSaleResponse(@Json(name = "tag") String tag,
+                                  @Json(name = "success") int success,
+                                  @Json(name = "error") int error,
+                                  @Json(name = "error_msg") String errorMessage) {
       // Only tag is checked. errorMessage may be null.
       if (tag == null) {
-         i_2.a("tag");
+         Intrinsics.checkNotNullParameter(tag, "tag");
          throw null;
       } else {
          this.tag = tag;

@@ -1,6 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -25,7 +24,7 @@ public final class RegisterGuestResponse
         // A null tag never yields an instance, and copy enforces the same rule.
         if(tag == null)
         {
-            Intrinsics.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         this.tag = tag;
@@ -40,7 +39,7 @@ public final class RegisterGuestResponse
     {
         if(tag != null)
             return new RegisterGuestResponse(tag, success, error, errorMessage, customerId, accessToken);
-        Intrinsics.a("tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         throw null;
     }
 
@@ -83,7 +82,7 @@ public final class RegisterGuestResponse
     @Override
     public String toString()
     {
-        StringBuilder builder = a.a("RegisterGuestResponse(tag=");
+        StringBuilder builder = new StringBuilder("RegisterGuestResponse(tag=");
         builder.append(tag);
         builder.append(", success=");
         builder.append(success);
@@ -94,6 +93,6 @@ public final class RegisterGuestResponse
         builder.append(", customerId=");
         builder.append(customerId);
         builder.append(", accessToken=");
-        return a.a(builder, accessToken, ")");
+        return builder.append(accessToken).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -29,7 +28,7 @@ public final class RegisterGuestResponseJsonAdapter
         super();
         if(moshi == null)
         {
-            Intrinsics.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // The case numbers in fromJson are positions in this list. Reordering or inserting a name
@@ -37,18 +36,18 @@ public final class RegisterGuestResponseJsonAdapter
         Object obj = JsonReader.Options.of(new String[] {
             "tag", "success", "error", "error_msg", "customer_id", "access_token"
         });
-        Intrinsics.a(obj, "JsonReader.Options.of(\"t\u2026omer_id\", \"access_token\")");
+        Intrinsics.checkNotNullExpressionValue(obj, "JsonReader.Options.of(\"t\u2026omer_id\", \"access_token\")");
         options = ((JsonReader.Options) (obj));
-        obj = moshi.adapter(String.class, EmptySet.INSTANCE, "tag");
-        Intrinsics.a(obj, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+        obj = moshi.adapter(String.class, Collections.emptySet(), "tag");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
         stringAdapter = ((JsonAdapter) (obj));
-        obj = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "success");
-        Intrinsics.a(obj, "moshi.adapter<Int>(Int::\u2026ns.emptySet(), \"success\")");
+        obj = moshi.adapter(Integer.TYPE, Collections.emptySet(), "success");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<Int>(Int::\u2026ns.emptySet(), \"success\")");
         intAdapter = ((JsonAdapter) (obj));
         // This has the same Java type as stringAdapter. Only the null checks in fromJson make tag
         // required while these three stay nullable.
-        obj = moshi.adapter(String.class, EmptySet.INSTANCE, "errorMessage");
-        Intrinsics.a(obj, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
+        obj = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
         nullableStringAdapter = ((JsonAdapter) (obj));
     }
 
@@ -58,28 +57,30 @@ public final class RegisterGuestResponseJsonAdapter
         RegisterGuestResponse registerGuestResponse;
         if(writer == null)
         {
-            Intrinsics.a("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         }
         // A null response is rejected here, and the message names the nullSafe wrapper as the way
         // to allow it.
         if((registerGuestResponse = (RegisterGuestResponse)value) == null)
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.b("tag");
+        writer.beginObject();
+        writer.name("tag");
         stringAdapter.toJson(writer, registerGuestResponse.tag);
-        writer.b("success");
+        writer.name("success");
         // writes the int value, then the name of the next property
-        a.a(registerGuestResponse.success, intAdapter, writer, "error");
-        a.a(registerGuestResponse.error, intAdapter, writer, "error_msg");
+        intAdapter.toJson(writer, Integer.valueOf(registerGuestResponse.success));
+        writer.name("error");
+        intAdapter.toJson(writer, Integer.valueOf(registerGuestResponse.error));
+        writer.name("error_msg");
         // The "error_msg" name was written by the previous call, so these two lines must stay
         // adjacent.
         nullableStringAdapter.toJson(writer, registerGuestResponse.errorMessage);
-        writer.b("customer_id");
+        writer.name("customer_id");
         nullableStringAdapter.toJson(writer, registerGuestResponse.customerId);
-        writer.b("access_token");
+        writer.name("access_token");
         nullableStringAdapter.toJson(writer, registerGuestResponse.accessToken);
-        writer.h();
+        writer.endObject();
     }
 
     @Override
@@ -87,7 +88,7 @@ public final class RegisterGuestResponseJsonAdapter
     {
         if(reader != null)
         {
-            reader.e();
+            reader.beginObject();
             String tag = null;
             // These are boxed so that null means "not seen yet". That lets the checks after the
             // loop tell a missing key from a present 0.
@@ -98,15 +99,15 @@ public final class RegisterGuestResponseJsonAdapter
             String accessToken = null;
             do
             {
-                if(!reader.h())
+                if(!reader.hasNext())
                     break;
                 // A result outside 0..5 assigns nothing, so unknown keys never reach the result. A
                 // repeated key overwrites the earlier value.
-                switch(reader.a(options))
+                switch(reader.selectName(options))
                 {
                 case -1:
-                    reader.v();
-                    reader.w();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
 
                 case 0:
@@ -114,20 +115,20 @@ public final class RegisterGuestResponseJsonAdapter
                     // An explicit JSON null for a required field fails at once, with the reader's
                     // path appended to the message.
                     if(tag == null)
-                        throw new JsonDataException(a.a(reader, a.a("Non-null value 'tag' was null at ")));
+                        throw new JsonDataException("Non-null value 'tag' was null at " + reader.getPath());
                     break;
 
                 case 1:
                     Integer successValue = (Integer)intAdapter.fromJson(reader);
                     if(successValue == null)
-                        throw new JsonDataException(a.a(reader, a.a("Non-null value 'success' was null at ")));
+                        throw new JsonDataException("Non-null value 'success' was null at " + reader.getPath());
                     success = successValue.intValue();
                     break;
 
                 case 2:
                     Integer errorValue = (Integer)intAdapter.fromJson(reader);
                     if(errorValue == null)
-                        throw new JsonDataException(a.a(reader, a.a("Non-null value 'error' was null at ")));
+                        throw new JsonDataException("Non-null value 'error' was null at " + reader.getPath());
                     error = errorValue.intValue();
                     break;
 
@@ -144,23 +145,23 @@ public final class RegisterGuestResponseJsonAdapter
                     break;
                 }
             } while(true);
-            reader.g();
+            reader.endObject();
             // Missing required keys are checked in the order tag, success, error, so only the
             // first missing one is reported.
             if(tag == null)
-                throw new JsonDataException(a.a(reader, a.a("Required property 'tag' missing at ")));
+                throw new JsonDataException("Required property 'tag' missing at " + reader.getPath());
             if(success != null)
             {
                 if(error != null)
                     return new RegisterGuestResponse(tag, success.intValue(), error.intValue(), errorMessage, customerId, accessToken);
-                throw new JsonDataException(a.a(reader, a.a("Required property 'error' missing at ")));
+                throw new JsonDataException("Required property 'error' missing at " + reader.getPath());
             } else
             {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'success' missing at ")));
+                throw new JsonDataException("Required property 'success' missing at " + reader.getPath());
             }
         } else
         {
-            Intrinsics.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
     }

@@ -1,6 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -63,11 +62,11 @@ public final class RequestCodeResponse
     @Override
     public String toString()
     {
-        StringBuilder builder = a.a("RequestCodeResponse(error=");
+        StringBuilder builder = new StringBuilder("RequestCodeResponse(error=");
         builder.append(error);
         builder.append(", msg=");
         builder.append(msg);
         builder.append(", errorMsg=");
-        return a.a(builder, errorMsg, ")");
+        return builder.append(errorMsg).append(")").toString();
     }
 }

@@ -7,7 +7,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,20 +26,20 @@ public final class RequestCodeResponseJsonAdapter
         super();
         if(moshi == null)
         {
-            Intrinsics.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // The case numbers in fromJson are indexes into this list, so keep the two in step.
         Object obj = JsonReader.Options.of(new String[] {
             "error", "msg", "error_msg"
         });
-        Intrinsics.a(obj, "JsonReader.Options.of(\"error\", \"msg\", \"error_msg\")");
+        Intrinsics.checkNotNullExpressionValue(obj, "JsonReader.Options.of(\"error\", \"msg\", \"error_msg\")");
         options = ((JsonReader.Options) (obj));
-        obj = moshi.adapter(Integer.class, EmptySet.INSTANCE, "error");
-        Intrinsics.a(obj, "moshi.adapter<Int?>(Int:\u2026ions.emptySet(), \"error\")");
+        obj = moshi.adapter(Integer.class, Collections.emptySet(), "error");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<Int?>(Int:\u2026ions.emptySet(), \"error\")");
         nullableIntAdapter = ((JsonAdapter) (obj));
-        obj = moshi.adapter(String.class, EmptySet.INSTANCE, "msg");
-        Intrinsics.a(obj, "moshi.adapter<String?>(S\u2026ctions.emptySet(), \"msg\")");
+        obj = moshi.adapter(String.class, Collections.emptySet(), "msg");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<String?>(S\u2026ctions.emptySet(), \"msg\")");
         nullableStringAdapter = ((JsonAdapter) (obj));
     }
 
@@ -49,21 +49,21 @@ public final class RequestCodeResponseJsonAdapter
         RequestCodeResponse requestCodeResponse;
         if(writer == null)
         {
-            Intrinsics.a("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         }
         // Only the response itself must be non-null. Its null fields are handed to the nullable
         // adapters.
         if((requestCodeResponse = (RequestCodeResponse)value) == null)
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.b("error");
+        writer.beginObject();
+        writer.name("error");
         nullableIntAdapter.toJson(writer, requestCodeResponse.error);
-        writer.b("msg");
+        writer.name("msg");
         nullableStringAdapter.toJson(writer, requestCodeResponse.msg);
-        writer.b("error_msg");
+        writer.name("error_msg");
         nullableStringAdapter.toJson(writer, requestCodeResponse.errorMsg);
-        writer.h();
+        writer.endObject();
     }
 
     @Override
@@ -71,21 +71,21 @@ public final class RequestCodeResponseJsonAdapter
     {
         if(reader != null)
         {
-            reader.e();
+            reader.beginObject();
             String msg = null;
             String errorMsg = null;
             Integer error = null;
             do
             {
-                if(!reader.h())
+                if(!reader.hasNext())
                     break;
                 // A result outside 0..2 assigns nothing, so unknown keys are dropped. A repeated
                 // key keeps its last value.
-                switch(reader.a(options))
+                switch(reader.selectName(options))
                 {
                 case -1:
-                    reader.v();
-                    reader.w();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
 
                 case 0:
@@ -101,13 +101,13 @@ public final class RequestCodeResponseJsonAdapter
                     break;
                 }
             } while(true);
-            reader.g();
+            reader.endObject();
             // The JSON key "error" fills the error field, while "error_msg" fills errorMsg. The
             // two are easy to swap by mistake.
             return new RequestCodeResponse(error, msg, errorMsg);
         } else
         {
-            Intrinsics.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
     }

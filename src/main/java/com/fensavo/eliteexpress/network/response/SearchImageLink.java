@@ -1,6 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -19,7 +18,7 @@ public final class SearchImageLink
     {
         if(imageLink == null)
         {
-            Intrinsics.a("imageLink");
+            Intrinsics.checkNotNullParameter(imageLink, "imageLink");
             throw null;
         } else
         {
@@ -32,7 +31,7 @@ public final class SearchImageLink
     {
         if(imageLink != null)
             return new SearchImageLink(imageLink);
-        Intrinsics.a("imageLink");
+        Intrinsics.checkNotNullParameter(imageLink, "imageLink");
         throw null;
     }
 
@@ -65,7 +64,7 @@ public final class SearchImageLink
     @Override
     public String toString()
     {
-        StringBuilder builder = a.a("SearchImageLink(imageLink=");
-        return a.a(builder, imageLink, ")");
+        StringBuilder builder = new StringBuilder("SearchImageLink(imageLink=");
+        return builder.append(imageLink).append(")").toString();
     }
 }

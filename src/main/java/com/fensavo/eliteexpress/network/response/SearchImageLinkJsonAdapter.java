@@ -1,6 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -9,7 +8,7 @@ import com.squareup.moshi.Moshi;
 
 import java.io.IOException;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,16 +25,16 @@ public final class SearchImageLinkJsonAdapter
         super();
         if(moshi == null)
         {
-            Intrinsics.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         Object obj = JsonReader.Options.of(new String[] {
             "img_link"
         });
-        Intrinsics.a(obj, "JsonReader.Options.of(\"img_link\")");
+        Intrinsics.checkNotNullExpressionValue(obj, "JsonReader.Options.of(\"img_link\")");
         options = ((JsonReader.Options) (obj));
-        obj = moshi.adapter(String.class, EmptySet.INSTANCE, "imageLink");
-        Intrinsics.a(obj, "moshi.adapter<String>(St\u2026.emptySet(), \"imageLink\")");
+        obj = moshi.adapter(String.class, Collections.emptySet(), "imageLink");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<String>(St\u2026.emptySet(), \"imageLink\")");
         stringAdapter = ((JsonAdapter) (obj));
     }
 
@@ -45,15 +44,15 @@ public final class SearchImageLinkJsonAdapter
         SearchImageLink searchImageLink;
         if(writer == null)
         {
-            Intrinsics.a("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         }
         if((searchImageLink = (SearchImageLink)value) == null)
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.b("img_link");
+        writer.beginObject();
+        writer.name("img_link");
         stringAdapter.toJson(writer, searchImageLink.imageLink);
-        writer.h();
+        writer.endObject();
     }
 
     @Override
@@ -61,19 +60,19 @@ public final class SearchImageLinkJsonAdapter
     {
         if(reader != null)
         {
-            reader.e();
+            reader.beginObject();
             String imageLink = null;
             do
             {
-                if(!reader.h())
+                if(!reader.hasNext())
                     break;
                 // A result other than 0 assigns nothing, so keys besides img_link are dropped. If
                 // img_link repeats, the last value wins.
-                switch(reader.a(options))
+                switch(reader.selectName(options))
                 {
                 case -1:
-                    reader.v();
-                    reader.w();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
 
                 case 0:
@@ -82,17 +81,17 @@ public final class SearchImageLinkJsonAdapter
                     // and absence fails after the loop. Both messages name the field imageLink,
                     // not the key img_link.
                     if(imageLink == null)
-                        throw new JsonDataException(a.a(reader, a.a("Non-null value 'imageLink' was null at ")));
+                        throw new JsonDataException("Non-null value 'imageLink' was null at " + reader.getPath());
                     break;
                 }
             } while(true);
-            reader.g();
+            reader.endObject();
             if(imageLink != null)
                 return new SearchImageLink(imageLink);
-            throw new JsonDataException(a.a(reader, a.a("Required property 'imageLink' missing at ")));
+            throw new JsonDataException("Required property 'imageLink' missing at " + reader.getPath());
         } else
         {
-            Intrinsics.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
     }

@@ -1,6 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
 import com.squareup.moshi.Json;
 import com.squareup.moshi.JsonClass;
 
@@ -28,7 +27,7 @@ public final class SeatingPlanResponse
         // A null tag never yields an instance, and copy enforces the same rule.
         if(tag == null)
         {
-            Intrinsics.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         this.tag = tag;
@@ -42,7 +41,7 @@ public final class SeatingPlanResponse
     {
         if(tag != null)
             return new SeatingPlanResponse(tag, isSuccess, isError, seatingPlan, errorMessage);
-        Intrinsics.a("tag");
+        Intrinsics.checkNotNullParameter(tag, "tag");
         throw null;
     }
 
@@ -81,7 +80,7 @@ public final class SeatingPlanResponse
     @Override
     public String toString()
     {
-        StringBuilder builder = a.a("SeatingPlanResponse(tag=");
+        StringBuilder builder = new StringBuilder("SeatingPlanResponse(tag=");
         builder.append(tag);
         builder.append(", isSuccess=");
         builder.append(isSuccess);
@@ -90,6 +89,6 @@ public final class SeatingPlanResponse
         builder.append(", seatingPlan=");
         builder.append(seatingPlan);
         builder.append(", errorMessage=");
-        return a.a(builder, errorMessage, ")");
+        return builder.append(errorMessage).append(")").toString();
     }
 }

@@ -1,6 +1,5 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
 import com.squareup.moshi.JsonAdapter;
 import com.squareup.moshi.JsonDataException;
 import com.squareup.moshi.JsonReader;
@@ -13,8 +12,9 @@ import java.io.IOException;
 import java.lang.reflect.Type;
 import java.util.List;
 
-import kotlin.collections.EmptySet;
+import java.util.Collections;
 import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Types;
 
 /**
  * Converts SeatingPlanResponse to and from JSON. tag, success and error are required, while route
@@ -34,7 +34,7 @@ public final class SeatingPlanResponseJsonAdapter
         super();
         if(moshi == null)
         {
-            Intrinsics.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // The case numbers in fromJson are positions in this list, so "route" is case 3. Reorder
@@ -42,24 +42,24 @@ public final class SeatingPlanResponseJsonAdapter
         Object obj = JsonReader.Options.of(new String[] {
             "tag", "success", "error", "route", "error_msg"
         });
-        Intrinsics.a(obj, "JsonReader.Options.of(\"t\u2026r\", \"route\", \"error_msg\")");
+        Intrinsics.checkNotNullExpressionValue(obj, "JsonReader.Options.of(\"t\u2026r\", \"route\", \"error_msg\")");
         options = ((JsonReader.Options) (obj));
-        obj = moshi.adapter(String.class, EmptySet.INSTANCE, "tag");
-        Intrinsics.a(obj, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+        obj = moshi.adapter(String.class, Collections.emptySet(), "tag");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
         stringAdapter = ((JsonAdapter) (obj));
-        obj = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "isSuccess");
-        Intrinsics.a(obj, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
+        obj = moshi.adapter(Integer.TYPE, Collections.emptySet(), "isSuccess");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
         intAdapter = ((JsonAdapter) (obj));
         // The list adapter is requested for List of SeatingPlanNetworkEntity, so each element goes
         // through whatever adapter moshi holds for that entity. A failure inside an element
         // propagates out of fromJson.
-        obj = moshi.adapter(g.x.t.a(List.class, new Type[] {
+        obj = moshi.adapter(Types.newParameterizedType(List.class, new Type[] {
             SeatingPlanNetworkEntity.class
-        }), EmptySet.INSTANCE, "seatingPlan");
-        Intrinsics.a(obj, "moshi.adapter<List<Seati\u2026mptySet(), \"seatingPlan\")");
+        }), Collections.emptySet(), "seatingPlan");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<List<Seati\u2026mptySet(), \"seatingPlan\")");
         nullableListOfSeatingPlanNetworkEntityAdapter = ((JsonAdapter) (obj));
-        obj = moshi.adapter(String.class, EmptySet.INSTANCE, "errorMessage");
-        Intrinsics.a(obj, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
+        obj = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
+        Intrinsics.checkNotNullExpressionValue(obj, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
         nullableStringAdapter = ((JsonAdapter) (obj));
     }
 
@@ -69,24 +69,26 @@ public final class SeatingPlanResponseJsonAdapter
         SeatingPlanResponse seatingPlanResponse;
         if(writer == null)
         {
-            Intrinsics.a("writer");
+            Intrinsics.checkNotNullParameter(writer, "writer");
             throw null;
         }
         if((seatingPlanResponse = (SeatingPlanResponse)value) == null)
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
-        writer.e();
-        writer.b("tag");
+        writer.beginObject();
+        writer.name("tag");
         stringAdapter.toJson(writer, seatingPlanResponse.tag);
-        writer.b("success");
+        writer.name("success");
         // writes the int value, then the name of the next property
-        a.a(seatingPlanResponse.isSuccess, intAdapter, writer, "error");
-        a.a(seatingPlanResponse.isError, intAdapter, writer, "route");
+        intAdapter.toJson(writer, Integer.valueOf(seatingPlanResponse.isSuccess));
+        writer.name("error");
+        intAdapter.toJson(writer, Integer.valueOf(seatingPlanResponse.isError));
+        writer.name("route");
         // The "route" name was written by the previous call, so these lines must stay adjacent. A
         // null list is still passed to the nullable adapter rather than skipped.
         nullableListOfSeatingPlanNetworkEntityAdapter.toJson(writer, seatingPlanResponse.seatingPlan);
-        writer.b("error_msg");
+        writer.name("error_msg");
         nullableStringAdapter.toJson(writer, seatingPlanResponse.errorMessage);
-        writer.h();
+        writer.endObject();
     }
 
     @Override
@@ -94,7 +96,7 @@ public final class SeatingPlanResponseJsonAdapter
     {
         if(reader != null)
         {
-            reader.e();
+            reader.beginObject();
             String tag = null;
             List<SeatingPlanNetworkEntity> seatingPlan = null;
             String errorMessage = null;
@@ -104,21 +106,21 @@ public final class SeatingPlanResponseJsonAdapter
             Integer isError = null;
             do
             {
-                if(!reader.h())
+                if(!reader.hasNext())
                     break;
                 // A result outside 0..4 assigns nothing, so unknown keys are dropped. A repeated
                 // key keeps its last value.
-                switch(reader.a(options))
+                switch(reader.selectName(options))
                 {
                 case -1:
-                    reader.v();
-                    reader.w();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
 
                 case 0:
                     tag = (String)stringAdapter.fromJson(reader);
                     if(tag == null)
-                        throw new JsonDataException(a.a(reader, a.a("Non-null value 'tag' was null at ")));
+                        throw new JsonDataException("Non-null value 'tag' was null at " + reader.getPath());
                     break;
 
                 case 1:
@@ -126,14 +128,14 @@ public final class SeatingPlanResponseJsonAdapter
                     // The messages use the field names isSuccess and isError, while the JSON keys
                     // are "success" and "error".
                     if(successValue == null)
-                        throw new JsonDataException(a.a(reader, a.a("Non-null value 'isSuccess' was null at ")));
+                        throw new JsonDataException("Non-null value 'isSuccess' was null at " + reader.getPath());
                     isSuccess = successValue.intValue();
                     break;
 
                 case 2:
                     Integer errorValue = (Integer)intAdapter.fromJson(reader);
                     if(errorValue == null)
-                        throw new JsonDataException(a.a(reader, a.a("Non-null value 'isError' was null at ")));
+                        throw new JsonDataException("Non-null value 'isError' was null at " + reader.getPath());
                     isError = errorValue.intValue();
                     break;
 
@@ -146,23 +148,23 @@ public final class SeatingPlanResponseJsonAdapter
                     break;
                 }
             } while(true);
-            reader.g();
+            reader.endObject();
             // The checks run in the order tag, isSuccess, isError, so only the first missing one
             // is reported.
             if(tag == null)
-                throw new JsonDataException(a.a(reader, a.a("Required property 'tag' missing at ")));
+                throw new JsonDataException("Required property 'tag' missing at " + reader.getPath());
             if(isSuccess != null)
             {
                 if(isError != null)
                     return new SeatingPlanResponse(tag, isSuccess.intValue(), isError.intValue(), seatingPlan, errorMessage);
-                throw new JsonDataException(a.a(reader, a.a("Required property 'isError' missing at ")));
+                throw new JsonDataException("Required property 'isError' missing at " + reader.getPath());
             } else
             {
-                throw new JsonDataException(a.a(reader, a.a("Required property 'isSuccess' missing at ")));
+                throw new JsonDataException("Required property 'isSuccess' missing at " + reader.getPath());
             }
         } else
         {
-            Intrinsics.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
     }

@@ -1,64 +1,66 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import com.fensavo.eliteexpress.network.entity.TicketNetworkEntity;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter that reads and writes TicketDetailResponse as a JSON object with the keys tag,
  * success, error, error_msg and result.
  */
-public final class TicketDetailResponseJsonAdapter extends m_2 {
-    public final t.a options;
+public final class TicketDetailResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final m_2<String> stringAdapter;
-    public final m_2<Integer> intAdapter;
-    public final m_2<String> nullableStringAdapter;
-    public final m_2<List<TicketNetworkEntity>> listOfTicketNetworkEntityAdapter;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<Integer> intAdapter;
+    public final JsonAdapter<String> nullableStringAdapter;
+    public final JsonAdapter<List<TicketNetworkEntity>> listOfTicketNetworkEntityAdapter;
 
-    public TicketDetailResponseJsonAdapter(a0 moshi) {
+    public TicketDetailResponseJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            i_2.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // The order of these names sets the indexes matched in the read loop, 0 for tag through 4
         // for result. Reordering them without changing the branches would put values into the
         // wrong fields.
-        t.a readerOptions = t.a.a("tag", "success", "error", "error_msg", "result");
-        i_2.a(readerOptions, "JsonReader.Options.of(\"t\u2026\", \"error_msg\", \"result\")");
+        JsonReader.Options readerOptions = JsonReader.Options.of("tag", "success", "error", "error_msg", "result");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"t\u2026\", \"error_msg\", \"result\")");
         this.options = readerOptions;
-        m_2<String> tagAdapter = moshi.a(String.class, l.m.i_2.f, "tag");
-        i_2.a(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+        JsonAdapter<String> tagAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+        Intrinsics.checkNotNullExpressionValue(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
         this.stringAdapter = tagAdapter;
         // This one int adapter serves both success and error.
-        m_2<Integer> successAdapter = moshi.a(int.class, l.m.i_2.f, "success");
-        i_2.a(successAdapter, "moshi.adapter<Int>(Int::\u2026ns.emptySet(), \"success\")");
+        JsonAdapter<Integer> successAdapter = moshi.adapter(int.class, Collections.emptySet(), "success");
+        Intrinsics.checkNotNullExpressionValue(successAdapter, "moshi.adapter<Int>(Int::\u2026ns.emptySet(), \"success\")");
         this.intAdapter = successAdapter;
-        m_2<String> errorMessageAdapter = moshi.a(String.class, l.m.i_2.f, "errorMessage");
-        i_2.a(errorMessageAdapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
+        JsonAdapter<String> errorMessageAdapter = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
+        Intrinsics.checkNotNullExpressionValue(errorMessageAdapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
         this.nullableStringAdapter = errorMessageAdapter;
-        m_2<List<TicketNetworkEntity>> ticketListAdapter = moshi.a(g.x.t.a(List.class, new Type[]{TicketNetworkEntity.class}), l.m.i_2.f, "ticketList");
-        i_2.a(ticketListAdapter, "moshi.adapter<List<Ticke\u2026emptySet(), \"ticketList\")");
+        JsonAdapter<List<TicketNetworkEntity>> ticketListAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{TicketNetworkEntity.class}), Collections.emptySet(), "ticketList");
+        Intrinsics.checkNotNullExpressionValue(ticketListAdapter, "moshi.adapter<List<Ticke\u2026emptySet(), \"ticketList\")");
         this.listOfTicketNetworkEntityAdapter = ticketListAdapter;
     }
 
     @Override
-    public Object a(t reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            i_2.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
-        reader.e();
+        reader.beginObject();
         // Locals start as null so that a key absent from the JSON can be told apart from a key
         // that is present with the value 0.
         String tag = null;
@@ -66,92 +68,94 @@ public final class TicketDetailResponseJsonAdapter extends m_2 {
         Integer error = null;
         String errorMessage = null;
         List<TicketNetworkEntity> ticketList = null;
-        while (reader.h()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
-                    tag = this.stringAdapter.a(reader);
+                    tag = this.stringAdapter.fromJson(reader);
                     if (tag == null) {
-                        String message = a.a(reader, a.a("Non-null value 'tag' was null at "));
-                        throw new q_2(message);
+                        String message = "Non-null value 'tag' was null at " + reader.getPath();
+                        throw new JsonDataException(message);
                     }
                 } else if (index == 1) {
-                    Integer value = this.intAdapter.a(reader);
+                    Integer value = this.intAdapter.fromJson(reader);
                     if (value == null) {
-                        String message = a.a(reader, a.a("Non-null value 'success' was null at "));
-                        throw new q_2(message);
+                        String message = "Non-null value 'success' was null at " + reader.getPath();
+                        throw new JsonDataException(message);
                     }
                     success = value;
                 } else if (index == 2) {
-                    Integer value = this.intAdapter.a(reader);
+                    Integer value = this.intAdapter.fromJson(reader);
                     if (value == null) {
-                        String message = a.a(reader, a.a("Non-null value 'error' was null at "));
-                        throw new q_2(message);
+                        String message = "Non-null value 'error' was null at " + reader.getPath();
+                        throw new JsonDataException(message);
                     }
                     error = value;
                 } else if (index == 3) {
                     // error_msg is the only key allowed to be JSON null. If a key repeats, the
                     // later value overwrites the earlier one.
-                    errorMessage = this.nullableStringAdapter.a(reader);
+                    errorMessage = this.nullableStringAdapter.fromJson(reader);
                 } else if (index == 4) {
-                    ticketList = this.listOfTicketNetworkEntityAdapter.a(reader);
+                    ticketList = this.listOfTicketNetworkEntityAdapter.fromJson(reader);
                     // An explicit null list is rejected here, while a missing "result" key is
                     // rejected after the object ends. An empty array passes.
                     if (ticketList == null) {
-                        String message = a.a(reader, a.a("Non-null value 'ticketList' was null at "));
-                        throw new q_2(message);
+                        String message = "Non-null value 'ticketList' was null at " + reader.getPath();
+                        throw new JsonDataException(message);
                     }
                 }
             } else {
                 // unknown property: skip its name and value
-                reader.v();
-                reader.w();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.g();
+        reader.endObject();
         // Required keys are checked in the order tag, success, error, result, so only the first
         // missing one is reported.
         if (tag == null) {
-            String message = a.a(reader, a.a("Required property 'tag' missing at "));
-            throw new q_2(message);
+            String message = "Required property 'tag' missing at " + reader.getPath();
+            throw new JsonDataException(message);
         } else if (success == null) {
-            String message = a.a(reader, a.a("Required property 'success' missing at "));
-            throw new q_2(message);
+            String message = "Required property 'success' missing at " + reader.getPath();
+            throw new JsonDataException(message);
         } else if (error == null) {
-            String message = a.a(reader, a.a("Required property 'error' missing at "));
-            throw new q_2(message);
+            String message = "Required property 'error' missing at " + reader.getPath();
+            throw new JsonDataException(message);
         } else if (ticketList != null) {
             return new TicketDetailResponse(tag, success.intValue(), error.intValue(), errorMessage, ticketList);
         } else {
-            String message = a.a(reader, a.a("Required property 'ticketList' missing at "));
-            throw new q_2(message);
+            String message = "Required property 'ticketList' missing at " + reader.getPath();
+            throw new JsonDataException(message);
         }
     }
 
     @Override
-    public void a(x writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         // This cast throws ClassCastException for any other type before the null checks run.
         TicketDetailResponse response = (TicketDetailResponse) value;
         if (writer != null) {
             if (response != null) {
-                writer.e();
+                writer.beginObject();
                 // Keys are written in the same order they are read.
-                writer.b("tag");
-                this.stringAdapter.a(writer, response.tag);
-                writer.b("success");
+                writer.name("tag");
+                this.stringAdapter.toJson(writer, response.tag);
+                writer.name("success");
                 // writes the int value, then the name of the following property
-                a.a(response.success, this.intAdapter, writer, "error");
-                a.a(response.error, this.intAdapter, writer, "error_msg");
-                this.nullableStringAdapter.a(writer, response.errorMessage);
-                writer.b("result");
-                this.listOfTicketNetworkEntityAdapter.a(writer, response.ticketList);
-                writer.h();
+                this.intAdapter.toJson(writer, Integer.valueOf(response.success));
+                writer.name("error");
+                this.intAdapter.toJson(writer, Integer.valueOf(response.error));
+                writer.name("error_msg");
+                this.nullableStringAdapter.toJson(writer, response.errorMessage);
+                writer.name("result");
+                this.listOfTicketNetworkEntityAdapter.toJson(writer, response.ticketList);
+                writer.endObject();
                 return;
             }
             // A null response fails here instead of being written as JSON null.
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
-        i_2.a("writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         throw null;
     }
 

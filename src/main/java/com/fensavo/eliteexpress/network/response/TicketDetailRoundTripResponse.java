@@ -1,20 +1,19 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.fensavo.eliteexpress.network.entity.TicketRoundTripNetworkEntity;
 
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for a round-trip ticket detail reply. It has the same keys and null rules as
  * TicketDetailResponse, but "result" holds TicketRoundTripNetworkEntity items.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TicketDetailRoundTripResponse {
     public final String tag;
     public final int success;
@@ -25,18 +24,18 @@ public final class TicketDetailRoundTripResponse {
     public final String errorMessage;
     public final List<TicketRoundTripNetworkEntity> ticketList;
 
-    public TicketDetailRoundTripResponse(@k_2(name = "tag") String tag, @k_2(name = "success") int success,
-            @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage,
-            @k_2(name = "result") List<TicketRoundTripNetworkEntity> ticketList) {
+    public TicketDetailRoundTripResponse(@Json(name = "tag") String tag, @Json(name = "success") int success,
+            @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage,
+            @Json(name = "result") List<TicketRoundTripNetworkEntity> ticketList) {
         // tag and ticketList must not be null
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             // If the preceding call returns, throw null still raises a NullPointerException, so a
             // null tag never reaches the fields.
             throw null;
         }
         if (ticketList == null) {
-            i_2.a("ticketList");
+            Intrinsics.checkNotNullParameter(ticketList, "ticketList");
             throw null;
         }
         this.tag = tag;
@@ -50,15 +49,15 @@ public final class TicketDetailRoundTripResponse {
      * Applies the same non-null checks as the constructor. The list reference is handed over as
      * is, not duplicated.
      */
-    public final TicketDetailRoundTripResponse copy(@k_2(name = "tag") String tag, @k_2(name = "success") int success,
-            @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage,
-            @k_2(name = "result") List<TicketRoundTripNetworkEntity> ticketList) {
+    public final TicketDetailRoundTripResponse copy(@Json(name = "tag") String tag, @Json(name = "success") int success,
+            @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage,
+            @Json(name = "result") List<TicketRoundTripNetworkEntity> ticketList) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         if (ticketList == null) {
-            i_2.a("ticketList");
+            Intrinsics.checkNotNullParameter(ticketList, "ticketList");
             throw null;
         }
         return new TicketDetailRoundTripResponse(tag, success, error, errorMessage, ticketList);
@@ -69,9 +68,9 @@ public final class TicketDetailRoundTripResponse {
         if (this != o) {
             if (o instanceof TicketDetailRoundTripResponse) {
                 TicketDetailRoundTripResponse other = (TicketDetailRoundTripResponse) o;
-                if (i_2.a((Object) tag, (Object) other.tag) && success == other.success && error == other.error
-                        && i_2.a((Object) errorMessage, (Object) other.errorMessage)
-                        && i_2.a(ticketList, other.ticketList)) {
+                if (Intrinsics.areEqual((Object) tag, (Object) other.tag) && success == other.success && error == other.error
+                        && Intrinsics.areEqual((Object) errorMessage, (Object) other.errorMessage)
+                        && Intrinsics.areEqual(ticketList, other.ticketList)) {
                     return true;
                 }
             }
@@ -95,7 +94,7 @@ public final class TicketDetailRoundTripResponse {
 
     @Override
     public String toString() {
-        return a.a("TicketDetailRoundTripResponse(tag=").append(tag).append(", success=").append(success)
+        return new StringBuilder("TicketDetailRoundTripResponse(tag=").append(tag).append(", success=").append(success)
                 .append(", error=").append(error).append(", errorMessage=").append(errorMessage)
                 .append(", ticketList=").append(ticketList).append(")").toString();
     }

@@ -1,18 +1,17 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.k_2;
-import c.g.a.p_2;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Envelope for a ticket history reply. Unlike the detail responses, "result" may be null, so only
  * tag is checked.
  */
-@p_2(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TicketHistoryResponse {
     public final String tag;
     public final int success;
@@ -23,12 +22,12 @@ public final class TicketHistoryResponse {
      */
     public final List<TicketHistoryResult> ticketHistoryList;
 
-    public TicketHistoryResponse(@k_2(name = "tag") String tag, @k_2(name = "success") int success,
-            @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage,
-            @k_2(name = "result") List<TicketHistoryResult> ticketHistoryList) {
+    public TicketHistoryResponse(@Json(name = "tag") String tag, @Json(name = "success") int success,
+            @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage,
+            @Json(name = "result") List<TicketHistoryResult> ticketHistoryList) {
         // tag must not be null
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             // If the preceding call returns, throw null still raises a NullPointerException, so a
             // null tag never gets stored.
             throw null;
@@ -43,11 +42,11 @@ public final class TicketHistoryResponse {
     /**
      * Only tag is checked here. A null history list is accepted and passed through as is.
      */
-    public final TicketHistoryResponse copy(@k_2(name = "tag") String tag, @k_2(name = "success") int success,
-            @k_2(name = "error") int error, @k_2(name = "error_msg") String errorMessage,
-            @k_2(name = "result") List<TicketHistoryResult> ticketHistoryList) {
+    public final TicketHistoryResponse copy(@Json(name = "tag") String tag, @Json(name = "success") int success,
+            @Json(name = "error") int error, @Json(name = "error_msg") String errorMessage,
+            @Json(name = "result") List<TicketHistoryResult> ticketHistoryList) {
         if (tag == null) {
-            i_2.a("tag");
+            Intrinsics.checkNotNullParameter(tag, "tag");
             throw null;
         }
         return new TicketHistoryResponse(tag, success, error, errorMessage, ticketHistoryList);
@@ -58,9 +57,9 @@ public final class TicketHistoryResponse {
         if (this != o) {
             if (o instanceof TicketHistoryResponse) {
                 TicketHistoryResponse other = (TicketHistoryResponse) o;
-                if (i_2.a((Object) tag, (Object) other.tag) && success == other.success && error == other.error
-                        && i_2.a((Object) errorMessage, (Object) other.errorMessage)
-                        && i_2.a(ticketHistoryList, other.ticketHistoryList)) {
+                if (Intrinsics.areEqual((Object) tag, (Object) other.tag) && success == other.success && error == other.error
+                        && Intrinsics.areEqual((Object) errorMessage, (Object) other.errorMessage)
+                        && Intrinsics.areEqual(ticketHistoryList, other.ticketHistoryList)) {
                     return true;
                 }
             }
@@ -83,7 +82,7 @@ public final class TicketHistoryResponse {
 
     @Override
     public String toString() {
-        return a.a("TicketHistoryResponse(tag=").append(tag).append(", success=").append(success).append(", error=")
+        return new StringBuilder("TicketHistoryResponse(tag=").append(tag).append(", success=").append(success).append(", error=")
                 .append(error).append(", errorMessage=").append(errorMessage).append(", ticketHistoryList=")
                 .append(ticketHistoryList).append(")").toString();
     }

@@ -1,145 +1,149 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.b.a.a.a;
-import c.g.a.a0;
-import c.g.a.m_2;
-import c.g.a.q_2;
-import c.g.a.t;
-import c.g.a.x;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import l.p.c.i_2;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for TicketHistoryResponse. It reads the same five keys as the detail adapters, but
  * "result" is optional.
  */
-public final class TicketHistoryResponseJsonAdapter extends m_2 {
-    public final t.a options;
+public final class TicketHistoryResponseJsonAdapter extends JsonAdapter {
+    public final JsonReader.Options options;
 
-    public final m_2<String> stringAdapter;
-    public final m_2<Integer> intAdapter;
-    public final m_2<String> nullableStringAdapter;
-    public final m_2<List<TicketHistoryResult>> nullableListOfTicketHistoryResultAdapter;
+    public final JsonAdapter<String> stringAdapter;
+    public final JsonAdapter<Integer> intAdapter;
+    public final JsonAdapter<String> nullableStringAdapter;
+    public final JsonAdapter<List<TicketHistoryResult>> nullableListOfTicketHistoryResultAdapter;
 
-    public TicketHistoryResponseJsonAdapter(a0 moshi) {
+    public TicketHistoryResponseJsonAdapter(Moshi moshi) {
         if (moshi == null) {
-            i_2.a("moshi");
+            Intrinsics.checkNotNullParameter(moshi, "moshi");
             throw null;
         }
         // The order of these names sets the indexes 0 to 4 used in the read loop. Reordering them
         // would misroute values.
-        t.a readerOptions = t.a.a("tag", "success", "error", "error_msg", "result");
-        i_2.a(readerOptions, "JsonReader.Options.of(\"t\u2026\", \"error_msg\", \"result\")");
+        JsonReader.Options readerOptions = JsonReader.Options.of("tag", "success", "error", "error_msg", "result");
+        Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"t\u2026\", \"error_msg\", \"result\")");
         this.options = readerOptions;
-        m_2<String> tagAdapter = moshi.a(String.class, l.m.i_2.f, "tag");
-        i_2.a(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+        JsonAdapter<String> tagAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+        Intrinsics.checkNotNullExpressionValue(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
         this.stringAdapter = tagAdapter;
         // This one int adapter reads both success and error.
-        m_2<Integer> successAdapter = moshi.a(int.class, l.m.i_2.f, "success");
-        i_2.a(successAdapter, "moshi.adapter<Int>(Int::\u2026ns.emptySet(), \"success\")");
+        JsonAdapter<Integer> successAdapter = moshi.adapter(int.class, Collections.emptySet(), "success");
+        Intrinsics.checkNotNullExpressionValue(successAdapter, "moshi.adapter<Int>(Int::\u2026ns.emptySet(), \"success\")");
         this.intAdapter = successAdapter;
-        m_2<String> errorMessageAdapter = moshi.a(String.class, l.m.i_2.f, "errorMessage");
-        i_2.a(errorMessageAdapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
+        JsonAdapter<String> errorMessageAdapter = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
+        Intrinsics.checkNotNullExpressionValue(errorMessageAdapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
         this.nullableStringAdapter = errorMessageAdapter;
-        m_2<List<TicketHistoryResult>> historyListAdapter = moshi.a(g.x.t.a(List.class, new Type[]{TicketHistoryResult.class}), l.m.i_2.f, "ticketHistoryList");
-        i_2.a(historyListAdapter, "moshi.adapter<List<Ticke\u2026t(), \"ticketHistoryList\")");
+        JsonAdapter<List<TicketHistoryResult>> historyListAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{TicketHistoryResult.class}), Collections.emptySet(), "ticketHistoryList");
+        Intrinsics.checkNotNullExpressionValue(historyListAdapter, "moshi.adapter<List<Ticke\u2026t(), \"ticketHistoryList\")");
         this.nullableListOfTicketHistoryResultAdapter = historyListAdapter;
     }
 
     @Override
-    public Object a(t reader) {
+    public Object fromJson(JsonReader reader) throws IOException {
         if (reader == null) {
-            i_2.a("reader");
+            Intrinsics.checkNotNullParameter(reader, "reader");
             throw null;
         }
-        reader.e();
+        reader.beginObject();
         // Locals start as null so that a missing key is distinguishable from a present 0.
         String tag = null;
         Integer success = null;
         Integer error = null;
         String errorMessage = null;
         List<TicketHistoryResult> ticketHistoryList = null;
-        while (reader.h()) {
-            int index = reader.a(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index == 0) {
-                    tag = this.stringAdapter.a(reader);
+                    tag = this.stringAdapter.fromJson(reader);
                     if (tag == null) {
-                        String message = a.a(reader, a.a("Non-null value 'tag' was null at "));
-                        throw new q_2(message);
+                        String message = "Non-null value 'tag' was null at " + reader.getPath();
+                        throw new JsonDataException(message);
                     }
                 } else if (index == 1) {
-                    Integer value = this.intAdapter.a(reader);
+                    Integer value = this.intAdapter.fromJson(reader);
                     if (value == null) {
-                        String message = a.a(reader, a.a("Non-null value 'success' was null at "));
-                        throw new q_2(message);
+                        String message = "Non-null value 'success' was null at " + reader.getPath();
+                        throw new JsonDataException(message);
                     }
                     success = value;
                 } else if (index == 2) {
-                    Integer value = this.intAdapter.a(reader);
+                    Integer value = this.intAdapter.fromJson(reader);
                     if (value == null) {
-                        String message = a.a(reader, a.a("Non-null value 'error' was null at "));
-                        throw new q_2(message);
+                        String message = "Non-null value 'error' was null at " + reader.getPath();
+                        throw new JsonDataException(message);
                     }
                     error = value;
                 } else if (index == 3) {
                     // error_msg may be JSON null. A repeated key overwrites the earlier value.
-                    errorMessage = this.nullableStringAdapter.a(reader);
+                    errorMessage = this.nullableStringAdapter.fromJson(reader);
                 } else if (index == 4) {
                     // No null check here. Both a JSON null and an absent "result" key leave the
                     // list null.
-                    ticketHistoryList = this.nullableListOfTicketHistoryResultAdapter.a(reader);
+                    ticketHistoryList = this.nullableListOfTicketHistoryResultAdapter.fromJson(reader);
                 }
             } else {
                 // unknown property: skip its name and value
-                reader.v();
-                reader.w();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.g();
+        reader.endObject();
         // Only tag, success and error are required, checked in that order. A missing result is
         // accepted.
         if (tag == null) {
-            String message = a.a(reader, a.a("Required property 'tag' missing at "));
-            throw new q_2(message);
+            String message = "Required property 'tag' missing at " + reader.getPath();
+            throw new JsonDataException(message);
         } else if (success == null) {
-            String message = a.a(reader, a.a("Required property 'success' missing at "));
-            throw new q_2(message);
+            String message = "Required property 'success' missing at " + reader.getPath();
+            throw new JsonDataException(message);
         } else if (error != null) {
             return new TicketHistoryResponse(tag, success.intValue(), error.intValue(), errorMessage, ticketHistoryList);
         } else {
-            String message = a.a(reader, a.a("Required property 'error' missing at "));
-            throw new q_2(message);
+            String message = "Required property 'error' missing at " + reader.getPath();
+            throw new JsonDataException(message);
         }
     }
 
     @Override
-    public void a(x writer, Object value) {
+    public void toJson(JsonWriter writer, Object value) throws IOException {
         // The cast throws ClassCastException for any other type before the null checks run.
         TicketHistoryResponse response = (TicketHistoryResponse) value;
         if (writer != null) {
             if (response != null) {
-                writer.e();
-                writer.b("tag");
-                this.stringAdapter.a(writer, response.tag);
-                writer.b("success");
+                writer.beginObject();
+                writer.name("tag");
+                this.stringAdapter.toJson(writer, response.tag);
+                writer.name("success");
                 // writes the int value, then the name of the following property
-                a.a(response.success, this.intAdapter, writer, "error");
-                a.a(response.error, this.intAdapter, writer, "error_msg");
-                this.nullableStringAdapter.a(writer, response.errorMessage);
-                writer.b("result");
+                this.intAdapter.toJson(writer, Integer.valueOf(response.success));
+                writer.name("error");
+                this.intAdapter.toJson(writer, Integer.valueOf(response.error));
+                writer.name("error_msg");
+                this.nullableStringAdapter.toJson(writer, response.errorMessage);
+                writer.name("result");
                 // The history list is written even when it is null.
-                this.nullableListOfTicketHistoryResultAdapter.a(writer, response.ticketHistoryList);
-                writer.h();
+                this.nullableListOfTicketHistoryResultAdapter.toJson(writer, response.ticketHistoryList);
+                writer.endObject();
                 return;
             }
             // A null response fails here instead of being written as JSON null.
             throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
         }
-        i_2.a("writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         throw null;
     }
 

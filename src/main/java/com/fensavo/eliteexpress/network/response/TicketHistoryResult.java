@@ -1,13 +1,13 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.Json;
-import c.g.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.fensavo.eliteexpress.network.entity.TicketHistoryNetworkEntity;
 
 import java.util.List;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every list may be null, since the adapter leaves a field null when its key never appears in the
@@ -35,7 +35,7 @@ public final class TicketHistoryResult {
       if (this != other) {
          if (other instanceof TicketHistoryResult) {
             TicketHistoryResult result = (TicketHistoryResult)other;
-            if (Intrinsics.a(this.bookLists, result.bookLists) && Intrinsics.a(this.confirmLists, result.confirmLists) && Intrinsics.a(this.cancelLists, result.cancelLists)) {
+            if (Intrinsics.areEqual(this.bookLists, result.bookLists) && Intrinsics.areEqual(this.confirmLists, result.confirmLists) && Intrinsics.areEqual(this.cancelLists, result.cancelLists)) {
                return true;
             }
          }

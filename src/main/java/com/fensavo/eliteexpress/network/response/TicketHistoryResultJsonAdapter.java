@@ -1,16 +1,19 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.JsonAdapter;
-import c.g.a.JsonReader;
-import c.g.a.JsonWriter;
-import c.g.a.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import com.fensavo.eliteexpress.network.entity.TicketHistoryNetworkEntity;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes TicketHistoryResult as one JSON object. A single list adapter serves all three
@@ -22,58 +25,58 @@ public final class TicketHistoryResultJsonAdapter extends JsonAdapter {
 
    public TicketHistoryResultJsonAdapter(Moshi moshi) {
       if (moshi == null) {
-         Intrinsics.a("moshi");
+         Intrinsics.checkNotNullParameter(moshi, "moshi");
          throw null;
       }
       // A name's position here is the index fromJson branches on: 0 fills bookLists, 1
       // confirmLists, 2 cancelLists. Reordering these names without reordering the branches would
       // put data into the wrong field.
-      JsonReader.Options readerOptions = JsonReader.Options.a("book_lists", "confirm_lists", "$cancel_lists");
-      Intrinsics.a(readerOptions, "JsonReader.Options.of(\"b\u2026s\", \"${'$'}cancel_lists\")");
+      JsonReader.Options readerOptions = JsonReader.Options.of("book_lists", "confirm_lists", "$cancel_lists");
+      Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"b\u2026s\", \"${'$'}cancel_lists\")");
       this.options = readerOptions;
-      JsonAdapter listAdapter = moshi.a(g.x.t.a(List.class, new Type[]{TicketHistoryNetworkEntity.class}), l.m.i_2.f, "bookLists");
-      Intrinsics.a(listAdapter, "moshi.adapter<List<Ticke\u2026.emptySet(), \"bookLists\")");
+      JsonAdapter listAdapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{TicketHistoryNetworkEntity.class}), Collections.emptySet(), "bookLists");
+      Intrinsics.checkNotNullExpressionValue(listAdapter, "moshi.adapter<List<Ticke\u2026.emptySet(), \"bookLists\")");
       this.nullableListOfTicketHistoryNetworkEntityAdapter = listAdapter;
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       TicketHistoryResult result = (TicketHistoryResult)value;
       if (writer == null) {
-         Intrinsics.a("writer");
+         Intrinsics.checkNotNullParameter(writer, "writer");
          throw null;
       }
       // A null result is refused with an exception rather than written as JSON null.
       if (result != null) {
-         writer.e();
-         writer.b("book_lists");
+         writer.beginObject();
+         writer.name("book_lists");
          this.nullableListOfTicketHistoryNetworkEntityAdapter.toJson(writer, result.bookLists);
-         writer.b("confirm_lists");
+         writer.name("confirm_lists");
          this.nullableListOfTicketHistoryNetworkEntityAdapter.toJson(writer, result.confirmLists);
-         writer.b("$cancel_lists");
+         writer.name("$cancel_lists");
          this.nullableListOfTicketHistoryNetworkEntityAdapter.toJson(writer, result.cancelLists);
-         writer.h();
+         writer.endObject();
       } else {
          throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       // Each list stays null when its key never appears, so an object with none of the three keys
       // yields a result with three null lists.
       List bookLists = null;
       if (reader == null) {
-         Intrinsics.a("reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          throw null;
       }
-      reader.e();
+      reader.beginObject();
       List cancelLists = null;
       List confirmLists = null;
 
       // Keys may come in any order. A key seen twice keeps the last value read.
-      while (reader.h()) {
-         int index = reader.a(this.options);
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -88,12 +91,12 @@ public final class TicketHistoryResultJsonAdapter extends JsonAdapter {
             }
          } else {
             // Index -1 is the case for a name outside options. No field changes for it.
-            reader.v();
-            reader.w();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.g();
+      reader.endObject();
       // No key is required here, unlike the other response adapters, so construction cannot fail
       // for a missing list.
       return new TicketHistoryResult(bookLists, confirmLists, cancelLists);

@@ -1,13 +1,13 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.Json;
-import c.g.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
 import com.fensavo.eliteexpress.network.entity.TripNetworkEntity;
 
 import java.util.List;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * tag is the only field that may not be null. success and error arrive as JSON ints and are kept
@@ -30,7 +30,7 @@ public final class TripSearchResponse {
     */
    public TripSearchResponse(@Json(name = "tag") String tag, @Json(name = "success") int isSuccess, @Json(name = "error") int isError, @Json(name = "route") List<TripNetworkEntity> tripList, @Json(name = "return_route") List<TripNetworkEntity> returnTripList, @Json(name = "error_msg") String errorMessage) {
       if (tag == null) {
-         Intrinsics.a("tag");
+         Intrinsics.checkNotNullParameter(tag, "tag");
          throw null;
       }
       this.tag = tag;
@@ -43,7 +43,7 @@ public final class TripSearchResponse {
 
    public final TripSearchResponse copy(@Json(name = "tag") String tag, @Json(name = "success") int isSuccess, @Json(name = "error") int isError, @Json(name = "route") List<TripNetworkEntity> tripList, @Json(name = "return_route") List<TripNetworkEntity> returnTripList, @Json(name = "error_msg") String errorMessage) {
       if (tag == null) {
-         Intrinsics.a("tag");
+         Intrinsics.checkNotNullParameter(tag, "tag");
          throw null;
       }
       return new TripSearchResponse(tag, isSuccess, isError, tripList, returnTripList, errorMessage);
@@ -53,7 +53,7 @@ public final class TripSearchResponse {
       if (this != other) {
          if (other instanceof TripSearchResponse) {
             TripSearchResponse response = (TripSearchResponse)other;
-            if (Intrinsics.a((Object)this.tag, (Object)response.tag) && this.isSuccess == response.isSuccess && this.isError == response.isError && Intrinsics.a(this.tripList, response.tripList) && Intrinsics.a(this.returnTripList, response.returnTripList) && Intrinsics.a((Object)this.errorMessage, (Object)response.errorMessage)) {
+            if (Intrinsics.areEqual((Object)this.tag, (Object)response.tag) && this.isSuccess == response.isSuccess && this.isError == response.isError && Intrinsics.areEqual(this.tripList, response.tripList) && Intrinsics.areEqual(this.returnTripList, response.returnTripList) && Intrinsics.areEqual((Object)this.errorMessage, (Object)response.errorMessage)) {
                return true;
             }
          }

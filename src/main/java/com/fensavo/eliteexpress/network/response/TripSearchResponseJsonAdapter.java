@@ -1,17 +1,20 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.JsonAdapter;
-import c.g.a.JsonDataException;
-import c.g.a.JsonReader;
-import c.g.a.JsonWriter;
-import c.g.a.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
 import com.fensavo.eliteexpress.network.entity.TripNetworkEntity;
 
 import java.lang.reflect.Type;
 import java.util.List;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
+import com.squareup.moshi.Types;
 
 /**
  * Maps the keys tag, success, error, route, return_route and error_msg onto TripSearchResponse.
@@ -26,68 +29,68 @@ public final class TripSearchResponseJsonAdapter extends JsonAdapter {
 
    public TripSearchResponseJsonAdapter(Moshi moshi) {
       if (moshi == null) {
-         Intrinsics.a("moshi");
+         Intrinsics.checkNotNullParameter(moshi, "moshi");
          throw null;
       }
       // Position in this list is the case number in fromJson, from 0 for tag through 5 for
       // error_msg. Reorder both or neither.
-      JsonReader.Options readerOptions = JsonReader.Options.a("tag", "success", "error", "route", "return_route", "error_msg");
-      Intrinsics.a(readerOptions, "JsonReader.Options.of(\"t\u2026turn_route\", \"error_msg\")");
+      JsonReader.Options readerOptions = JsonReader.Options.of("tag", "success", "error", "route", "return_route", "error_msg");
+      Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"t\u2026turn_route\", \"error_msg\")");
       this.options = readerOptions;
-      JsonAdapter tagAdapter = moshi.a(String.class, l.m.i_2.f, "tag");
-      Intrinsics.a(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+      JsonAdapter tagAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+      Intrinsics.checkNotNullExpressionValue(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
       this.stringAdapter = tagAdapter;
       // One int adapter, requested under the name isSuccess, also reads and writes isError.
-      JsonAdapter adapter = moshi.a(Integer.TYPE, l.m.i_2.f, "isSuccess");
-      Intrinsics.a(adapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
+      JsonAdapter adapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "isSuccess");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
       this.intAdapter = adapter;
       // route and return_route share this one list adapter.
-      adapter = moshi.a(g.x.t.a(List.class, new Type[]{TripNetworkEntity.class}), l.m.i_2.f, "tripList");
-      Intrinsics.a(adapter, "moshi.adapter<List<TripN\u2026s.emptySet(), \"tripList\")");
+      adapter = moshi.adapter(Types.newParameterizedType(List.class, new Type[]{TripNetworkEntity.class}), Collections.emptySet(), "tripList");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<List<TripN\u2026s.emptySet(), \"tripList\")");
       this.nullableListOfTripNetworkEntityAdapter = adapter;
-      adapter = moshi.a(String.class, l.m.i_2.f, "errorMessage");
-      Intrinsics.a(adapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
+      adapter = moshi.adapter(String.class, Collections.emptySet(), "errorMessage");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String?>(S\u2026ptySet(), \"errorMessage\")");
       this.nullableStringAdapter = adapter;
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       TripSearchResponse response = (TripSearchResponse)value;
       if (writer == null) {
-         Intrinsics.a("writer");
+         Intrinsics.checkNotNullParameter(writer, "writer");
          throw null;
       }
       // A null response throws instead of being written as JSON null.
       if (response != null) {
-         writer.e();
-         writer.b("tag");
+         writer.beginObject();
+         writer.name("tag");
          this.stringAdapter.toJson(writer, response.tag);
-         writer.b("success");
+         writer.name("success");
          this.intAdapter.toJson(writer, response.isSuccess);
-         writer.b("error");
+         writer.name("error");
          this.intAdapter.toJson(writer, response.isError);
-         writer.b("route");
+         writer.name("route");
          this.nullableListOfTripNetworkEntityAdapter.toJson(writer, response.tripList);
-         writer.b("return_route");
+         writer.name("return_route");
          this.nullableListOfTripNetworkEntityAdapter.toJson(writer, response.returnTripList);
-         writer.b("error_msg");
+         writer.name("error_msg");
          this.nullableStringAdapter.toJson(writer, response.errorMessage);
-         writer.h();
+         writer.endObject();
       } else {
          throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       // The two ints are boxed so that null can mean the key has not been seen yet. A primitive
       // default of 0 could not tell a missing key from a real 0.
       Integer isSuccess = null;
       if (reader == null) {
-         Intrinsics.a("reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          throw null;
       }
-      reader.e();
+      reader.beginObject();
       Integer isError = null;
       String tag = null;
       List tripList = null;
@@ -96,11 +99,11 @@ public final class TripSearchResponseJsonAdapter extends JsonAdapter {
 
       // Keys may come in any order, and a repeated key keeps the last value read. Required keys
       // are only checked once the loop is done.
-      while (reader.h()) {
-         switch (reader.a(this.options)) {
+      while (reader.hasNext()) {
+         switch (reader.selectName(this.options)) {
          case -1:
-            reader.v();
-            reader.w();
+            reader.skipName();
+            reader.skipValue();
             break;
          case 0:
             tag = (String)this.stringAdapter.fromJson(reader);
@@ -142,7 +145,7 @@ public final class TripSearchResponseJsonAdapter extends JsonAdapter {
          }
       }
 
-      reader.g();
+      reader.endObject();
       // Checks run in the order tag, isSuccess, isError, so only the first missing one is
       // reported. Example: an object holding only success fails on tag, even though error is
       // absent too.

@@ -1,9 +1,9 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.Json;
-import c.g.a.JsonClass;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shaped like TripSearchResponse without the trip lists: tag may not be null, success and error
@@ -24,7 +24,7 @@ public final class UpdateProfileResponse {
     */
    public UpdateProfileResponse(@Json(name = "tag") String tag, @Json(name = "success") int isSuccess, @Json(name = "error") int isError, @Json(name = "error_msg") String errorMsg) {
       if (tag == null) {
-         Intrinsics.a("tag");
+         Intrinsics.checkNotNullParameter(tag, "tag");
          throw null;
       }
       this.tag = tag;
@@ -35,7 +35,7 @@ public final class UpdateProfileResponse {
 
    public final UpdateProfileResponse copy(@Json(name = "tag") String tag, @Json(name = "success") int isSuccess, @Json(name = "error") int isError, @Json(name = "error_msg") String errorMsg) {
       if (tag == null) {
-         Intrinsics.a("tag");
+         Intrinsics.checkNotNullParameter(tag, "tag");
          throw null;
       }
       return new UpdateProfileResponse(tag, isSuccess, isError, errorMsg);
@@ -45,7 +45,7 @@ public final class UpdateProfileResponse {
       if (this != other) {
          if (other instanceof UpdateProfileResponse) {
             UpdateProfileResponse response = (UpdateProfileResponse)other;
-            if (Intrinsics.a((Object)this.tag, (Object)response.tag) && this.isSuccess == response.isSuccess && this.isError == response.isError && Intrinsics.a((Object)this.errorMsg, (Object)response.errorMsg)) {
+            if (Intrinsics.areEqual((Object)this.tag, (Object)response.tag) && this.isSuccess == response.isSuccess && this.isError == response.isError && Intrinsics.areEqual((Object)this.errorMsg, (Object)response.errorMsg)) {
                return true;
             }
          }

@@ -1,12 +1,14 @@
 package com.fensavo.eliteexpress.network.response;
 
-import c.g.a.JsonAdapter;
-import c.g.a.JsonDataException;
-import c.g.a.JsonReader;
-import c.g.a.JsonWriter;
-import c.g.a.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonDataException;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
 
-import l.p.c.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Collections;
+import java.io.IOException;
 
 /**
  * Maps tag, success, error and error_msg onto UpdateProfileResponse. The first three are required
@@ -20,58 +22,58 @@ public final class UpdateProfileResponseJsonAdapter extends JsonAdapter {
 
    public UpdateProfileResponseJsonAdapter(Moshi moshi) {
       if (moshi == null) {
-         Intrinsics.a("moshi");
+         Intrinsics.checkNotNullParameter(moshi, "moshi");
          throw null;
       }
       // The nested branches in fromJson depend on this order: 0 tag, 1 success, 2 error, 3
       // error_msg. Changing it alone would fill the wrong fields.
-      JsonReader.Options readerOptions = JsonReader.Options.a("tag", "success", "error", "error_msg");
-      Intrinsics.a(readerOptions, "JsonReader.Options.of(\"t\u2026s\", \"error\", \"error_msg\")");
+      JsonReader.Options readerOptions = JsonReader.Options.of("tag", "success", "error", "error_msg");
+      Intrinsics.checkNotNullExpressionValue(readerOptions, "JsonReader.Options.of(\"t\u2026s\", \"error\", \"error_msg\")");
       this.options = readerOptions;
-      JsonAdapter tagAdapter = moshi.a(String.class, l.m.i_2.f, "tag");
-      Intrinsics.a(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
+      JsonAdapter tagAdapter = moshi.adapter(String.class, Collections.emptySet(), "tag");
+      Intrinsics.checkNotNullExpressionValue(tagAdapter, "moshi.adapter<String>(St\u2026ctions.emptySet(), \"tag\")");
       this.stringAdapter = tagAdapter;
       // This int adapter, requested under the name isSuccess, also serves isError.
-      JsonAdapter adapter = moshi.a(Integer.TYPE, l.m.i_2.f, "isSuccess");
-      Intrinsics.a(adapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
+      JsonAdapter adapter = moshi.adapter(Integer.TYPE, Collections.emptySet(), "isSuccess");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<Int>(Int::\u2026.emptySet(), \"isSuccess\")");
       this.intAdapter = adapter;
-      adapter = moshi.a(String.class, l.m.i_2.f, "errorMsg");
-      Intrinsics.a(adapter, "moshi.adapter<String?>(S\u2026s.emptySet(), \"errorMsg\")");
+      adapter = moshi.adapter(String.class, Collections.emptySet(), "errorMsg");
+      Intrinsics.checkNotNullExpressionValue(adapter, "moshi.adapter<String?>(S\u2026s.emptySet(), \"errorMsg\")");
       this.nullableStringAdapter = adapter;
    }
 
    @Override
-   public void toJson(JsonWriter writer, Object value) {
+   public void toJson(JsonWriter writer, Object value) throws IOException {
       UpdateProfileResponse response = (UpdateProfileResponse)value;
       if (writer == null) {
-         Intrinsics.a("writer");
+         Intrinsics.checkNotNullParameter(writer, "writer");
          throw null;
       }
       // A null response throws instead of being written as JSON null.
       if (response != null) {
-         writer.e();
-         writer.b("tag");
+         writer.beginObject();
+         writer.name("tag");
          this.stringAdapter.toJson(writer, response.tag);
-         writer.b("success");
+         writer.name("success");
          this.intAdapter.toJson(writer, response.isSuccess);
-         writer.b("error");
+         writer.name("error");
          this.intAdapter.toJson(writer, response.isError);
-         writer.b("error_msg");
+         writer.name("error_msg");
          this.nullableStringAdapter.toJson(writer, response.errorMsg);
-         writer.h();
+         writer.endObject();
       } else {
          throw new NullPointerException("value was null! Wrap in .nullSafe() to write nullable values.");
       }
    }
 
    @Override
-   public Object fromJson(JsonReader reader) {
+   public Object fromJson(JsonReader reader) throws IOException {
       String tag = null;
       if (reader == null) {
-         Intrinsics.a("reader");
+         Intrinsics.checkNotNullParameter(reader, "reader");
          throw null;
       }
-      reader.e();
+      reader.beginObject();
       // Boxed so that null means the key was not seen. A primitive 0 could not be told apart from
       // a real 0 sent by the server.
       Integer isSuccess = null;
@@ -79,8 +81,8 @@ public final class UpdateProfileResponseJsonAdapter extends JsonAdapter {
       String errorMsg = null;
 
       // Keys may come in any order, and a repeated key keeps the last value read.
-      while (reader.h()) {
-         int index = reader.a(this.options);
+      while (reader.hasNext()) {
+         int index = reader.selectName(this.options);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
@@ -115,12 +117,12 @@ public final class UpdateProfileResponseJsonAdapter extends JsonAdapter {
                }
             }
          } else {
-            reader.v();
-            reader.w();
+            reader.skipName();
+            reader.skipValue();
          }
       }
 
-      reader.g();
+      reader.endObject();
       // Required keys are checked in the order tag, isSuccess, isError, and only the first missing
       // one is reported. Example: an object with tag and error but no success fails on isSuccess.
       if (tag == null) {

@@ -27,6 +27,8 @@ import app.booking.model.PickupPlace
 import app.booking.model.PickupPlaceId
 import app.booking.model.TripType
 import java.util.Locale
+import org.threeten.bp.format.DateTimeFormatter
+import timber.log.Timber
 
 class CustomerInfoFragment : MainBaseFragment(), CustomerInfoView {
 
@@ -79,7 +81,7 @@ class CustomerInfoFragment : MainBaseFragment(), CustomerInfoView {
 
     init {
         val fmt = "dd MMM yyyy (EEE)"
-        o.a.a.u.b.a(fmt, Locale.ENGLISH)
+        DateTimeFormatter.ofPattern(fmt, Locale.ENGLISH)
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
@@ -122,7 +124,7 @@ class CustomerInfoFragment : MainBaseFragment(), CustomerInfoView {
      */
     override fun onResume() {
         super.onResume()
-        q.a.a.b("Elite on resume on customer info")
+        Timber.i("Elite on resume on customer info")
         (activity as MainActivity).setCountDownListener(ticketingProcessCallback)
     }
 

@@ -19,6 +19,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.mvp.MvpActivity
 import com.fensavo.eliteexpress.customer.R
 import com.fensavo.eliteexpress.customer.databinding.ActivityMainBinding
+import timber.log.Timber
 
 class MainActivity :
     MvpActivity<MainViewModel, ActivityMainBinding>(),
@@ -54,7 +55,7 @@ class MainActivity :
     }
 
     fun setCountDownListener(listener: CountDownListener) {
-        q.a.a.a("Set Count Down listener")
+        Timber.d("Set Count Down listener")
         countDownListener = listener
     }
 

@@ -4,12 +4,11 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.navigation.ViewKt;
 
 import com.fensavo.eliteexpress.customer.R;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import support.android.ktx.common.KtxExtensions;
 
 // Click handler for the payment screen: action 0 is the close icon, action 1 the success button.
 public final class ButtonClickListener implements View.OnClickListener {
@@ -25,13 +24,13 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             ConstraintLayout root = PaymentFragment.access$getBinding((PaymentFragment) target).root;
             Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-            KtxExtensions.findNavController(root).navigate(R.id.action_payment_to_one_way_ticket, null, null);
+            ViewKt.findNavController(root).navigate(R.id.action_payment_to_one_way_ticket, null, null);
             return;
         }
         Toast.makeText(((PaymentFragment) target).requireContext(), R.string.already_booked, 0).show();
         ConstraintLayout root = PaymentFragment.access$getBinding((PaymentFragment) target).root;
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-        KtxExtensions.findNavController(root).navigate(R.id.action_payment_to_search, null, null);
+        ViewKt.findNavController(root).navigate(R.id.action_payment_to_search, null, null);
     }
 
     public ButtonClickListener(int action, Object target) {

@@ -19,6 +19,9 @@ import android.widget.Toast;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AlertDialog;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.ViewKt;
 import androidx.viewbinding.ViewBinding;
 
 import app.mvp.MvpFragment;
@@ -35,13 +38,14 @@ import app.booking.model.TicketOrderId;
 import app.booking.model.TripType;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
-import com.shared.common.coroutines.CoroutineUtils;
 import com.fensavo.eliteexpress.customer.R;
 import com.fensavo.eliteexpress.customer.feature.ticket.oneway.TicketOneWayFragment;
 import com.fensavo.eliteexpress.customer.feature.ticket.round.TicketRoundFragment;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -52,35 +56,36 @@ import kotlin.reflect.KProperty;
 
 import logging.util.Logger;
 
-import support.android.ktx.common.KtxExtensions;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PaymentFragment extends MainBaseFragment implements PaymentView {
     public static final KProperty[] $$delegatedProperties;
     public static final Companion Companion = new Companion(null);
-    public final Lazy postUrl$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(16, this));
-    private final Lazy token$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(19, this));
-    public final Lazy name$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(6, this));
-    public final Lazy gender$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(4, this));
-    public final Lazy phone$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(15, this));
-    public final Lazy email$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(3, this));
-    public final Lazy nricCode$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(8, this));
-    public final Lazy nricTownship$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(10, this));
-    public final Lazy nricNo$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(9, this));
-    private final Lazy nric$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(7, this));
-    public final Lazy passport$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(13, this));
-    public final Lazy other$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(12, this));
-    public final Lazy seat$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(18, this));
-    public final Lazy price$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(17, this));
-    public final Lazy tripId$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(20, this));
-    public final Lazy busId$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(1, this));
-    public final Lazy id$delegate = CoroutineUtils.lazy(new OrderIdGetter());
-    public final Lazy pax$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(14, this));
-    public final Lazy originalAmount$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(11, this));
-    public final Lazy amount$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(0, this));
-    public final Lazy hashed$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(5, this));
-    public final Lazy customerApkView$delegate = CoroutineUtils.lazy(new ArgumentStringGetter(2, this));
-    public final Lazy tripType$delegate = CoroutineUtils.lazy(new TripTypeGetter());
-    public final Lazy progressDialog$delegate = CoroutineUtils.lazy(new ProgressDialogBuilder());
+    public final Lazy postUrl$delegate = LazyKt.lazy(new ArgumentStringGetter(16, this));
+    private final Lazy token$delegate = LazyKt.lazy(new ArgumentStringGetter(19, this));
+    public final Lazy name$delegate = LazyKt.lazy(new ArgumentStringGetter(6, this));
+    public final Lazy gender$delegate = LazyKt.lazy(new ArgumentStringGetter(4, this));
+    public final Lazy phone$delegate = LazyKt.lazy(new ArgumentStringGetter(15, this));
+    public final Lazy email$delegate = LazyKt.lazy(new ArgumentStringGetter(3, this));
+    public final Lazy nricCode$delegate = LazyKt.lazy(new ArgumentStringGetter(8, this));
+    public final Lazy nricTownship$delegate = LazyKt.lazy(new ArgumentStringGetter(10, this));
+    public final Lazy nricNo$delegate = LazyKt.lazy(new ArgumentStringGetter(9, this));
+    private final Lazy nric$delegate = LazyKt.lazy(new ArgumentStringGetter(7, this));
+    public final Lazy passport$delegate = LazyKt.lazy(new ArgumentStringGetter(13, this));
+    public final Lazy other$delegate = LazyKt.lazy(new ArgumentStringGetter(12, this));
+    public final Lazy seat$delegate = LazyKt.lazy(new ArgumentStringGetter(18, this));
+    public final Lazy price$delegate = LazyKt.lazy(new ArgumentStringGetter(17, this));
+    public final Lazy tripId$delegate = LazyKt.lazy(new ArgumentStringGetter(20, this));
+    public final Lazy busId$delegate = LazyKt.lazy(new ArgumentStringGetter(1, this));
+    public final Lazy id$delegate = LazyKt.lazy(new OrderIdGetter());
+    public final Lazy pax$delegate = LazyKt.lazy(new ArgumentStringGetter(14, this));
+    public final Lazy originalAmount$delegate = LazyKt.lazy(new ArgumentStringGetter(11, this));
+    public final Lazy amount$delegate = LazyKt.lazy(new ArgumentStringGetter(0, this));
+    public final Lazy hashed$delegate = LazyKt.lazy(new ArgumentStringGetter(5, this));
+    public final Lazy customerApkView$delegate = LazyKt.lazy(new ArgumentStringGetter(2, this));
+    public final Lazy tripType$delegate = LazyKt.lazy(new TripTypeGetter());
+    public final Lazy progressDialog$delegate = LazyKt.lazy(new ProgressDialogBuilder());
     public final Lazy viewModel$delegate = new MvpFragment.ViewModelDelegate(Reflection.getOrCreateKotlinClass(PaymentPresenter.class));
     public ErrorHandler crashlyticBridge;
     public AnalyticBridge analyticBridge;
@@ -91,7 +96,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
 
         public final Bundle createArguments(PaymentInfoEntity paymentInfoEntity, TripType tripType) {
             if (paymentInfoEntity == null) {
-                Intrinsics.throwParameterIsNullException("paymentInfoEntity");
+                Intrinsics.checkNotNullParameter(paymentInfoEntity, "paymentInfoEntity");
                 throw null;
             } else if (tripType != null) {
                 Pair[] pairs = new Pair[23];
@@ -118,9 +123,9 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
                 pairs[20] = new Pair<>("hashed", paymentInfoEntity.hashed);
                 pairs[21] = new Pair<>("customerApkView", paymentInfoEntity.customerApkView);
                 pairs[22] = new Pair<>("trip_type", tripType.code);
-                return KtxExtensions.bundleOf(pairs);
+                return BundleKt.bundleOf(pairs);
             } else {
-                Intrinsics.throwParameterIsNullException("tripType");
+                Intrinsics.checkNotNullParameter(tripType, "tripType");
                 throw null;
             }
         }
@@ -134,7 +139,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
             if (paymentSuccessListener != null) {
                 this.listener = paymentSuccessListener;
             } else {
-                Intrinsics.throwParameterIsNullException("listener");
+                Intrinsics.checkNotNullParameter(paymentSuccessListener, "listener");
                 throw null;
             }
         }
@@ -179,7 +184,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
     @Override
     public ViewBinding inflateBinding(LayoutInflater inflater) {
         if (inflater == null) {
-            Intrinsics.throwParameterIsNullException("inflater");
+            Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
         View view = inflater.inflate(R.layout.fragment_payment, null, false);
@@ -261,14 +266,14 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
                         throw null;
                     }
                     if (id == null) {
-                        Intrinsics.throwParameterIsNullException("id");
+                        Intrinsics.checkNotNullParameter(id, "id");
                         throw null;
                     }
                     if (tripType == null) {
-                        Intrinsics.throwParameterIsNullException("tripType");
+                        Intrinsics.checkNotNullParameter(tripType, "tripType");
                         throw null;
                     }
-                    CoroutineUtils.launch(KtxExtensions.getViewModelScope(viewModel), null, null, new PaymentSuccessJob(viewModel, id, tripType, null), 3, null);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentSuccessJob(viewModel, id, tripType, null));
                 }
             }), "Android");
             WebView webView3 = ((WebPageBinding) getBinding()).webView;
@@ -311,10 +316,10 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
             if (viewModel == null) {
                 throw null;
             }
-            CoroutineUtils.launch(KtxExtensions.getViewModelScope(viewModel), null, null, new PaymentInitJob(viewModel, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentInitJob(viewModel, null));
             return;
         }
-        Intrinsics.throwParameterIsNullException("view");
+        Intrinsics.checkNotNullParameter(view, "view");
         throw null;
     }
 
@@ -324,10 +329,10 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
             Bundle bundle = TicketOneWayFragment.Companion.newInstance(ticketOrderId, "confirm");
             ConstraintLayout constraintLayout = ((WebPageBinding) getBinding()).root;
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.root");
-            KtxExtensions.findNavController(constraintLayout).navigate(R.id.action_payment_to_one_way_ticket, bundle, null);
+            ViewKt.findNavController(constraintLayout).navigate(R.id.action_payment_to_one_way_ticket, bundle, null);
             return;
         }
-        Intrinsics.throwParameterIsNullException("id");
+        Intrinsics.checkNotNullParameter(ticketOrderId, "id");
         throw null;
     }
 
@@ -415,7 +420,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
                 throw null;
             }
         } else {
-            Intrinsics.throwParameterIsNullException("customerCode");
+            Intrinsics.checkNotNullParameter(str, "customerCode");
             throw null;
         }
     }
@@ -436,10 +441,10 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
             Bundle newInstance = TicketRoundFragment.Companion.newInstance(ticketOrderId, "confirm");
             ConstraintLayout constraintLayout = ((WebPageBinding) getBinding()).root;
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.root");
-            KtxExtensions.findNavController(constraintLayout).navigate(R.id.action_payment_to_round_ticket, newInstance, null);
+            ViewKt.findNavController(constraintLayout).navigate(R.id.action_payment_to_round_ticket, newInstance, null);
             return;
         }
-        Intrinsics.throwParameterIsNullException("id");
+        Intrinsics.checkNotNullParameter(ticketOrderId, "id");
         throw null;
     }
 

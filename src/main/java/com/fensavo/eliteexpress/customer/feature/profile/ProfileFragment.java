@@ -11,8 +11,15 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.AppCompatEditText;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.core.os.BundleKt;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.Navigation;
+import androidx.viewbinding.ViewBinding;
 
 import app.base.MainBaseFragment;
 import app.booking.model.IdType;
@@ -28,19 +35,31 @@ import app.profile.nrc.NrcPickerFragment;
 import app.ui.binding.RegistrationFormBinding;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fensavo.eliteexpress.customer.R;
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity;
 
-import g.b.p.k_2;
-
 import java.util.Locale;
 
-import l.p.c.i_2;
-import l.p.c.j_2;
-import l.p.c.o_2;
-import l.p.c.t;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.LocalDateTime;
+import org.threeten.bp.format.DateTimeFormatter;
 
 /**
  * Profile form used both for editing an existing profile and during registration; the "call_from"
@@ -50,46 +69,46 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
   /**
    * Index order must match the static initializer: 0 viewModel, 1 callFrom, 2 dialog.
    */
-  public static final l.s.g_2[] kProperties;
+  public static final KProperty[] kProperties;
   public static final Companion Companion;
-  public final l.d viewModel$delegate = new app.mvp.MvpFragment.ViewModelDelegate<>(t.a(ProfilePresenter.class));
-  public final l.d callFrom$delegate;
+  public final Lazy viewModel$delegate = new app.mvp.MvpFragment.ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(ProfilePresenter.class));
+  public final Lazy callFrom$delegate;
   /**
    * Together with idValue, holds the identity number the user picked or that showUserInfo loaded;
    * submit reads these fields, not the etNrc text.
    */
   public IdType idType;
   public String idValue;
-  public final o.a.a.u.b dateFormatter;
-  public final l.d dialog$delegate;
+  public final DateTimeFormatter dateFormatter;
+  public final Lazy dialog$delegate;
 
   public static final RegistrationFormBinding bindingOf(ProfileFragment fragment) {
     return (RegistrationFormBinding) fragment.getBinding();
   }
 
   public final String getCallFrom() {
-    l.d delegate = this.callFrom$delegate;
-    l.s.g_2 property = kProperties[1];
+    Lazy delegate = this.callFrom$delegate;
+    KProperty property = kProperties[1];
     return (String) delegate.getValue();
   }
 
   public final Dialog getDialog() {
-    l.d delegate = this.dialog$delegate;
-    l.s.g_2 property = kProperties[2];
+    Lazy delegate = this.dialog$delegate;
+    KProperty property = kProperties[2];
     return (Dialog) delegate.getValue();
   }
 
   @Override
   public void dismiss() {
     ConstraintLayout root = ((RegistrationFormBinding) this.getBinding()).root;
-    i_2.a(root, "binding.root");
-    f.a.a.a.a.b(root).d();
+    Intrinsics.checkNotNullExpressionValue(root, "binding.root");
+    Navigation.findNavController(root).navigateUp();
   }
 
   @Override
   public BaseViewModel provideViewModel() {
-    l.d delegate = this.viewModel$delegate;
-    l.s.g_2 property = kProperties[0];
+    Lazy delegate = this.viewModel$delegate;
+    KProperty property = kProperties[0];
     return (ProfilePresenter) delegate.getValue();
   }
 
@@ -107,8 +126,8 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
   }
 
   @Override
-  public void a(View view, Bundle savedInstanceState) {
-    super.a(view, savedInstanceState);
+  public void onViewCreated(View view, Bundle savedInstanceState) {
+    super.onViewCreated(view, savedInstanceState);
     ((RegistrationFormBinding) this.getBinding()).etNrc.setOnClickListener(new View.OnClickListener() {
       public final void onClick(View it) {
         ProfileFragment.showNrcSelection(ProfileFragment.this);
@@ -117,15 +136,15 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
     ((RegistrationFormBinding) this.getBinding()).etGender.setOnClickListener(new View.OnClickListener() {
       public final void onClick(View it) {
         ProfileFragment fragment = ProfileFragment.this;
-        g.l.d.e_2 activity = fragment.N();
+        FragmentActivity activity = fragment.getActivity();
         Dialog dialog = null;
         if (activity != null) {
-          g.b.k.g_2.a builder = new g.b.k.g_2.a(activity);
-          builder.a(R.string.select_gender);
+          AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+          builder.setTitle(R.string.select_gender);
           // The dialog is only built when the fragment has an activity; otherwise the tap does
           // nothing.
-          builder.a(R.array.gender, new GenderListener(fragment));
-          dialog = builder.a();
+          builder.setItems(R.array.gender, new GenderListener(fragment));
+          dialog = builder.create();
         }
 
         if (dialog != null) {
@@ -142,26 +161,26 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
     ((RegistrationFormBinding) this.getBinding()).btnUpdateProfile.setOnClickListener(new View.OnClickListener() {
       public final void onClick(View it) {
         ProfileFragment fragment = ProfileFragment.this;
-        l.d delegate = fragment.viewModel$delegate;
-        l.s.g_2 property = kProperties[0];
+        Lazy delegate = fragment.viewModel$delegate;
+        KProperty property = kProperties[0];
         ProfilePresenter presenter = (ProfilePresenter) delegate.getValue();
-        k_2 nameField = ProfileFragment.bindingOf(fragment).etName;
-        i_2.a(nameField, "binding.etName");
+        AppCompatEditText nameField = ProfileFragment.bindingOf(fragment).etName;
+        Intrinsics.checkNotNullExpressionValue(nameField, "binding.etName");
         String name = String.valueOf(nameField.getText());
-        k_2 emailField = ProfileFragment.bindingOf(fragment).etEmail;
-        i_2.a(emailField, "binding.etEmail");
+        AppCompatEditText emailField = ProfileFragment.bindingOf(fragment).etEmail;
+        Intrinsics.checkNotNullExpressionValue(emailField, "binding.etEmail");
         String email = String.valueOf(emailField.getText());
         IdType type = fragment.idType;
         String value = fragment.idValue;
-        k_2 genderField = ((RegistrationFormBinding) fragment.getBinding()).etGender;
-        i_2.a(genderField, "binding.etGender");
+        AppCompatEditText genderField = ((RegistrationFormBinding) fragment.getBinding()).etGender;
+        Intrinsics.checkNotNullExpressionValue(genderField, "binding.etGender");
         String gender = String.valueOf(genderField.getText());
         String callFrom = fragment.getCallFrom();
-        k_2 addressField = ProfileFragment.bindingOf(fragment).etAddress;
-        i_2.a(addressField, "binding.etAddress");
+        AppCompatEditText addressField = ProfileFragment.bindingOf(fragment).etAddress;
+        Intrinsics.checkNotNullExpressionValue(addressField, "binding.etAddress");
         String address = String.valueOf(addressField.getText());
-        k_2 dobField = ProfileFragment.bindingOf(fragment).etDob;
-        i_2.a(dobField, "binding.etDob");
+        AppCompatEditText dobField = ProfileFragment.bindingOf(fragment).etDob;
+        Intrinsics.checkNotNullExpressionValue(dobField, "binding.etDob");
         String dob = String.valueOf(dobField.getText());
         // Checks run in a fixed order and stop at the first failure, so only one message is shown
         // per tap. Address is never checked and may be empty.
@@ -199,14 +218,13 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
           if (mvpView != null) {
             mvpView.showProgress();
           }
-          c.g.b.h.b.a(f.a.a.a.a.a(presenter), null, null,
-                  new UpdateProfileCoroutine(presenter, type, value, name, gender, email, dob, address, callFrom, null), 3,
-                  null);
+          BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                  new UpdateProfileCoroutine(presenter, type, value, name, gender, email, dob, address, callFrom, null));
         }
       }
     });
-    if (!i_2.a((Object) this.getCallFrom(), (Object) "from_profile")) {
-      i_2.a((Object) this.getCallFrom(), (Object) "from_register");
+    if (!Intrinsics.areEqual((Object) this.getCallFrom(), (Object) "from_profile")) {
+      Intrinsics.areEqual((Object) this.getCallFrom(), (Object) "from_register");
     }
 
   }
@@ -215,16 +233,16 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
   public void showMessage(String message) {
     // Toast duration 1 is LENGTH_LONG, used for free-text messages; showMessageRes uses 0,
     // LENGTH_SHORT.
-    Toast.makeText(this.l0(), message, 1).show();
+    Toast.makeText(this.requireContext(), message, 1).show();
   }
 
   @Override
   public void showMessageRes(int message) {
-    Toast.makeText(this.l0(), message, 0).show();
+    Toast.makeText(this.requireContext(), message, 0).show();
   }
 
   @Override
-  public g.a0.a inflateBinding(LayoutInflater inflater) {
+  public ViewBinding inflateBinding(LayoutInflater inflater) {
     // Each required view is looked up in turn; the first one missing is named in the exception, so
     // a layout change fails at inflation rather than later.
     View view = inflater.inflate(R.layout.fragment_profile, null, false);
@@ -254,7 +272,7 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
                           RegistrationFormBinding binding = new RegistrationFormBinding((ConstraintLayout) view,
                                   btnUpdateProfile, cvProfile, etAddress, etDob, etEmail, etGender, etName, etNrc,
                                   guideline10, guideline90, textNrc);
-                          i_2.a(binding, "FragmentProfileBinding.inflate(inflater)");
+                          Intrinsics.checkNotNullExpressionValue(binding, "FragmentProfileBinding.inflate(inflater)");
                           return binding;
                         }
                         missingId = "textNrc";
@@ -300,8 +318,8 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
     // field hint is changed to match the type.
     if (nrc != null && nrc.length() != 0) {
       TextInputLayout idLayout = ((RegistrationFormBinding) this.getBinding()).inputLayout;
-      i_2.a(idLayout, "binding.textNrc");
-      idLayout.setHint(this.l0().getString(R.string.nrc));
+      Intrinsics.checkNotNullExpressionValue(idLayout, "binding.textNrc");
+      idLayout.setHint(this.requireContext().getString(R.string.nrc));
       ((RegistrationFormBinding) this.getBinding()).etNrc.setText(userModel.nrc);
       String nrcValue = userModel.nrc;
       this.idValue = nrcValue != null ? nrcValue : empty;
@@ -310,8 +328,8 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
       CharSequence passport = userModel.passport;
       if (passport != null && passport.length() != 0) {
         TextInputLayout idLayout = ((RegistrationFormBinding) this.getBinding()).inputLayout;
-        i_2.a(idLayout, "binding.textNrc");
-        idLayout.setHint(this.l0().getString(R.string.passport));
+        Intrinsics.checkNotNullExpressionValue(idLayout, "binding.textNrc");
+        idLayout.setHint(this.requireContext().getString(R.string.passport));
         ((RegistrationFormBinding) this.getBinding()).etNrc.setText(userModel.passport);
         String passportValue = userModel.passport;
         this.idValue = passportValue != null ? passportValue : empty;
@@ -320,8 +338,8 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
         CharSequence otherId = userModel.otherId;
         if (otherId != null && otherId.length() != 0) {
           TextInputLayout idLayout = ((RegistrationFormBinding) this.getBinding()).inputLayout;
-          i_2.a(idLayout, "binding.textNrc");
-          idLayout.setHint(this.l0().getString(R.string.other));
+          Intrinsics.checkNotNullExpressionValue(idLayout, "binding.textNrc");
+          idLayout.setHint(this.requireContext().getString(R.string.other));
           ((RegistrationFormBinding) this.getBinding()).etNrc.setText(userModel.otherId);
           String otherValue = userModel.otherId;
           this.idValue = otherValue != null ? otherValue : empty;
@@ -339,94 +357,94 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
   @Override
   public void navigateBack() {
     MainActivity.Companion companion = MainActivity.Companion;
-    Context context = this.l0();
-    i_2.a(context, "requireContext()");
+    Context context = this.requireContext();
+    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
     // finishAffinity clears the other activities in the task, so Back from the main screen does
     // not return to this form.
     Intent intent = companion.createIntent(context);
-    this.j0().startActivity(intent);
-    this.j0().finishAffinity();
+    this.requireActivity().startActivity(intent);
+    this.requireActivity().finishAffinity();
   }
 
   public ProfileFragment() {
     super();
-    final class CallFromLoader extends j_2 implements l.p.b.a {
+    final class CallFromLoader extends Lambda implements Function0 {
       @Override
       public Object invoke() {
         // Missing "call_from" gives "", which matches neither "from_profile" nor "from_register".
-        return ProfileFragment.this.k0().getString("call_from", "");
+        return ProfileFragment.this.requireArguments().getString("call_from", "");
       }
 
       public CallFromLoader() {
         super(0);
       }
     }
-    this.callFrom$delegate = c.g.b.h.b.a(new CallFromLoader());
+    this.callFrom$delegate = LazyKt.lazy(new CallFromLoader());
     // Defaults before any user data arrives: NRC type with no value, which fails the required-ID
     // check on submit.
     this.idValue = "";
     this.idType = IdType.ID_NRC;
     // Birth dates are formatted as year-month-day with English digits, whatever the device locale.
-    this.dateFormatter = o.a.a.u.b.a("yyyy-MM-dd", Locale.ENGLISH);
-    final class LoadingDialogFactory extends j_2 implements l.p.b.a {
+    this.dateFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.ENGLISH);
+    final class LoadingDialogFactory extends Lambda implements Function0 {
       @Override
       public Object invoke() {
         // Built lazily on first use, so the context is only requested once the fragment is
         // attached.
-        c.d.a.c.z.b builder = new c.d.a.c.z.b(ProfileFragment.this.l0(),
+        MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(ProfileFragment.this.requireContext(),
                 R.style.ThemeOverlay_MaterialComponents_Dialog_Alert);
-        builder.b(R.layout.dialog_loading);
-        return builder.a();
+        builder.setView(R.layout.dialog_loading);
+        return builder.create();
       }
 
       public LoadingDialogFactory() {
         super(0);
       }
     }
-    this.dialog$delegate = c.g.b.h.b.a(new LoadingDialogFactory());
+    this.dialog$delegate = LazyKt.lazy(new LoadingDialogFactory());
   }
 
   public static final void showNrcSelection(ProfileFragment fragment) {
     // The picker reports its choice through NrcTypeListener, which receives this fragment.
-    new NrcPickerFragment(new NrcTypeListener(fragment)).a(fragment.U(), "nrc selection fragment");
+    new NrcPickerFragment(new NrcTypeListener(fragment)).show(fragment.getParentFragmentManager(), "nrc selection fragment");
   }
 
   public static final void showDatePicker(ProfileFragment fragment) {
     // The picker opens on today's date.
-    o.a.a.f_2 now = o.a.a.f_2.l();
-    Context context = fragment.l0();
+    LocalDateTime now = LocalDateTime.now();
+    Context context = fragment.requireContext();
     BirthDateListener listener = new BirthDateListener(fragment);
-    i_2.a(now, "localDateTime");
-    o.a.a.e_2 date = now.f;
-    int year = date.f;
+    Intrinsics.checkNotNullExpressionValue(now, "localDateTime");
+    LocalDate date = now.toLocalDate();
+    int year = date.getYear();
     // DatePickerDialog counts months from 0, so 1 is subtracted from the stored month: 12 becomes
     // 11.
-    int month = date.g - 1;
-    short day = date.h;
+    int month = date.getMonthValue() - 1;
+    int day = date.getDayOfMonth();
     new DatePickerDialog(context, listener, year, month, day).show();
   }
 
   static {
     // Property metadata for the three delegates; the order fixes the kProperties indices used by
     // the getters.
-    l.s.g_2[] properties = new l.s.g_2[3];
-    o_2 viewModelProperty = new o_2(t.a(ProfileFragment.class), "viewModel",
+    KProperty[] properties = new KProperty[3];
+    PropertyReference1Impl viewModelProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "viewModel",
             "getViewModel()Lcom/fensavo/eliteexpress/customer/feature/profile/ProfileViewModel;");
-    t.a(viewModelProperty);
+    Reflection.property1(viewModelProperty);
     properties[0] = viewModelProperty;
-    o_2 callFromProperty = new o_2(t.a(ProfileFragment.class), "callFrom", "getCallFrom()Ljava/lang/String;");
-    t.a(callFromProperty);
+    PropertyReference1Impl callFromProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "callFrom", "getCallFrom()Ljava/lang/String;");
+    Reflection.property1(callFromProperty);
     properties[1] = callFromProperty;
-    o_2 dialogProperty = new o_2(t.a(ProfileFragment.class), "dialog", "getDialog()Landroid/app/Dialog;");
-    t.a(dialogProperty);
+    PropertyReference1Impl dialogProperty = new PropertyReference1Impl(Reflection.getOrCreateKotlinClass(ProfileFragment.class), "dialog", "getDialog()Landroid/app/Dialog;");
+    Reflection.property1(dialogProperty);
     properties[2] = dialogProperty;
     kProperties = properties;
     Companion = new Companion(null);
   }
 
   @Override
-  public void d0() {
-    super.d0();
+  public void onDestroyView() {
+    super.onDestroyView();
   }
 
   @Override
@@ -437,10 +455,10 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
   public static final class Companion {
     public final Bundle newArguments(String callFrom) {
       // The key must stay "call_from" to match the one read in the constructor.
-      return f.a.a.a.a.a(new l.f_2[]{new l.f_2("call_from", callFrom)});
+      return BundleKt.bundleOf(new Pair[]{new Pair("call_from", callFrom)});
     }
 
-    public Companion(l.p.c.f_2 constructorMarker) {
+    public Companion(DefaultConstructorMarker constructorMarker) {
     }
   }
 }

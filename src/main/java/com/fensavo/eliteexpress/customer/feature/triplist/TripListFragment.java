@@ -8,9 +8,13 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.os.BundleKt;
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.ViewKt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -30,20 +34,19 @@ import app.error2.ThrowableMessageMapper;
 import app.station.mapper.Mapper;
 import app.shared.express.domain.model.CityId;
 import app.booking.model.TripType;
-import app.utils.kotlin.extensions.CoroutineUtils;
 
 import com.fensavo.eliteexpress.customer.R;
 import com.fensavo.eliteexpress.customer.feature.aunthentication.AunthenticationActivity;
 import com.fensavo.eliteexpress.customer.feature.gartevan.GarteVanGridViewFragment;
 import com.fensavo.eliteexpress.customer.feature.triplist.returnn.ReturnTripListFragment;
 
-import ext.android.ktx.shared.KtxExtensions;
-
 import java.util.Arrays;
 import java.util.List;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
@@ -53,6 +56,9 @@ import kotlin.reflect.KProperty;
 
 import org.threeten.bp.LocalDateTime;
 import org.threeten.bp.ZoneId;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Lists trips for a search whose parameters all come from the fragment arguments: from_city_id,
@@ -71,13 +77,13 @@ public final class TripListFragment extends MainBaseFragment implements TripList
    /**
     * The second argument selects the city: 0 for departure, 1 for destination.
     */
-   public final Lazy fromCityId$delegate = CoroutineUtils.lazy(new CityIdInitializer(0, this));
-   public final Lazy toCityId$delegate = CoroutineUtils.lazy(new CityIdInitializer(1, this));
+   public final Lazy fromCityId$delegate = LazyKt.lazy(new CityIdInitializer(0, this));
+   public final Lazy toCityId$delegate = LazyKt.lazy(new CityIdInitializer(1, this));
    /**
     * The second argument selects the date: 0 for departure, 1 for return.
     */
-   public final Lazy departDate$delegate = CoroutineUtils.lazy(new DateInitializer(0, this));
-   public final Lazy returnDate$delegate = CoroutineUtils.lazy(new DateInitializer(1, this));
+   public final Lazy departDate$delegate = LazyKt.lazy(new DateInitializer(0, this));
+   public final Lazy returnDate$delegate = LazyKt.lazy(new DateInitializer(1, this));
    public final Lazy tripType$delegate;
    public final Lazy noOfSeat$delegate;
    public final TripListAdapter tripListAdapter;
@@ -133,7 +139,7 @@ public final class TripListFragment extends MainBaseFragment implements TripList
             super(0);
          }
       }
-      tripType$delegate = CoroutineUtils.lazy(new TripTypeInitializer());
+      tripType$delegate = LazyKt.lazy(new TripTypeInitializer());
       final class NoOfSeatInitializer extends Lambda implements Function0 {
          @Override
          public Object invoke() {
@@ -145,14 +151,14 @@ public final class TripListFragment extends MainBaseFragment implements TripList
             super(0);
          }
       }
-      noOfSeat$delegate = CoroutineUtils.lazy(new NoOfSeatInitializer());
+      noOfSeat$delegate = LazyKt.lazy(new NoOfSeatInitializer());
       // Trip clicks run TripSelectedTask in the view model's scope, so the work follows the view
       // model's lifetime rather than the view's.
       tripListAdapter = new TripListAdapter(new TripListAdapter.OnClickTripList() {
          @Override
          public void onTripClick(TripViewItem tripViewItem) {
             TripListViewModel viewModel = TripListFragment.this.provideViewModel();
-            CoroutineUtils.launch(KtxExtensions.getViewModelScope(viewModel), null, null, new TripSelectedTask(viewModel, tripViewItem, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripSelectedTask(viewModel, tripViewItem, null));
          }
       });
       final class TicketingProcessViewModelInitializer extends Lambda implements Function0 {
@@ -185,7 +191,7 @@ public final class TripListFragment extends MainBaseFragment implements TripList
             throw (T) thrown;
          }
       }
-      ticketingProcessViewModel$delegate = CoroutineUtils.lazy(new TicketingProcessViewModelInitializer());
+      ticketingProcessViewModel$delegate = LazyKt.lazy(new TicketingProcessViewModelInitializer());
       viewModel$delegate = new ViewModelDelegates.ViewModelLazy<>(Reflection.getOrCreateKotlinClass(TripListViewModel.class));
    }
 
@@ -293,7 +299,7 @@ public final class TripListFragment extends MainBaseFragment implements TripList
          @Override
          public final void onClick(View view) {
             ConstraintLayout root = TripListFragment.getBinding(TripListFragment.this).root;
-            KtxExtensions.findNavController(root).d();
+            ViewKt.findNavController(root).navigateUp();
          }
       });
       RecyclerView tripList = ((TripListBinding)this.getBinding()).tripList;
@@ -310,16 +316,16 @@ public final class TripListFragment extends MainBaseFragment implements TripList
       // First access happens here, once the fragment has a view and therefore an activity.
       Lazy ticketingProcessViewModel = this.ticketingProcessViewModel$delegate;
       KProperty property = PROPERTIES[6];
-      ((MainViewModel)ticketingProcessViewModel.getValue()).liveData.a(Boolean.valueOf(false));
+      ((MainViewModel)ticketingProcessViewModel.getValue()).liveData.postValue(Boolean.valueOf(false));
       // Runs the initial search every time the view is created, including on return from the back
       // stack.
       this.provideViewModel().search(this.getFromCityId(), this.getToCityId(), this.getDepartDate(), this.getReturnDate(), this.getTripType(), this.getNoOfSeat());
    }
 
    @Override
-   public void showTrips(g.o.t<Result<List<TripViewItem>>> list) {
+   public void showTrips(MutableLiveData<Result<List<TripViewItem>>> list) {
       // Observed with the view lifecycle, so updates stop when the view is destroyed.
-      list.a(this.getViewLifecycleOwner(), new Observer() {
+      list.observe(this.getViewLifecycleOwner(), new Observer() {
          @Override
          public void onChanged(Object value) {
             Result result = (Result)value;
@@ -370,9 +376,9 @@ public final class TripListFragment extends MainBaseFragment implements TripList
       pairs[4] = new Pair<>("no_of_seat", seats);
       String tripTypeCode = tripType.code;
       pairs[5] = new Pair<>("trip_type", tripTypeCode);
-      Bundle args = KtxExtensions.bundleOf(pairs);
+      Bundle args = BundleKt.bundleOf(pairs);
       ConstraintLayout root = ((TripListBinding)this.getBinding()).root;
-      KtxExtensions.findNavController(root).a(R.id.action_trip_list_to_return_trip_list, args, null);
+      ViewKt.findNavController(root).navigate(R.id.action_trip_list_to_return_trip_list, args, null);
    }
 
    @Override
@@ -380,7 +386,7 @@ public final class TripListFragment extends MainBaseFragment implements TripList
       // The seat plan receives only the seat count and trip type.
       Bundle args = GarteVanGridViewFragment.companion.createArguments(this.getNoOfSeat(), this.getTripType(), "");
       ConstraintLayout root = ((TripListBinding)this.getBinding()).root;
-      KtxExtensions.findNavController(root).a(R.id.action_triplist_to_seat_plan, args, null);
+      ViewKt.findNavController(root).navigate(R.id.action_triplist_to_seat_plan, args, null);
    }
 
    public static final class Companion {

@@ -19,7 +19,7 @@ class GetAllNotification(
     override suspend fun provide(input: Unit): List<NotificationModel> {
         val customerInfo = customerInfoCacheDataSource.getStatus()
         val language = languageCacheDataSource.getCurrent()
-        val notifications = notificationNetworkDataSource.getNotifications(language, customerInfo.customerCode)
+        val notifications = notificationNetworkDataSource.loadNotificationList(language, customerInfo.customerCode)
         return notifications.map { item ->
             // id, title, body, image url, read status
             NotificationModel(item.id, item.title, item.body, item.imageLink, notificationCacheDataSource.delete(item.id))

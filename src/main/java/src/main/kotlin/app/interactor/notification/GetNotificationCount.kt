@@ -19,7 +19,7 @@ class GetNotificationCount(
         var total = 0
         val customerInfo = customerInfoCacheDataSource.getStatus()
         val language = languageCacheDataSource.getCurrent()
-        val notifications = notificationNetworkDataSource.getNotifications(language, customerInfo.customerCode)
+        val notifications = notificationNetworkDataSource.loadNotificationList(language, customerInfo.customerCode)
         notifications.forEach { item ->
             if (!notificationCacheDataSource.delete(item.id)) {
                 // false mean not read yet

@@ -209,8 +209,8 @@ public final class LoginFragment extends MvpFragment implements LoginView {
     }
 
     @Override
-    public void d0() {
-        super.d0();
+    public void onDestroyView() {
+        super.onDestroyView();
     }
 
     /**

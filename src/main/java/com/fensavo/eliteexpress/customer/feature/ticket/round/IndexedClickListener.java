@@ -2,10 +2,14 @@ package com.fensavo.eliteexpress.customer.feature.ticket.round;
 
 import android.view.View;
 
-import com.shared.kotlin.util.CoroutineUtils;
+import androidx.lifecycle.ViewModelKt;
+
 import app.booking.model.TicketOrderId;
 
-import extensions.android.ktx.util.KtxUtils;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One listener class serves three buttons; index picks the action: 0 goes back, 1 starts payment,
@@ -35,7 +39,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 if (roundView != null) {
                     roundView.showLoading();
                 }
-                CoroutineUtils.launch(KtxUtils.viewModelScope(viewModel), null, null, new MakePaymentCoroutine(viewModel, ticketOrderId, null), 3, null);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MakePaymentCoroutine(viewModel, ticketOrderId, null));
                 return;
             case 2:
                 TicketRoundFragment.requestStoragePermission((TicketRoundFragment) this.fragment);

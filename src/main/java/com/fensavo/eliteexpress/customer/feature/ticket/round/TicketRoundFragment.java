@@ -22,7 +22,6 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.listener.single.CompositePermissionListener;
 import com.karumi.dexter.listener.single.DialogOnDeniedPermissionListener;
-import com.shared.kotlin.util.CoroutineUtils;
 import com.fensavo.eliteexpress.core.presentation.viewmodel.ViewModelDelegates;
 import com.fensavo.eliteexpress.customer.R;
 import com.fensavo.eliteexpress.customer.databinding.FragmentRoundTicketBinding;
@@ -34,11 +33,18 @@ import app.booking.model.TicketOrderId;
 import app.booking.model.TicketRoundTripModel;
 import app.booking.model.TripType;
 
-import extensions.android.ktx.util.KtxUtils;
+import androidx.core.os.BundleKt;
+import androidx.lifecycle.ViewModelKt;
+import androidx.navigation.ViewKt;
+
+import coil.Coil;
+import coil.ImageLoader;
+import coil.request.LoadRequestBuilder;
 
 import java.text.DecimalFormat;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -46,7 +52,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.reflect.KProperty;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class TicketRoundFragment extends MainBaseFragment implements RoundView {
 
@@ -61,59 +71,59 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
      * example, 19 reads "qr_link" and 31 reads "status". The loader runs once, on first access,
      * and needs the arguments to be set by then.
      */
-    public final Lazy callFrom$delegate = CoroutineUtils.lazy(new StringArgLoader(1, this));
+    public final Lazy callFrom$delegate = LazyKt.lazy(new StringArgLoader(1, this));
     /**
      * Index 2 in TicketOrderIdArgLoader reads "order_id", the key BundleFactory.buildArguments
      * writes.
      */
-    public final Lazy ticketOrderId$delegate = CoroutineUtils.lazy(new TicketOrderIdArgLoader(2, this));
-    public final Lazy qrLink$delegate = CoroutineUtils.lazy(new StringArgLoader(19, this));
-    public final Lazy status$delegate = CoroutineUtils.lazy(new StringArgLoader(31, this));
-    public final Lazy reference$delegate = CoroutineUtils.lazy(new StringArgLoader(20, this));
-    public final Lazy stationPh$delegate = CoroutineUtils.lazy(new StringArgLoader(30, this));
-    public final Lazy bookedDate$delegate = CoroutineUtils.lazy(new StringArgLoader(0, this));
-    public final Lazy issuedDate$delegate = CoroutineUtils.lazy(new StringArgLoader(13, this));
-    public final Lazy from$delegate = CoroutineUtils.lazy(new StringArgLoader(12, this));
-    public final Lazy to$delegate = CoroutineUtils.lazy(new StringArgLoader(32, this));
-    public final Lazy departId$delegate = CoroutineUtils.lazy(new TicketOrderIdArgLoader(0, this));
-    public final Lazy depDate$delegate = CoroutineUtils.lazy(new StringArgLoader(3, this));
-    public final Lazy deptTime$delegate = CoroutineUtils.lazy(new StringArgLoader(11, this));
-    public final Lazy departBusClass$delegate = CoroutineUtils.lazy(new StringArgLoader(6, this));
-    public final Lazy departPickupPlaceName$delegate = CoroutineUtils.lazy(new StringArgLoader(9, this));
-    public final Lazy departSeatNo$delegate = CoroutineUtils.lazy(new StringArgLoader(10, this));
-    public final Lazy departBus$delegate = CoroutineUtils.lazy(new StringArgLoader(5, this));
-    public final Lazy departAmount$delegate = CoroutineUtils.lazy(new StringArgLoader(4, this));
-    public final Lazy departNormalPrice$delegate = CoroutineUtils.lazy(new StringArgLoader(8, this));
-    public final Lazy departDiscount$delegate = CoroutineUtils.lazy(new StringArgLoader(7, this));
+    public final Lazy ticketOrderId$delegate = LazyKt.lazy(new TicketOrderIdArgLoader(2, this));
+    public final Lazy qrLink$delegate = LazyKt.lazy(new StringArgLoader(19, this));
+    public final Lazy status$delegate = LazyKt.lazy(new StringArgLoader(31, this));
+    public final Lazy reference$delegate = LazyKt.lazy(new StringArgLoader(20, this));
+    public final Lazy stationPh$delegate = LazyKt.lazy(new StringArgLoader(30, this));
+    public final Lazy bookedDate$delegate = LazyKt.lazy(new StringArgLoader(0, this));
+    public final Lazy issuedDate$delegate = LazyKt.lazy(new StringArgLoader(13, this));
+    public final Lazy from$delegate = LazyKt.lazy(new StringArgLoader(12, this));
+    public final Lazy to$delegate = LazyKt.lazy(new StringArgLoader(32, this));
+    public final Lazy departId$delegate = LazyKt.lazy(new TicketOrderIdArgLoader(0, this));
+    public final Lazy depDate$delegate = LazyKt.lazy(new StringArgLoader(3, this));
+    public final Lazy deptTime$delegate = LazyKt.lazy(new StringArgLoader(11, this));
+    public final Lazy departBusClass$delegate = LazyKt.lazy(new StringArgLoader(6, this));
+    public final Lazy departPickupPlaceName$delegate = LazyKt.lazy(new StringArgLoader(9, this));
+    public final Lazy departSeatNo$delegate = LazyKt.lazy(new StringArgLoader(10, this));
+    public final Lazy departBus$delegate = LazyKt.lazy(new StringArgLoader(5, this));
+    public final Lazy departAmount$delegate = LazyKt.lazy(new StringArgLoader(4, this));
+    public final Lazy departNormalPrice$delegate = LazyKt.lazy(new StringArgLoader(8, this));
+    public final Lazy departDiscount$delegate = LazyKt.lazy(new StringArgLoader(7, this));
     /**
      * Index 1 in TicketOrderIdArgLoader reads "return_id". A missing key yields a TicketOrderId
      * built from "".
      */
-    public final Lazy returnId$delegate = CoroutineUtils.lazy(new TicketOrderIdArgLoader(1, this));
-    public final Lazy returnDate$delegate = CoroutineUtils.lazy(new StringArgLoader(24, this));
-    public final Lazy returnTime$delegate = CoroutineUtils.lazy(new StringArgLoader(29, this));
-    public final Lazy returnBusClass$delegate = CoroutineUtils.lazy(new StringArgLoader(23, this));
-    public final Lazy returnPickupPlaceName$delegate = CoroutineUtils.lazy(new StringArgLoader(27, this));
-    public final Lazy returnSeatNo$delegate = CoroutineUtils.lazy(new StringArgLoader(28, this));
-    public final Lazy returnBus$delegate = CoroutineUtils.lazy(new StringArgLoader(22, this));
-    public final Lazy returnAmount$delegate = CoroutineUtils.lazy(new StringArgLoader(21, this));
-    public final Lazy returnNormalPrice$delegate = CoroutineUtils.lazy(new StringArgLoader(26, this));
-    public final Lazy returnDiscount$delegate = CoroutineUtils.lazy(new StringArgLoader(25, this));
-    public final Lazy name$delegate = CoroutineUtils.lazy(new StringArgLoader(15, this));
-    public final Lazy nationalId$delegate = CoroutineUtils.lazy(new StringArgLoader(16, this));
-    public final Lazy phoneNo$delegate = CoroutineUtils.lazy(new StringArgLoader(18, this));
-    public final Lazy membershipNo$delegate = CoroutineUtils.lazy(new StringArgLoader(14, this));
-    public final Lazy notice$delegate = CoroutineUtils.lazy(new StringArgLoader(17, this));
+    public final Lazy returnId$delegate = LazyKt.lazy(new TicketOrderIdArgLoader(1, this));
+    public final Lazy returnDate$delegate = LazyKt.lazy(new StringArgLoader(24, this));
+    public final Lazy returnTime$delegate = LazyKt.lazy(new StringArgLoader(29, this));
+    public final Lazy returnBusClass$delegate = LazyKt.lazy(new StringArgLoader(23, this));
+    public final Lazy returnPickupPlaceName$delegate = LazyKt.lazy(new StringArgLoader(27, this));
+    public final Lazy returnSeatNo$delegate = LazyKt.lazy(new StringArgLoader(28, this));
+    public final Lazy returnBus$delegate = LazyKt.lazy(new StringArgLoader(22, this));
+    public final Lazy returnAmount$delegate = LazyKt.lazy(new StringArgLoader(21, this));
+    public final Lazy returnNormalPrice$delegate = LazyKt.lazy(new StringArgLoader(26, this));
+    public final Lazy returnDiscount$delegate = LazyKt.lazy(new StringArgLoader(25, this));
+    public final Lazy name$delegate = LazyKt.lazy(new StringArgLoader(15, this));
+    public final Lazy nationalId$delegate = LazyKt.lazy(new StringArgLoader(16, this));
+    public final Lazy phoneNo$delegate = LazyKt.lazy(new StringArgLoader(18, this));
+    public final Lazy membershipNo$delegate = LazyKt.lazy(new StringArgLoader(14, this));
+    public final Lazy notice$delegate = LazyKt.lazy(new StringArgLoader(17, this));
     /**
      * This value has no empty fallback: it defaults to "confirm", so back navigation goes to
      * search unless the caller passed "history".
      */
-    public final Lazy callFromScreen$delegate = CoroutineUtils.lazy(new StringArgLoader(2, this));
+    public final Lazy callFromScreen$delegate = LazyKt.lazy(new StringArgLoader(2, this));
     /**
      * One dialog is created lazily and reused, so showLoading and hideLoading always act on the
      * same instance.
      */
-    public final Lazy progressDialog$delegate = CoroutineUtils.lazy(new ProgressDialogFactory());
+    public final Lazy progressDialog$delegate = LazyKt.lazy(new ProgressDialogFactory());
 
     @Override
     public ViewBinding inflateBinding(LayoutInflater inflater) {
@@ -223,10 +233,10 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
         // Any other value, including the "confirm" default, takes action_ticket_to_search.
         if (Intrinsics.areEqual((Object) fragment.getCallFromScreen(), (Object) "history")) {
             ConstraintLayout constraintLayout = fragment.getBinding().getRoot();
-            KtxUtils.findNavController(constraintLayout).d();
+            ViewKt.findNavController(constraintLayout).navigateUp();
         } else {
             ConstraintLayout constraintLayout = fragment.getBinding().getRoot();
-            KtxUtils.findNavController(constraintLayout).a(R.id.action_ticket_to_search, null, null);
+            ViewKt.findNavController(constraintLayout).navigate(R.id.action_ticket_to_search, null, null);
         }
     }
 
@@ -271,7 +281,7 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
         if (Intrinsics.areEqual((Object) getCallFrom(), (Object) "id")) {
             TicketRoundViewModel provideViewModel = provideViewModel();
             TicketOrderId ticketOrderId = getTicketOrderId();
-            CoroutineUtils.launch(KtxUtils.viewModelScope(provideViewModel), null, null, new InitRoundCoroutine(provideViewModel, ticketOrderId, null), 3, null);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(provideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitRoundCoroutine(provideViewModel, ticketOrderId, null));
         } else if (Intrinsics.areEqual((Object) getCallFrom(), (Object) "data")) {
             // The trailing nulls fill the model fields that are not passed as arguments in this
             // path.
@@ -296,22 +306,22 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
         textView3.setText(ticketRoundTripModel.reference);
         ImageView imageView = getBinding().ivQr;
         String str2 = ticketRoundTripModel.qrLink;
-        h.d imageLoader = h.a.b();
+        ImageLoader imageLoader = Coil.loader();
         Context context = imageView.getContext();
-        h.t.d requestBuilder = new h.t.d(context, imageLoader.a());
-        requestBuilder.a = str2;
-        requestBuilder.a(imageView);
-        imageLoader.a(requestBuilder.a());
+        LoadRequestBuilder requestBuilder = new LoadRequestBuilder(context, imageLoader.getDefaults());
+        requestBuilder.data(str2);
+        requestBuilder.target(imageView);
+        imageLoader.load(requestBuilder.build());
         // The title logo is requested only for a non-empty str. A null or "" value leaves the
         // layout's logo in place.
         if (str != null && str.length() != 0) {
             ImageView imageView2 = getBinding().ivTitleLogo;
-            h.d imageLoader2 = h.a.b();
+            ImageLoader imageLoader2 = Coil.loader();
             Context context2 = imageView2.getContext();
-            h.t.d requestBuilder2 = new h.t.d(context2, imageLoader2.a());
-            requestBuilder2.a = str;
-            requestBuilder2.a(imageView2);
-            imageLoader2.a(requestBuilder2.a());
+            LoadRequestBuilder requestBuilder2 = new LoadRequestBuilder(context2, imageLoader2.getDefaults());
+            requestBuilder2.data(str);
+            requestBuilder2.target(imageView2);
+            imageLoader2.load(requestBuilder2.build());
         }
         TextView textView4 = getBinding().tvStationPhNo;
         textView4.setText(ticketRoundTripModel.stationPh);
@@ -475,7 +485,7 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
         // to action_round_ticket_to_payment.
         Bundle arguments = PaymentFragment.COMPANION.buildArguments(paymentInfoEntity, tripType);
         ConstraintLayout constraintLayout = getBinding().getRoot();
-        KtxUtils.findNavController(constraintLayout).a(R.id.action_round_ticket_to_payment, arguments, null);
+        ViewKt.findNavController(constraintLayout).navigate(R.id.action_round_ticket_to_payment, arguments, null);
     }
 
     public static final void requestStoragePermission(TicketRoundFragment fragment) {
@@ -756,7 +766,7 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
             // call_from is always "id", so a fragment opened this way loads the ticket through the
             // view model. callFromScreen decides the back destination.
             Pair[] pairs = new Pair[]{new Pair<>("order_id", ticketOrderId.id), new Pair<>("call_from", "id"), new Pair<>("call_from_screen", callFromScreen)};
-            return KtxUtils.bundleOf(pairs);
+            return BundleKt.bundleOf(pairs);
         }
     }
 }

@@ -1,4 +1,4 @@
-package app.network.api;
+package com.transit.app.network.api;
 
 import com.fensavo.eliteexpress.network.entity.StationNetworkResponse;
 
@@ -9,7 +9,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-public interface StationApi {
+public interface StationService {
 
   /**
    * Response wraps the result, so HTTP error statuses come back normally rather than throwing.

@@ -1,4 +1,4 @@
-package app.network.api;
+package com.transit.app.network.api;
 
 import com.fensavo.eliteexpress.network.entity.SetupNetworkEntity;
 import com.fensavo.eliteexpress.network.response.CityListResponse;
@@ -19,7 +19,7 @@ import retrofit2.http.POST;
  * Seen from Java these are suspend functions: each returns either its result or a suspension
  * marker, and the continuation later resumes the caller.
  */
-public interface SetupApi {
+public interface MasterService {
 
   @FormUrlEncoded
   @POST("index.php")

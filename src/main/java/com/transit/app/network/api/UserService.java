@@ -1,4 +1,4 @@
-package app.network.api;
+package com.transit.app.network.api;
 
 import com.fensavo.eliteexpress.network.entity.GeneralResponse;
 import com.fensavo.eliteexpress.network.entity.NewTokenResponse;
@@ -20,7 +20,7 @@ import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Header;
 import retrofit2.http.POST;
 
-public interface AccountApi {
+public interface UserService {
 
   /**
    * fetchAppSettings, fetchCustomerSettings and fetchLocalSettings all return Response<Unit>, so
@@ -105,7 +105,7 @@ public interface AccountApi {
       Continuation<? super Response<GeneralResponse>> continuation);
 
   /**
-   * This takes password and otp on top of the two numbers that changePhoneNumber sends. Both use
+   * This takes password and otp on top of the two numbers that requestPhoneChangeOtp sends. Both use
    * the old_phone and new_phone keys.
    */
   @FormUrlEncoded
@@ -121,7 +121,7 @@ public interface AccountApi {
 
   @FormUrlEncoded
   @POST("index.php")
-  Object changePhoneNumber(
+  Object requestPhoneChangeOtp(
       @Field("tag") String tag,
       @Field("old_phone") String oldMsisdn,
       @Field("new_phone") String newMsisdn,

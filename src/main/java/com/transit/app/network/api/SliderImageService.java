@@ -1,4 +1,4 @@
-package app.network.api;
+package com.transit.app.network.api;
 
 import com.fensavo.eliteexpress.network.response.AdsNotificationImageResponse;
 import com.fensavo.eliteexpress.network.response.AdsSearchImageResponse;
@@ -10,7 +10,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-public interface AdsApi {
+public interface SliderImageService {
 
   /**
    * Both ads calls send identical forms apart from the tag value, so the tag passed is all that

@@ -1,4 +1,4 @@
-package app.network.api;
+package com.transit.app.network.api;
 
 import com.fensavo.eliteexpress.network.entity.GeneralResponse;
 import com.fensavo.eliteexpress.network.response.BookTempSeatResponse;
@@ -30,7 +30,7 @@ import retrofit2.http.POST;
  * Every call posts to the same index.php path, and requests differ only in their form fields or
  * body. Passing the wrong tag sends a request of the same shape that means something else.
  */
-public interface BookingApi {
+public interface TicketService {
 
   /**
    * Response<Unit> leaves the body unparsed, so the caller gets only the status and headers.
@@ -177,6 +177,14 @@ public interface BookingApi {
       @Header("api-token") String apiToken,
       @Body RequestBody body,
       Continuation<? super Response<MakeBookingRoundTripResponse>> continuation);
+
+  @POST("index.php")
+  Object makeBookingRoundTripForSale(
+      @Header("ty-eepc-signature") String lyCode,
+      @Header("lwcode") String lwCode,
+      @Header("api-token") String apiToken,
+      @Body RequestBody body,
+      Continuation<? super Response<MakeBookingOneWayForSaleResponse>> continuation);
 
   @POST("index.php")
   Object makeBookingOneWayForSale(

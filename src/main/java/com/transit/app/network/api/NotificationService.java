@@ -1,4 +1,4 @@
-package app.network.api;
+package com.transit.app.network.api;
 
 import com.fensavo.eliteexpress.network.response.NotificationResponse;
 
@@ -9,7 +9,7 @@ import retrofit2.http.Field;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
 
-public interface NotificationApi {
+public interface NotificationService {
 
   /**
    * A null field value is dropped from the form rather than sent empty.
