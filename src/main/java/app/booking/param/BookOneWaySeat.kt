@@ -30,9 +30,9 @@ class BookOneWaySeat(
         // Spaces are stripped from the seat text, so "A 1" becomes "A1". The same stripped value
         // goes to both the check and the booking.
         val departSeat = request.selectedDepartSeat.replace(" ", "")
-        // The check runs first. bookOneWaySeat is reached only if this call returns without
+        // The check runs first. makeBookingOneWay is reached only if this call returns without
         // throwing.
-        tripNetworkDataSource.checkBookOneWay(
+        tripNetworkDataSource.prepareBookSale(
             token,
             lwCode,
             departTrip.busId,
@@ -41,7 +41,7 @@ class BookOneWaySeat(
             request.saleOption,
             language.code
         )
-        val ticket = tripNetworkDataSource.bookOneWaySeat(
+        val ticket = tripNetworkDataSource.makeBookingOneWay(
             token,
             lwCode,
             departTrip.busId,

@@ -34,7 +34,7 @@ class BookRoundTripSeat(
         val departSeat = request.selectedDepartSeat.replace(" ", "")
         // Only the depart leg goes through the one-way check. The return seat is passed straight
         // to the booking call.
-        tripNetworkDataSource.checkBookOneWay(
+        tripNetworkDataSource.prepareBookSale(
             token,
             lwCode,
             departTrip.busId,
@@ -48,7 +48,7 @@ class BookRoundTripSeat(
         val returnSeat = request.selectedReturnSeat.replace(" ", "")
         // A single call books both legs. Arguments are positional, and saleOption comes after the
         // return pickup place here, not beside the depart seat.
-        return tripNetworkDataSource.bookRoundTripSeat(
+        return tripNetworkDataSource.makeBookingRoundTrip(
             token,
             lwCode,
             departTrip.busId,

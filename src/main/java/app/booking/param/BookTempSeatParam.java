@@ -1,6 +1,6 @@
 package app.booking.param;
 
-import app.model.TripId;
+import app.booking.model.TripId;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -33,7 +33,7 @@ public final class BookTempSeatUseCase extends CoroutineUseCase {
   public Object provide(Object o, Continuation completion) {
     // Any argument that is not a BookTempSeatParam throws ClassCastException here.
     BookTempSeatParam params = (BookTempSeatParam) o;
-    Object result = tripNetworkDataSource.bookTempSeat(params.tripId, params.busId, params.selectedSeat, languageCacheDataSource.getLanguage(), completion);
+    Object result = tripNetworkDataSource.bookTempSeat(params.tripId, params.busId, params.selectedSeat, languageCacheDataSource.getCurrent(), completion);
     // The call's value is dropped; only the suspension marker is passed through
     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
   }

@@ -4,7 +4,7 @@ import app.data.cache.CurrentItemHolder
 import app.data.network.LoginNetworkDataSource
 import app.dispatch.DispatcherProvider
 import app.domain.usecase.CoroutineUseCase
-import o.a.a.ZoneId
+import org.threeten.bp.ZoneId
 
 class CheckAllowBook(
     dispatcherProvider: DispatcherProvider,
@@ -19,7 +19,7 @@ class CheckAllowBook(
         // A null return date stays null and is passed on as null.
         val returnDepartDate = request.returnDepartDate?.atZone(ZoneId.systemDefault())?.toInstant()
         tripNetworkDataSource.checkAllowBook(
-            request.fromCityId,
+            request.fromCitId,
             request.toCityId,
             departureDate,
             language,

@@ -1,8 +1,8 @@
 package app.booking.param;
 
-import app.model.CityId;
+import app.booking.model.CityId;
 import kotlin.jvm.internal.Intrinsics;
-import o.a.a.f_2;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Six search fields. The outbound three are asserted non-null; the return three are never checked
@@ -13,16 +13,16 @@ public final class CheckAllowBookParam {
 
   public final CityId toCityId;
 
-  public final f_2 departureDate;
+  public final LocalDateTime departureDate;
 
   public final CityId returnFromCityId;
 
   public final CityId returnToCityId;
 
-  public final f_2 returnDepartDate;
+  public final LocalDateTime returnDepartDate;
 
-  public CheckAllowBookParam(CityId fromCitId, CityId toCityId, f_2 departureDate,
-      CityId returnFromCityId, CityId returnToCityId, f_2 returnDepartDate) {
+  public CheckAllowBookParam(CityId fromCitId, CityId toCityId, LocalDateTime departureDate,
+      CityId returnFromCityId, CityId returnToCityId, LocalDateTime returnDepartDate) {
     super();
     assert fromCitId != null;
     this.fromCitId = fromCitId;

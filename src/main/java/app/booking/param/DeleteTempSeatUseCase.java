@@ -32,7 +32,7 @@ public final class DeleteTempSeatUseCase extends CoroutineUseCase {
   public Object provide(Object o, Continuation completion) {
     // Any argument that is not a DeleteTempSeatParams throws ClassCastException here.
     DeleteTempSeatParams params = (DeleteTempSeatParams) o;
-    Object result = tripNetworkDataSource.deleteTempSeat(params.tripId, params.busId, params.selectedSeat, languageCacheDataSource.getLanguage(), completion);
+    Object result = tripNetworkDataSource.deleteTempSeat(params.tripId, params.busId, params.selectedSeat, languageCacheDataSource.getCurrent(), completion);
     // The call's value is dropped; only the suspension marker is passed through
     return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
   }

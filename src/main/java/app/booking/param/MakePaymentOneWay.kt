@@ -23,13 +23,13 @@ class MakePaymentOneWay(
      */
     override suspend fun provide(param: TicketOrderId): PaymentInfoEntity {
         val customerCode = customerInfoCacheDataSource.getStatus().customerCode
-        val paymentInfo = tripNetworkDataSource.makePayment(
+        val paymentInfo = tripNetworkDataSource.makeSaleOneWay(
             param,
             customerCode,
             languageCacheDataSource.getCurrent()
         )
 
-        // The token from the payment response replaces the stored one. If makePayment throws, this
+        // The token from the payment response replaces the stored one. If makeSaleOneWay throws, this
         // line never runs and the stored token stays as it was.
         authTokenCacheDataSource.saveToken(paymentInfo.token)
 

@@ -24,13 +24,13 @@ class MakePaymentRoundTrip(
     override suspend fun provide(param: TicketOrderId): PaymentInfoEntity {
         val customerCode = customerInfoCacheDataSource.getStatus().customerCode
 
-        val paymentInfo = tripNetworkDataSource.makeRoundTripPayment(
+        val paymentInfo = tripNetworkDataSource.makeSaleRoundTrip(
             param,
             customerCode,
             languageCacheDataSource.getCurrent()
         )
 
-        // The token from the payment response replaces the stored one. If makeRoundTripPayment
+        // The token from the payment response replaces the stored one. If makeSaleRoundTrip
         // throws, this line never runs and the stored token stays as it was.
         authTokenCacheDataSource.saveToken(paymentInfo.token)
 

@@ -3,7 +3,7 @@ package app.booking.param;
 import app.dispatch.DispatcherProvider;
 import app.data.cache.CurrentItemHolder;
 import app.data.network.LoginNetworkDataSource;
-import app.model.TripId;
+import app.booking.model.TripId;
 import app.booking.model.TripType;
 import app.domain.usecase.CoroutineUseCase;
 import kotlin.coroutines.Continuation;
@@ -32,6 +32,6 @@ public final class OneWayTripSeatUseCase extends CoroutineUseCase {
     // The argument must be a TripId itself, not a param object; anything else throws
     // ClassCastException.
     TripId tripId = (TripId) o;
-    return tripNetworkDataSource.getTripSeats(tripId, TripType.TRIP_ONE_WAY, languageCacheDataSource.getLanguage(), completion);
+    return tripNetworkDataSource.getSeatingPlan(tripId, TripType.TRIP_ONE_WAY, languageCacheDataSource.getCurrent(), completion);
   }
 }

@@ -37,10 +37,10 @@ class SaleOneWaySeat(
         val lwCode = lwCodeCacheDataSource.getName()
 
         // Only spaces are removed, so "A1, A2" becomes "A1,A2". The same string goes to both
-        // lockSeat and createTicketOrder.
+        // prepareBookSale and makeBookingOneWayForSale.
         val validSeatNames = saleSeatParam.selectedDepartSeat.replace(" ", "")
 
-        tripNetworkDataSource.lockSeat(
+        tripNetworkDataSource.prepareBookSale(
             token,
             lwCode,
             selectedTrip.busId,
@@ -50,7 +50,7 @@ class SaleOneWaySeat(
             lang.code
         )
 
-        val ticketOrderId = tripNetworkDataSource.createTicketOrder(
+        val ticketOrderId = tripNetworkDataSource.makeBookingOneWayForSale(
             token,
             lwCode,
             selectedTrip.busId,
@@ -70,7 +70,7 @@ class SaleOneWaySeat(
         )
 
         // This call takes the whole lang object, while the calls above take lang.code.
-        val paymentInfo = tripNetworkDataSource.makePayment(ticketOrderId, customerCode, lang)
+        val paymentInfo = tripNetworkDataSource.makeSaleOneWay(ticketOrderId, customerCode, lang)
 
         // The token is written only after all three network calls succeed.
         authTokenCacheDataSource.saveToken(paymentInfo.token)

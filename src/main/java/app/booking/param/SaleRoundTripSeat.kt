@@ -39,7 +39,7 @@ class SaleRoundTripSeat(
         val lwCode = lwCodeCacheDataSource.getName()
 
         // Check the depart seats; the result is not used
-        tripNetworkDataSource.checkSeats(
+        tripNetworkDataSource.prepareBookSale(
             token,
             lwCode,
             departTrip.busId,
@@ -50,7 +50,7 @@ class SaleRoundTripSeat(
         )
 
         // Book round trip ticket
-        val ticket = tripNetworkDataSource.bookTicket(
+        val ticket = tripNetworkDataSource.makeBookingRoundTripForSale(
             token,
             lwCode,
             departTrip.busId,
@@ -73,12 +73,12 @@ class SaleRoundTripSeat(
             lang.code
         )
 
-        // The order id is whatever bookTicket returned, so payment info is fetched only after
+        // The order id is whatever makeBookingRoundTripForSale returned, so payment info is fetched only after
         // booking succeeds.
-        val paymentInfo = tripNetworkDataSource.getPaymentInfo(
-            orderId = ticket,
-            customerCode = customer.customerCode,
-            language = lang
+        val paymentInfo = tripNetworkDataSource.makeSaleRoundTrip(
+            ticket,
+            customer.customerCode,
+            lang
         )
 
         // The payment token goes to authTokenCacheDataSource, not tokenCacheDataSource, so the

@@ -13,9 +13,9 @@ public final class CityMapper {
     switch (language) {
       case ENGLISH:
         return new CityModel(cityModelMultiLanguage.cityId, cityModelMultiLanguage.cityCode, cityModelMultiLanguage.cityNameEn, cityModelMultiLanguage.cityLocationEn);
-      case MYANMAR:
+      case MYANMAR_UNICODE:
         return new CityModel(cityModelMultiLanguage.cityId, cityModelMultiLanguage.cityCode, cityModelMultiLanguage.cityNameMm, cityModelMultiLanguage.cityLocationMm);
-      case ZAWGYI:
+      case MYANMAR_ZAWGYI:
         return new CityModel(cityModelMultiLanguage.cityId, cityModelMultiLanguage.cityCode, cityModelMultiLanguage.cityNameZg, cityModelMultiLanguage.cityLocationZg);
       default:
         break;

@@ -12,13 +12,13 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import g.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Keeps six views plus the root; primaryButton, guideline, authTitle, the containers, signInText
  * and errorsText are not stored.
  */
-public final class SignUpFormBinding implements a {
+public final class SignUpFormBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -60,7 +60,7 @@ public final class SignUpFormBinding implements a {
         this.secondaryButton = signUpButton;
         this.forgetButton = forgetButton;
         this.emailField = emailField;
-        // Unlike LoginFormBinding, the second text field here is phoneField, not passwordField.
+        // Unlike FragmentResetPwBinding (same shape), the second text field here is phoneField.
         this.phoneField = phoneField;
         this.nameField = nameField;
         this.closeButton = closeButton;
@@ -68,7 +68,7 @@ public final class SignUpFormBinding implements a {
 
     @Override
     @NonNull
-    public View a() {
+    public View getRoot() {
         return this.root;
     }
 }

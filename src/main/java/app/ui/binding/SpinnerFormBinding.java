@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for a form with two spinners and a text input. Only the root, etInput and both spinners
+ * Binding for a form with two spinners and a text input. Only the root, etNRcNo and both spinners
  * are kept. The group, the three labels and the two wrapping layouts are taken and then dropped.
  */
 public final class SpinnerFormBinding implements ViewBinding {
@@ -20,13 +20,13 @@ public final class SpinnerFormBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final EditText etInput;
+  public final EditText etNRcNo;
 
   @NonNull
-  public final Spinner spinnerFirst;
+  public final Spinner spinnerNrcCity;
 
   @NonNull
-  public final Spinner spinnerSecond;
+  public final Spinner spinnerNrcTownship;
 
   public SpinnerFormBinding(@NonNull ConstraintLayout rootView, @NonNull EditText etInput,
       @NonNull Group group, @NonNull TextView labelFirst, @NonNull TextView labelSecond,
@@ -34,9 +34,9 @@ public final class SpinnerFormBinding implements ViewBinding {
       @NonNull LinearLayout layoutSecond, @NonNull Spinner spinnerFirst,
       @NonNull Spinner spinnerSecond) {
     this.rootView = rootView;
-    this.etInput = etInput;
-    this.spinnerFirst = spinnerFirst;
-    this.spinnerSecond = spinnerSecond;
+    this.etNRcNo = etInput;
+    this.spinnerNrcCity = spinnerFirst;
+    this.spinnerNrcTownship = spinnerSecond;
   }
 
   @Override

@@ -12,28 +12,28 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.fensavo.eliteexpress.customer.R;
 
-import g.a0.a;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * This binding keeps every argument it receives and can inflate its own layout.
  */
-public final class TripListBinding implements a{
+public final class TripListBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
 
     @NonNull
-    public final ImageView ivBack;
+    public final ImageView backIcon;
     @NonNull
-    public final RecyclerView rvTripList;
+    public final RecyclerView tripList;
     @NonNull
-    public final SwipeRefreshLayout srlTrip;
+    public final SwipeRefreshLayout refreshLayout;
     @NonNull
-    public final TextView tvDate;
+    public final TextView dateText;
     @NonNull
-    public final TextView tvFromTo;
+    public final TextView fromToText;
     @NonNull
-    public final TextView warningBar;
+    public final TextView warningText;
 
     public TripListBinding(@NonNull ConstraintLayout containers,
                            @NonNull ImageView icon,
@@ -43,17 +43,17 @@ public final class TripListBinding implements a{
                            @NonNull TextView fromTo,
                            @NonNull TextView warning) {
         this.root = containers;
-        this.ivBack = icon;
-        this.rvTripList = recyclerView;
-        this.srlTrip = refresh;
-        this.tvDate = date;
-        this.tvFromTo = fromTo;
-        this.warningBar = warning;
+        this.backIcon = icon;
+        this.tripList = recyclerView;
+        this.refreshLayout = refresh;
+        this.dateText = date;
+        this.fromToText = fromTo;
+        this.warningText = warning;
     }
 
     @Override
     @NonNull
-    public View a() {
+    public ConstraintLayout getRoot() {
         return this.root;
     }
 

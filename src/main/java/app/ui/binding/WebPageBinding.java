@@ -10,33 +10,33 @@ import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.button.MaterialButton;
 
-// View binding for a layout with a web view.
+// View binding for the payment page (fragment_payment), a layout with a web view.
 // Holds references to the layout's root view and UI components,
 // allowing direct, type-safe access instead of using findViewById().
 public final class WebPageBinding implements ViewBinding {
 
     // The root view of this layout.
-    public final ConstraintLayout rootView;
+    public final ConstraintLayout root;
 
     // Direct references to specific views inside the layout.
-    public final MaterialButton buttonContinue;
-    public final ImageView imageLogo;
-    public final WebView webContent;
+    public final MaterialButton actionButton;
+    public final ImageView imageView;
+    public final WebView webView;
 
     // Constructor: stores the root view and the referenced views.
     public WebPageBinding(
             ConstraintLayout root,
-            MaterialButton buttonContinue,
-            ImageView imageLogo,
-            WebView webContent,
-            TextView webLoading
+            MaterialButton btnSuccess,
+            ImageView ivClose,
+            WebView paymentWebView,
+            TextView title
     ) {
         // Views are stored as passed, without null checks; the fields are final, so they cannot be
         // rebound later.
-        this.rootView = root;
-        this.buttonContinue = buttonContinue;
-        this.imageLogo = imageLogo;
-        this.webContent = webContent;
+        this.root = root;
+        this.actionButton = btnSuccess;
+        this.imageView = ivClose;
+        this.webView = paymentWebView;
     }
 
     /**
@@ -45,6 +45,6 @@ public final class WebPageBinding implements ViewBinding {
      */
     @Override
     public View getRoot() {
-        return rootView;
+        return root;
     }
 }

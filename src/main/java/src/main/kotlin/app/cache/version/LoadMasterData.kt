@@ -23,11 +23,11 @@ class LoadMasterData(
 ) : CoroutineUseCase<Unit, MasterDataModel>(dispatcherProvider) {
 
     override suspend fun provide(input: Unit): MasterDataModel {
-        val masterData = masterNetworkDataSource.getMasterData(languageCacheDataSource.getCurrent())
+        val masterData = masterNetworkDataSource.loadSetup(languageCacheDataSource.getCurrent())
         val locationLastUpdateDate = masterCacheDataSource.countRecords()
         if (masterData.locationsLastUpdateDate.epochSecond > locationLastUpdateDate) {
             // location last update date change
-            val records = masterNetworkDataSource.getRecords()
+            val records = masterNetworkDataSource.loadAllCity()
             masterCacheDataSource.insertAll(records)
             // store the new last update date
             masterCacheDataSource.deleteById(masterData.locationsLastUpdateDate.epochSecond)
@@ -35,9 +35,10 @@ class LoadMasterData(
 
         val nrcLastUpdateDate = nrcCacheDataSource.count()
         if (masterData.nrcLastUpdateDate.epochSecond > nrcLastUpdateDate) {
-            val nrcData = nrcNetworkDataSource.getNrc()
+            val nrcData = nrcNetworkDataSource.getAllNrc()
             nrcCacheDataSource.insertAll(nrcData.stateList)
-            nrcCacheDataSource.deleteOlderThan(nrcData.updatedTime)
+            // store the new last update date
+            nrcCacheDataSource.deleteOlderThan(masterData.nrcLastUpdateDate.epochSecond)
         }
 
         // convert date yyyy-MM-dd to epoch second

@@ -1,0 +1,95 @@
+package com.fensavo.eliteexpress.customer.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBinding;
+
+import com.fensavo.eliteexpress.customer.R;
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+import com.hbb20.CountryCodePicker;
+
+/**
+ * Keeps the continue button, country code picker and phone field of fragment_reset_ask_ph
+ * alongside the root.
+ */
+public final class FragmentResetAskPhBinding implements ViewBinding {
+
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
+    public final MaterialButton btnContinue;
+
+    @NonNull
+    public final CountryCodePicker countryCodePicker;
+
+    @NonNull
+    public final TextInputEditText etPhoneNo;
+
+    /**
+     * Guidelines, ivLogo and the phone field's TextInputLayout are not stored.
+     */
+    public FragmentResetAskPhBinding(@NonNull ConstraintLayout rootView,
+                             @NonNull MaterialButton btnContinue,
+                             @NonNull CountryCodePicker countryCodePicker,
+                             @NonNull TextInputEditText etPhoneNo,
+                             @NonNull Guideline guideline10,
+                             @NonNull Guideline guideline90,
+                             @NonNull ImageView ivLogo,
+                             @NonNull TextInputLayout llPhoneNo) {
+        this.root = rootView;
+        this.btnContinue = btnContinue;
+        this.countryCodePicker = countryCodePicker;
+        this.etPhoneNo = etPhoneNo;
+    }
+
+    @Override
+    @NonNull
+    public ConstraintLayout getRoot() {
+        return this.root;
+    }
+
+    @NonNull
+    public static FragmentResetAskPhBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_reset_ask_ph, null, false));
+    }
+
+    @NonNull
+    public static FragmentResetAskPhBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.btnContinue;
+            MaterialButton btnContinue = rootView.findViewById(id);
+            if (btnContinue == null) break missingId;
+            id = R.id.countryCodePicker;
+            CountryCodePicker countryCodePicker = rootView.findViewById(id);
+            if (countryCodePicker == null) break missingId;
+            id = R.id.etPhoneNo;
+            TextInputEditText etPhoneNo = rootView.findViewById(id);
+            if (etPhoneNo == null) break missingId;
+            id = R.id.guideline10;
+            Guideline guideline10 = rootView.findViewById(id);
+            if (guideline10 == null) break missingId;
+            id = R.id.guideline90;
+            Guideline guideline90 = rootView.findViewById(id);
+            if (guideline90 == null) break missingId;
+            id = R.id.ivLogo;
+            ImageView ivLogo = rootView.findViewById(id);
+            if (ivLogo == null) break missingId;
+            id = R.id.llPhoneNo;
+            TextInputLayout llPhoneNo = rootView.findViewById(id);
+            if (llPhoneNo == null) break missingId;
+            return new FragmentResetAskPhBinding((ConstraintLayout) rootView, btnContinue, countryCodePicker,
+                    etPhoneNo, guideline10, guideline90, ivLogo, llPhoneNo);
+        }
+        throw new NullPointerException("Missing required view with ID: "
+                .concat(rootView.getResources().getResourceName(id)));
+    }
+}
