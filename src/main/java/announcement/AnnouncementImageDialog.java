@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.base.BindingDialogFragment;
-import app.mobile.customer.presentation.binding.FragmentAnnouncementImageBinding;
+import app.ui.binding.ImagePairBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
@@ -80,7 +80,7 @@ public final class AnnouncementImageDialog extends BindingDialogFragment {
             dismiss();
         }
 
-        ImageView ivAnnouncment = ((FragmentAnnouncementImageBinding) getBinding()).ivAnnouncment;
+        ImageView ivAnnouncment = ((ImagePairBinding) getBinding()).ivAnnouncment;
         String announcementImage = (String) announcementImage$delegate.getValue();
         ImageLoader imageLoader = Coil.loader();
         Context context = ivAnnouncment.getContext();
@@ -90,7 +90,7 @@ public final class AnnouncementImageDialog extends BindingDialogFragment {
         request.error(R.drawable.loading);
         request.placeholder(R.drawable.loading);
         imageLoader.load(request.build());
-        ((FragmentAnnouncementImageBinding) getBinding()).ivClose.setOnClickListener(new View.OnClickListener() {
+        ((ImagePairBinding) getBinding()).ivClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 AnnouncementImageDialog.this.dismiss();
@@ -119,7 +119,7 @@ public final class AnnouncementImageDialog extends BindingDialogFragment {
             Intrinsics.checkNotNullParameter(inflater, "inflater");
             throw null;
         }
-        return FragmentAnnouncementImageBinding.inflate(inflater);
+        return ImagePairBinding.inflate(inflater);
     }
 
     @Override

@@ -14,7 +14,7 @@ import app.booking.model.GenderType;
 import app.list.BaseListAdapter;
 import app.list.ItemViewHolder;
 import app.seat.model.SeatViewItem;
-import app.ui.binding.ItemSeatingPlanGridBinding;
+import app.ui.binding.IconRowBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
@@ -71,7 +71,7 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
      */
     public static final class SeatViewHolder extends ItemViewHolder {
         public SeatViewItem item;
-        public final ItemSeatingPlanGridBinding binding;
+        public final IconRowBinding binding;
 
         public SeatViewHolder(View itemView, final SeatSelectionListener listener) {
             super(itemView);
@@ -93,7 +93,7 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
                             if (tvSeatNo != null) {
                                 // The layout root must be a ConstraintLayout, or this cast throws
                                 // ClassCastException.
-                                ItemSeatingPlanGridBinding binding = new ItemSeatingPlanGridBinding((ConstraintLayout) itemView, ivSeat, ivSeatBlank, ivSeatGender, ivSeatHalf, tvSeatNo);
+                                IconRowBinding binding = new IconRowBinding((ConstraintLayout) itemView, ivSeat, ivSeatBlank, ivSeatGender, ivSeatHalf, tvSeatNo);
                                 Intrinsics.checkNotNullExpressionValue(binding, "ItemSeatingPlanGridBinding.bind(itemView)");
                                 this.binding = binding;
                                 // The listener reads item at click time, so it follows whatever

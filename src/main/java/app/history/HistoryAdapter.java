@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.history.model.TicketHistoryViewItem;
 import app.list.BaseListAdapter;
 import app.list.ItemViewHolder;
-import app.ui.binding.ItemTicketHistoryBinding;
+import app.ui.binding.TripReceiptBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
@@ -77,7 +77,7 @@ public final class HistoryAdapter
     public static final class HistoryViewHolder
             extends ItemViewHolder {
 
-        public final ItemTicketHistoryBinding binding;
+        public final TripReceiptBinding binding;
         public TicketHistoryViewItem item;
 
         public HistoryViewHolder(View itemView, OnItemClickListener listener) {
@@ -91,7 +91,7 @@ public final class HistoryAdapter
                 throw null;
             }
 
-            ItemTicketHistoryBinding itemBinding = ItemTicketHistoryBinding.bind(itemView);
+            TripReceiptBinding itemBinding = TripReceiptBinding.bind(itemView);
             Intrinsics.checkNotNullExpressionValue(itemBinding, "ItemTicketHistoryBinding.bind(itemView)");
             binding = itemBinding;
             // The row has no parent yet at this point, so the root view of cvDepart is itemView

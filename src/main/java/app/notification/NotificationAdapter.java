@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.booking.model.NotificationModel;
 import app.list.BaseListAdapter;
 import app.list.ItemViewHolder;
-import app.ui.binding.ItemNotificationListBinding;
+import app.ui.binding.HeaderBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
@@ -65,7 +65,7 @@ public final class NotificationAdapter extends BaseListAdapter {
 
     public static final class ViewHolder extends ItemViewHolder {
         public NotificationModel item;
-        public final ItemNotificationListBinding binding;
+        public final HeaderBinding binding;
 
         public ViewHolder(View itemView, NotificationAdapter.ItemClickListener listener) {
             super(itemView);
@@ -79,7 +79,7 @@ public final class NotificationAdapter extends BaseListAdapter {
                     TextView tvDescription = (TextView) v;
                     if ((v = itemView.findViewById(R.id.tvTitle)) != null) {
                         TextView tvTitle = (TextView) v;
-                        ItemNotificationListBinding itemBinding = new ItemNotificationListBinding((ConstraintLayout) itemView, ivLogo, tvDescription, tvTitle);
+                        HeaderBinding itemBinding = new HeaderBinding((ConstraintLayout) itemView, ivLogo, tvDescription, tvTitle);
                         this.binding = itemBinding;
                         // The click reports the item from the latest bind(). Before the first bind
                         // it passes null.

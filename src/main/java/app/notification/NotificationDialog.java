@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.base.BindingDialogFragment;
-import app.ui.binding.FragmentNotificationDetailBinding;
+import app.ui.binding.DialogBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.fensavo.eliteexpress.customer.R;
@@ -82,25 +82,25 @@ public final class NotificationDialog extends BindingDialogFragment {
 
     @Override
     public void setupBuilder(AlertDialog.Builder builder, Bundle savedInstanceState) {
-        TextView textView = ((FragmentNotificationDetailBinding) getBinding()).tvTitle;
+        TextView textView = ((DialogBinding) getBinding()).tvTitle;
         String notiTitle = (String) notiTitle$delegate.getValue();
         textView.setText(notiTitle);
         // The two-argument Html.fromHtml exists only from API 24; older devices must use the
         // one-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
-            TextView textView2 = ((FragmentNotificationDetailBinding) getBinding()).tvDescription;
+            TextView textView2 = ((DialogBinding) getBinding()).tvDescription;
             String description = (String) notiDescription$delegate.getValue();
             textView2.setText(Html.fromHtml(description, 63));
         } else {
-            TextView textView3 = ((FragmentNotificationDetailBinding) getBinding()).tvDescription;
+            TextView textView3 = ((DialogBinding) getBinding()).tvDescription;
             String description2 = (String) notiDescription$delegate.getValue();
             textView3.setText(Html.fromHtml(description2));
         }
-        TextView textView4 = ((FragmentNotificationDetailBinding) getBinding()).tvDescription;
+        TextView textView4 = ((DialogBinding) getBinding()).tvDescription;
         // ScrollingMovementMethod lets a long description scroll inside its TextView instead of
         // being cut off.
         textView4.setMovementMethod(new ScrollingMovementMethod());
-        ImageView imageView = ((FragmentNotificationDetailBinding) getBinding()).ivImage;
+        ImageView imageView = ((DialogBinding) getBinding()).ivImage;
         // A missing noti_image argument yields "", and that empty string is still placed in the
         // request.
         String imageString = (String) notiImage$delegate.getValue();
@@ -112,7 +112,7 @@ public final class NotificationDialog extends BindingDialogFragment {
         requestBuilder.placeholder(R.mipmap.ic_launcher);
         requestBuilder.error(R.mipmap.ic_launcher);
         imageLoader.load(requestBuilder.build());
-        ((FragmentNotificationDetailBinding) getBinding()).btnOk.setOnClickListener(new View.OnClickListener() {
+        ((DialogBinding) getBinding()).btnOk.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // OK has no listener callback; it only calls dismiss(), as the confirm path
@@ -151,7 +151,7 @@ public final class NotificationDialog extends BindingDialogFragment {
                     if ((found = inflate.findViewById(R.id.tvDescription)) != null) {
                         TextView textView = (TextView) found;
                         if ((view = inflate.findViewById(R.id.tvTitle)) != null) {
-                            FragmentNotificationDetailBinding detailBinding = new FragmentNotificationDetailBinding((ConstraintLayout) inflate, barrier, materialButton, imageView, textView, (TextView) view);
+                            DialogBinding detailBinding = new DialogBinding((ConstraintLayout) inflate, barrier, materialButton, imageView, textView, (TextView) view);
                             return detailBinding;
                         }
                         throw new NullPointerException(missingPrefix.concat(idTitle));

@@ -12,7 +12,7 @@ import app.feature.search.model.CityViewItem
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import com.fensavo.eliteexpress.customer.R
-import com.fensavo.eliteexpress.customer.databinding.ItemCityListBinding
+import app.ui.binding.LinearLabelBinding
 import java.util.Locale
 
 /**
@@ -55,7 +55,7 @@ class CityAdapter(
      */
     class CityViewHolder(root:View, listener: CityClickListener): ItemViewHolder(root) {
 
-        private val binding = ItemCityListBinding.bind(root)
+        private val binding = LinearLabelBinding.bind(root)
         private  lateinit var item :CityViewItem
 
         init {

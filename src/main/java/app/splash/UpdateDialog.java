@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.base.BindingDialogFragment;
-import app.ui.binding.FragmentUpdateBinding;
+import app.ui.binding.ActionBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.fensavo.eliteexpress.customer.R;
@@ -31,29 +31,29 @@ public final class UpdateDialog extends BindingDialogFragment {
 
     @Override
     public void setupBuilder(AlertDialog.Builder builder, Bundle savedInstanceState) {
-        TextView textView = ((FragmentUpdateBinding) getBinding()).tvDescription;
+        TextView textView = ((ActionBinding) getBinding()).tvDescription;
         // LinkMovementMethod makes links inside the HTML description clickable. Without it they
         // show but do not respond to taps.
         textView.setMovementMethod(LinkMovementMethod.getInstance());
-        ((FragmentUpdateBinding) getBinding()).btnOk.setOnClickListener(new ClickListener(0, this));
+        ((ActionBinding) getBinding()).btnOk.setOnClickListener(new ClickListener(0, this));
         // The two branches are mirror images, so exactly one of btnOk and btnCancell is ever
         // visible.
         if (this.showOkButton) {
-            Button btnOk = ((FragmentUpdateBinding) getBinding()).btnOk;
+            Button btnOk = ((ActionBinding) getBinding()).btnOk;
             btnOk.setVisibility(View.VISIBLE);
-            Button btnCancell = ((FragmentUpdateBinding) getBinding()).btnCancell;
+            Button btnCancell = ((ActionBinding) getBinding()).btnCancell;
             btnCancell.setVisibility(View.GONE);
         } else {
-            Button btnOk2 = ((FragmentUpdateBinding) getBinding()).btnOk;
+            Button btnOk2 = ((ActionBinding) getBinding()).btnOk;
             btnOk2.setVisibility(View.GONE);
-            Button btnCancell2 = ((FragmentUpdateBinding) getBinding()).btnCancell;
+            Button btnCancell2 = ((ActionBinding) getBinding()).btnCancell;
             btnCancell2.setVisibility(View.VISIBLE);
         }
-        TextView textView2 = ((FragmentUpdateBinding) getBinding()).tvDescription;
+        TextView textView2 = ((ActionBinding) getBinding()).tvDescription;
         // description starts as "", so an unset description gives an empty text rather than a null
         // passed to Html.fromHtml.
         textView2.setText(Html.fromHtml(this.description, 63));
-        ((FragmentUpdateBinding) getBinding()).btnCancell.setOnClickListener(new ClickListener(1, this));
+        ((ActionBinding) getBinding()).btnCancell.setOnClickListener(new ClickListener(1, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public final class UpdateDialog extends BindingDialogFragment {
                 if ((found = inflate.findViewById(R.id.tvDescription)) != null) {
                     TextView textView = (TextView) found;
                     if ((view = inflate.findViewById(R.id.tvTitle)) != null) {
-                        FragmentUpdateBinding updateBinding = new FragmentUpdateBinding((ConstraintLayout) inflate, materialButton, materialButton2, textView, (TextView) view);
+                        ActionBinding updateBinding = new ActionBinding((ConstraintLayout) inflate, materialButton, materialButton2, textView, (TextView) view);
                         return updateBinding;
                     }
                     throw new NullPointerException(missingPrefix.concat(idTitle));

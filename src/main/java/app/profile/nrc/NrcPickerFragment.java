@@ -22,7 +22,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.booking.model.IdType;
 import app.mvp.MvpDialogFragment;
-import app.ui.binding.DialogFragmentNrcPickerBinding;
+import app.ui.binding.RadioFormBinding;
 import app.ui.binding.OtherIdBinding;
 import app.ui.binding.PassportBinding;
 import app.ui.binding.SpinnerFormBinding;
@@ -65,8 +65,8 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
     /**
      * Static accessor the anonymous listeners use to reach this dialog's typed binding.
      */
-    public static final DialogFragmentNrcPickerBinding access$getBinding(NrcPickerFragment fragment) {
-        return (DialogFragmentNrcPickerBinding) fragment.getBinding();
+    public static final RadioFormBinding access$getBinding(NrcPickerFragment fragment) {
+        return (RadioFormBinding) fragment.getBinding();
     }
 
     /**
@@ -84,7 +84,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
         // tvDropDownTitle. Each call replaces the previous list.
         ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_general, R.id.tvDropDownTitle, nrcStateList);
         adapter.setDropDownViewResource(R.layout.dropdown_spinner_general);
-        Spinner spinnerState = ((DialogFragmentNrcPickerBinding) this.getBinding()).layoutNrc.spinnerNrcCity;
+        Spinner spinnerState = ((RadioFormBinding) this.getBinding()).layoutNrc.spinnerNrcCity;
         spinnerState.setAdapter(adapter);
     }
 
@@ -92,13 +92,13 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
     public void showTownshipList(List<String> nrcTownshipList) {
         ArrayAdapter adapter = new ArrayAdapter(this.requireContext(), R.layout.dropdown_spinner_general, R.id.tvDropDownTitle, nrcTownshipList);
         adapter.setDropDownViewResource(R.layout.dropdown_spinner_general);
-        Spinner spinnerTownship = ((DialogFragmentNrcPickerBinding) this.getBinding()).layoutNrc.spinnerNrcTownship;
+        Spinner spinnerTownship = ((RadioFormBinding) this.getBinding()).layoutNrc.spinnerNrcTownship;
         spinnerTownship.setAdapter(adapter);
     }
 
     @Override
     public void setupBuilder(AlertDialog.Builder builder, Bundle savedInstanceState) {
-        ((DialogFragmentNrcPickerBinding) this.getBinding()).rgIdType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+        ((RadioFormBinding) this.getBinding()).rgIdType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(RadioGroup group, int checkedId) {
                 // Visibility 0 is View.VISIBLE and 8 is View.GONE. Each branch sets selectedType
@@ -133,7 +133,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
                 }
             }
         });
-        Spinner spinnerNrcCity = ((DialogFragmentNrcPickerBinding) this.getBinding()).layoutNrc.spinnerNrcCity;
+        Spinner spinnerNrcCity = ((RadioFormBinding) this.getBinding()).layoutNrc.spinnerNrcCity;
         spinnerNrcCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -148,7 +148,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        Spinner spinnerNrcTownship = ((DialogFragmentNrcPickerBinding) this.getBinding()).layoutNrc.spinnerNrcTownship;
+        Spinner spinnerNrcTownship = ((RadioFormBinding) this.getBinding()).layoutNrc.spinnerNrcTownship;
         spinnerNrcTownship.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -163,7 +163,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
-        ((DialogFragmentNrcPickerBinding) this.getBinding()).btnSet.setOnClickListener(new View.OnClickListener() {
+        ((RadioFormBinding) this.getBinding()).btnSet.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 NrcPickerViewModel viewModel = NrcPickerFragment.this.getViewModel();
@@ -371,7 +371,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
                 break findViews;
             }
             // The layout's root must be a ConstraintLayout, or this cast fails.
-            return new DialogFragmentNrcPickerBinding((ConstraintLayout) root, barrierId, btnSet, labelIdType, labelTitle,
+            return new RadioFormBinding((ConstraintLayout) root, barrierId, btnSet, labelIdType, labelTitle,
                     layoutNrcBinding, layoutOtherBinding, layoutPassportBinding, rbtnIdNrc, rbtnIdOther, rbtnIdPassport, rgIdType);
         }
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.list.BaseListAdapter;
 import app.list.ItemViewHolder;
 import app.booking.model.StationViewItem;
-import app.ui.binding.ItemStationListBinding;
+import app.ui.binding.CardTextBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
@@ -52,7 +52,7 @@ public final class StationListAdapter extends BaseListAdapter {
         });
     }
     public static final class StationViewHolder extends ItemViewHolder {
-        public final ItemStationListBinding binding;
+        public final CardTextBinding binding;
 
         @Override
         public void bind(Object item) {
@@ -73,7 +73,7 @@ public final class StationListAdapter extends BaseListAdapter {
 
         public StationViewHolder(View itemView) {
             super(itemView);
-            ItemStationListBinding binding = ItemStationListBinding.bind(itemView);
+            CardTextBinding binding = CardTextBinding.bind(itemView);
             this.binding = binding;
         }
     }

@@ -60,7 +60,7 @@ public final class SignUpFormBinding implements ViewBinding {
         this.secondaryButton = signUpButton;
         this.forgetButton = forgetButton;
         this.emailField = emailField;
-        // Unlike FragmentResetPwBinding (same shape), the second text field here is phoneField.
+        // Unlike LoginFormBinding, the second text field here is phoneField, not etConfirmPw.
         this.phoneField = phoneField;
         this.nameField = nameField;
         this.closeButton = closeButton;

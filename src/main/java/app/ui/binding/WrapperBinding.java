@@ -5,8 +5,6 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.fensavo.eliteexpress.customer.databinding.FragmentRequestPwBinding;
-
 // View binding for a layout that includes another layout.
 public final class WrapperBinding implements ViewBinding {
 
@@ -14,10 +12,10 @@ public final class WrapperBinding implements ViewBinding {
     public final ConstraintLayout rootView;
 
     // A nested binding for the layout included inside this one.
-    public final FragmentRequestPwBinding editFormInclude;
+    public final EditFormBinding editFormInclude;
 
     // Constructor: stores the root view and the nested binding.
-    public WrapperBinding(ConstraintLayout root, FragmentRequestPwBinding editFormBinding) {
+    public WrapperBinding(ConstraintLayout root, EditFormBinding editFormBinding) {
         // Both values are stored as given, without null checks.
         this.rootView = root;
         // The nested binding is held whole, so its views are reached through editFormInclude.

@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.ui.binding.DepartTripBinding;
-import app.ui.binding.IncludedLayoutBinding;
+import app.ui.binding.SummaryBinding;
 import com.fensavo.eliteexpress.customer.R;
 import com.google.android.material.button.MaterialButton;
 
@@ -80,7 +80,7 @@ public final class FragmentOneWayTicketBinding implements ViewBinding {
   public final DepartTripBinding layoutDepartTrip;
 
   @NonNull
-  public final IncludedLayoutBinding layoutUserInfo;
+  public final SummaryBinding layoutUserInfo;
 
   @NonNull
   public final ConstraintLayout ticketLayout;
@@ -137,7 +137,7 @@ public final class FragmentOneWayTicketBinding implements ViewBinding {
       @NonNull TextView labelStationPhNo,
       @NonNull TextView labelStatus,
       @NonNull DepartTripBinding layoutDepartTrip,
-      @NonNull IncludedLayoutBinding layoutUserInfo,
+      @NonNull SummaryBinding layoutUserInfo,
       @NonNull ConstraintLayout ticketLayout,
       @NonNull TextView title,
       @NonNull TextView tvGrandTotal,
@@ -324,7 +324,7 @@ public final class FragmentOneWayTicketBinding implements ViewBinding {
       if (layoutUserInfo == null) {
         break missingId;
       }
-      IncludedLayoutBinding binding_layoutUserInfo = IncludedLayoutBinding.bind(layoutUserInfo);
+      SummaryBinding binding_layoutUserInfo = SummaryBinding.bind(layoutUserInfo);
 
       id = R.id.ticketLayout;
       ConstraintLayout ticketLayout = rootView.findViewById(id);

@@ -15,7 +15,7 @@ import com.google.android.material.button.MaterialButton;
 import com.fensavo.eliteexpress.customer.R;
 
 import app.ui.binding.DepartTripBinding;
-import app.ui.binding.IncludedLayoutBinding;
+import app.ui.binding.SummaryBinding;
 import app.ui.binding.ReturnTripBinding;
 
 /**
@@ -60,7 +60,7 @@ public final class FragmentRoundTicketBinding implements ViewBinding {
    * Binding for the included layout whose id is layoutUserInfo.
    */
   @NonNull
-  public final IncludedLayoutBinding layoutUserInfo;
+  public final SummaryBinding layoutUserInfo;
 
   @NonNull
   public final ConstraintLayout ticketLayout;
@@ -106,7 +106,7 @@ public final class FragmentRoundTicketBinding implements ViewBinding {
       @NonNull TextView labelGrandTotal, @NonNull TextView labelIssuedDate,
       @NonNull TextView labelStationPhNo, @NonNull TextView labelStatus,
       @NonNull DepartTripBinding departTrip, @NonNull ReturnTripBinding returnTrip,
-      @NonNull IncludedLayoutBinding userInfo, @NonNull ConstraintLayout ticketLayout,
+      @NonNull SummaryBinding userInfo, @NonNull ConstraintLayout ticketLayout,
       @NonNull TextView title, @NonNull TextView tvGrandTotal,
       @NonNull TextView tvGrandTotalBeforeDiscount, @NonNull TextView tvGrandTotalDiscount,
       @NonNull TextView tvIssuedDate, @NonNull TextView tvStationPhNo, @NonNull TextView tvStatus,
@@ -285,7 +285,7 @@ public final class FragmentRoundTicketBinding implements ViewBinding {
       if (layoutUserInfo == null) {
         break missingId;
       }
-      IncludedLayoutBinding userInfo = IncludedLayoutBinding.bind(layoutUserInfo);
+      SummaryBinding userInfo = SummaryBinding.bind(layoutUserInfo);
 
       missingId = "ticketLayout";
       ConstraintLayout ticketLayout = root.findViewById(R.id.ticketLayout);

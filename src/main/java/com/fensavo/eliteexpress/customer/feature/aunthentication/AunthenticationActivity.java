@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import app.mvp.BaseViewModel;
 import app.mvp.MvpActivity;
 import com.fensavo.eliteexpress.customer.R;
-import com.fensavo.eliteexpress.customer.databinding.ActivityAunthenticationBinding;
+import app.ui.binding.BasicLayoutBinding;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -29,15 +29,15 @@ public final class AunthenticationActivity extends MvpActivity implements Authen
      * Inflated on first access rather than at construction, when the activity already has a window
      * and a layout inflater.
      */
-    public final Lazy binding = LazyKt.lazy(new Function0<ActivityAunthenticationBinding>() {
+    public final Lazy binding = LazyKt.lazy(new Function0<BasicLayoutBinding>() {
         @Override
-        public ActivityAunthenticationBinding invoke() {
+        public BasicLayoutBinding invoke() {
             View view = getLayoutInflater().inflate(R.layout.activity_aunthentication, null, false);
             if (view == null) {
                 throw new NullPointerException("rootView");
             }
             // The layout's root must be a ConstraintLayout, or this cast throws.
-            return new ActivityAunthenticationBinding((ConstraintLayout) view);
+            return new BasicLayoutBinding((ConstraintLayout) view);
         }
     });
     /**
@@ -47,7 +47,7 @@ public final class AunthenticationActivity extends MvpActivity implements Authen
 
     @Override
     public ViewBinding getBinding() {
-        return (ActivityAunthenticationBinding) binding.getValue();
+        return (BasicLayoutBinding) binding.getValue();
     }
 
     @Override

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding
 import app.mvp.result.Result
 import app.mvp.ViewModelDelegate
 import com.fensavo.eliteexpress.customer.R
-import com.fensavo.eliteexpress.customer.databinding.FragmentGarteVanGridBinding
+import app.ui.binding.ListDetailBinding
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 import app.base.MainActivityTimer
 import app.base.MainBaseFragment
@@ -138,8 +138,8 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
         } ?: throw Exception("Invalid Activity")
     }
 
-    private val binding: FragmentGarteVanGridBinding
-        get() = getBinding() as FragmentGarteVanGridBinding
+    private val binding: ListDetailBinding
+        get() = getBinding() as ListDetailBinding
 
     private val viewModel: GarteVanViewModel by ViewModelDelegate(GarteVanViewModel::class)
 
@@ -273,7 +273,7 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
-        return FragmentGarteVanGridBinding.inflate(inflater)
+        return ListDetailBinding.inflate(inflater)
     }
 
     override fun onDestroyBinding() {

@@ -15,7 +15,7 @@ import app.error2.ThrowableMessageMapper
 import app.mvp.MvpFragment
 import app.mvp.result.Result
 import com.fensavo.eliteexpress.customer.R
-import com.fensavo.eliteexpress.customer.databinding.FragmentHistoryBinding
+import app.ui.binding.RefreshListBinding
 import app.history.model.TicketHistoryViewItem
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 import com.fensavo.eliteexpress.customer.feature.ticket.oneway.TicketOneWayFragment
@@ -38,18 +38,18 @@ class HistoryFragment : MvpFragment(), HistoryView {
         }
     })
 
-    override fun inflateBinding(inflater: LayoutInflater): ViewBinding = FragmentHistoryBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): ViewBinding = RefreshListBinding.inflate(inflater)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as FragmentHistoryBinding).srlHistory.setOnRefreshListener {
+        (binding as RefreshListBinding).srlHistory.setOnRefreshListener {
             // Pull-to-refresh reloads the whole history through the view model.
             provideViewModel().loadHistory()
         }
-        (binding as FragmentHistoryBinding).rvHistory.adapter = ticketAdapter
-        (binding as FragmentHistoryBinding).rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        (binding as FragmentHistoryBinding).btnSearch.setOnClickListener(ClickListener(0, this))
-        (binding as FragmentHistoryBinding).tvOldTrip.setOnClickListener(ClickListener(1, this))
+        (binding as RefreshListBinding).rvHistory.adapter = ticketAdapter
+        (binding as RefreshListBinding).rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        (binding as RefreshListBinding).btnSearch.setOnClickListener(ClickListener(0, this))
+        (binding as RefreshListBinding).tvOldTrip.setOnClickListener(ClickListener(1, this))
     }
 
     override fun showHistory(result: LiveData<Result<List<TicketHistoryViewItem>>>) {
@@ -87,12 +87,12 @@ class HistoryFragment : MvpFragment(), HistoryView {
 
     override fun showTicketDetails(orderId: TicketOrderId, hashed: String) {
         val bundle = TicketOneWayFragment.newArguments(orderId, "history")
-        (binding as FragmentHistoryBinding).root.findNavController().navigate(R.id.action_historyFragment_to_one_way_ticket, bundle)
+        (binding as RefreshListBinding).root.findNavController().navigate(R.id.action_historyFragment_to_one_way_ticket, bundle)
     }
 
     override fun showCancelResult(orderId: TicketOrderId, hashed: String) {
         val bundle = TicketRoundFragment.newArguments(orderId, "history")
-        (binding as FragmentHistoryBinding).root.findNavController().navigate(R.id.action_historyFragment_to_round_ticket, bundle)
+        (binding as RefreshListBinding).root.findNavController().navigate(R.id.action_historyFragment_to_round_ticket, bundle)
     }
 
     override fun onDestroyView() {
@@ -107,7 +107,7 @@ class HistoryFragment : MvpFragment(), HistoryView {
          * Valid only while the view exists; binding is cast without a check.
          */
         @JvmStatic
-        fun getBinding(fragment: HistoryFragment): FragmentHistoryBinding = fragment.binding as FragmentHistoryBinding
+        fun getBinding(fragment: HistoryFragment): RefreshListBinding = fragment.binding as RefreshListBinding
     }
 
     // action 0 runs the search, action 1 opens the old trips screen

@@ -20,7 +20,7 @@ import app.info.InfoViewModel
 import app.info.LanguageSelectListener
 import app.info.NoOpDialogListener
 import app.mvp.MvpFragment
-import app.ui.binding.FragmentInfo1Binding
+import app.ui.binding.MainScreenBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fensavo.eliteexpress.customer.R
 import com.fensavo.eliteexpress.customer.feature.aunthentication.AunthenticationActivity
@@ -29,7 +29,7 @@ import com.fensavo.eliteexpress.customer.feature.profile.ProfileFragment
 import com.fensavo.eliteexpress.customer.feature.splash.SplashActivity
 import java.util.Locale
 
-class InfoFragment : MvpFragment<FragmentInfo1Binding>(), InfoView {
+class InfoFragment : MvpFragment<MainScreenBinding>(), InfoView {
 
     val viewModel by viewModelDelegate<InfoViewModel>()
 
@@ -43,7 +43,7 @@ class InfoFragment : MvpFragment<FragmentInfo1Binding>(), InfoView {
             .create()
     }
 
-    override fun inflateBinding(inflater: LayoutInflater) = FragmentInfo1Binding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater) = MainScreenBinding.inflate(inflater)
 
     override fun onDestroyBinding() {
 

@@ -18,14 +18,14 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.mvp.MvpActivity
 import com.fensavo.eliteexpress.customer.R
-import com.fensavo.eliteexpress.customer.databinding.ActivityMainBinding
+import app.ui.binding.MainNavBinding
 import timber.log.Timber
 
 class MainActivity :
-    MvpActivity<MainViewModel, ActivityMainBinding>(),
+    MvpActivity<MainViewModel, MainNavBinding>(),
     MainView {
 
-    override val binding: ActivityMainBinding by lazy { ActivityMainBinding.inflate(layoutInflater) }
+    override val binding: MainNavBinding by lazy { MainNavBinding.inflate(layoutInflater) }
     override val viewModel: MainViewModel by viewModel()
     /**
      * Scoped to this activity's ViewModelStore, so it is created on first use and then kept for

@@ -14,14 +14,14 @@ import app.mvp.MvpFragment
 import app.mvp.result.Result
 import app.ads.banner.AdsImagePagerAdapter
 import app.ads.banner.AdsImageViewItem
-import com.fensavo.eliteexpress.customer.databinding.FragmentNotificationsBinding
+import app.ui.binding.TabPagerBinding
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 import com.fensavo.eliteexpress.domain.exception.ExceptionToString
 import app.booking.model.NotificationModel
 import kotlinx.coroutines.launch
 
 class NotificationFragment :
-    MvpFragment<NotificationViewModel, FragmentNotificationsBinding>(),
+    MvpFragment<NotificationViewModel, TabPagerBinding>(),
     NotificationView {
 
     private lateinit var adsImageList: List<AdsImageViewItem>
@@ -52,8 +52,8 @@ class NotificationFragment :
         }
     )
 
-    override fun inflateBinding(inflater: LayoutInflater): FragmentNotificationsBinding {
-        return FragmentNotificationsBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): TabPagerBinding {
+        return TabPagerBinding.inflate(inflater)
     }
 
     override fun onStart() {

@@ -21,7 +21,7 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.hbb20.CountryCodePicker;
 import app.mvp.MvpFragment;
 import com.fensavo.eliteexpress.customer.R;
-import com.fensavo.eliteexpress.customer.databinding.FragmentLoginBinding;
+import app.ui.binding.PhoneInputBinding2;
 
 import kotlin.Lazy;
 import kotlin.jvm.internal.Reflection;
@@ -46,13 +46,13 @@ public final class LoginFragment extends MvpFragment implements LoginView {
     /**
      * Static accessor that lets ClickListener read this fragment's binding.
      */
-    public static final FragmentLoginBinding access$getBinding(LoginFragment fragment) {
-        return (FragmentLoginBinding) fragment.getBinding();
+    public static final PhoneInputBinding2 access$getBinding(LoginFragment fragment) {
+        return (PhoneInputBinding2) fragment.getBinding();
     }
 
     @Override
     public void showForgotPassword() {
-        ConstraintLayout root = ((FragmentLoginBinding) getBinding()).getRoot();
+        ConstraintLayout root = ((PhoneInputBinding2) getBinding()).getRoot();
         // Uses the NavController found from the root view, so this fragment must be hosted in a
         // navigation graph.
         Navigation.findNavController(root).navigate(R.id.action_loginFragment_to_resetAskPh, null, null);
@@ -60,13 +60,13 @@ public final class LoginFragment extends MvpFragment implements LoginView {
 
     @Override
     public void showPasswordRequiredError() {
-        EditText etLoginPw = ((FragmentLoginBinding) getBinding()).etLoginPw;
+        EditText etLoginPw = ((PhoneInputBinding2) getBinding()).etLoginPw;
         etLoginPw.setError(requireContext().getString(R.string.require_pw));
     }
 
     @Override
     public void showPhoneRequiredError() {
-        EditText etLoginPhno = ((FragmentLoginBinding) getBinding()).etLoginPhno;
+        EditText etLoginPhno = ((PhoneInputBinding2) getBinding()).etLoginPhno;
         etLoginPhno.setError(requireContext().getString(R.string.require_phon));
     }
 
@@ -88,13 +88,13 @@ public final class LoginFragment extends MvpFragment implements LoginView {
 
     @Override
     public void showRegisterScreen() {
-        ConstraintLayout root = ((FragmentLoginBinding) getBinding()).getRoot();
+        ConstraintLayout root = ((PhoneInputBinding2) getBinding()).getRoot();
         Navigation.findNavController(root).navigate(R.id.action_loginFragment_to_registerFragment, null, null);
     }
 
     @Override
     public void showPasswordLengthError() {
-        EditText etLoginPw = ((FragmentLoginBinding) getBinding()).etLoginPw;
+        EditText etLoginPw = ((PhoneInputBinding2) getBinding()).etLoginPw;
         etLoginPw.setError(requireContext().getString(R.string.password_length));
     }
 
@@ -109,10 +109,10 @@ public final class LoginFragment extends MvpFragment implements LoginView {
         // Only hideLoading dismisses it.
         loadingDialog.setCancelable(false);
 
-        ((FragmentLoginBinding) getBinding()).btnLogIn.setOnClickListener(new ClickListener(0, this));
-        ((FragmentLoginBinding) getBinding()).btnForgetPassword.setOnClickListener(new ClickListener(1, this));
-        ((FragmentLoginBinding) getBinding()).btnLoginRegister.setOnClickListener(new ClickListener(2, this));
-        ((FragmentLoginBinding) getBinding()).btnGuestLogin.setOnClickListener(new ClickListener(3, this));
+        ((PhoneInputBinding2) getBinding()).btnLogIn.setOnClickListener(new ClickListener(0, this));
+        ((PhoneInputBinding2) getBinding()).btnForgetPassword.setOnClickListener(new ClickListener(1, this));
+        ((PhoneInputBinding2) getBinding()).btnLoginRegister.setOnClickListener(new ClickListener(2, this));
+        ((PhoneInputBinding2) getBinding()).btnGuestLogin.setOnClickListener(new ClickListener(3, this));
     }
 
     @Override
@@ -150,7 +150,7 @@ public final class LoginFragment extends MvpFragment implements LoginView {
                                                     if (llPassword != null) {
                                                         TextInputLayout llPhoneNo = (TextInputLayout) view.findViewById(R.id.llPhoneNo);
                                                         if (llPhoneNo != null) {
-                                                            return new FragmentLoginBinding((ConstraintLayout) view, btnForgetPassword, btnGuestLogin,
+                                                            return new PhoneInputBinding2((ConstraintLayout) view, btnForgetPassword, btnGuestLogin,
                                                                     btnLogIn, btnLoginRegister, countryCodePicker, cvLoginBox, etLoginPhno, etLoginPw,
                                                                     guideline10, guideline90, ivLogo, llPassword, llPhoneNo);
                                                         }

@@ -19,7 +19,7 @@ import com.karumi.dexter.Dexter
 import com.karumi.dexter.listener.single.CompositePermissionListener
 import com.karumi.dexter.listener.single.DialogOnDeniedPermissionListener
 import com.fensavo.eliteexpress.customer.R
-import com.fensavo.eliteexpress.customer.databinding.FragmentResetAskPhBinding
+import app.ui.binding.PhoneInputBinding
 import timber.log.Timber
 
 class ResetAskPhFragment : MvpFragment(), ResetAskPhView {
@@ -39,7 +39,7 @@ class ResetAskPhFragment : MvpFragment(), ResetAskPhView {
     }
 
     override fun inflateBinding(inflater: LayoutInflater): ViewBinding {
-        return FragmentResetAskPhBinding.inflate(inflater)
+        return PhoneInputBinding.inflate(inflater)
     }
 
     override fun onDestroyBinding() {
@@ -53,9 +53,9 @@ class ResetAskPhFragment : MvpFragment(), ResetAskPhView {
         // Checked each time the view is created. On denial the dialog explains why the phone-state
         // permission is needed, and ResetAskPhPermissionListener also receives the result.
         Dexter.withActivity(requireActivity()).withPermission("android.permission.READ_PHONE_STATE").withListener(CompositePermissionListener(DialogOnDeniedPermissionListener.Builder.withContext(requireContext()).withTitle(getString(R.string.permission_reqired)).withMessage(getString(R.string.read_phone_state_required)).withButtonText(getString(R.string.btn_ok)).build(), ResetAskPhPermissionListener(this))).check()
-        (binding as FragmentResetAskPhBinding).btnContinue.setOnClickListener {
-            val country = (binding as FragmentResetAskPhBinding).countryCodePicker.textView_selectedCountry.text.toString()
-            val phone = (binding as FragmentResetAskPhBinding).etPhoneNo.text.toString()
+        (binding as PhoneInputBinding).btnContinue.setOnClickListener {
+            val country = (binding as PhoneInputBinding).countryCodePicker.textView_selectedCountry.text.toString()
+            val phone = (binding as PhoneInputBinding).etPhoneNo.text.toString()
             viewModel.requestResetCode(country, phone, imei)
         }
     }
@@ -88,7 +88,7 @@ class ResetAskPhFragment : MvpFragment(), ResetAskPhView {
 
     override fun openResetPassword(phoneNo: String) {
         val bundle = bundleOf("phone_no" to phoneNo)
-        (binding as FragmentResetAskPhBinding).root.findNavController().navigate(R.id.action_resetAskPh_to_resetPw, bundle)
+        (binding as PhoneInputBinding).root.findNavController().navigate(R.id.action_resetAskPh_to_resetPw, bundle)
     }
 
     companion object {

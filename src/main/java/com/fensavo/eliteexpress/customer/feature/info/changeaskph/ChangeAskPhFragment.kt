@@ -10,10 +10,10 @@ import app.mvp.BaseViewModel
 import app.mvp.MvpFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fensavo.eliteexpress.customer.R
-import com.fensavo.eliteexpress.customer.databinding.FragmentChangeAskPhBinding
+import app.ui.binding.PhoneEntryBinding
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 
-class ChangeAskPhFragment : MvpFragment<FragmentChangeAskPhBinding>(), ChangePhoneView {
+class ChangeAskPhFragment : MvpFragment<PhoneEntryBinding>(), ChangePhoneView {
 
     private val viewModel by viewModelDelegate<ChangeAskPhViewModel>()
 
@@ -27,8 +27,8 @@ class ChangeAskPhFragment : MvpFragment<FragmentChangeAskPhBinding>(), ChangePho
                 .create()
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): FragmentChangeAskPhBinding {
-        return FragmentChangeAskPhBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): PhoneEntryBinding {
+        return PhoneEntryBinding.inflate(inflater)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

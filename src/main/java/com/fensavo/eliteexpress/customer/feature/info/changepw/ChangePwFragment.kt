@@ -10,10 +10,10 @@ import app.mvp.BaseViewModel
 import app.mvp.MvpFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fensavo.eliteexpress.customer.R
-import com.fensavo.eliteexpress.customer.databinding.FragmentChangePwBinding
+import app.ui.binding.PasswordFormBinding
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 
-class ChangePwFragment : MvpFragment<FragmentChangePwBinding>(), ChangePasswordView {
+class ChangePwFragment : MvpFragment<PasswordFormBinding>(), ChangePasswordView {
 
     private val viewModel by viewModelDelegate<ChangePwViewModel>()
 
@@ -76,7 +76,7 @@ class ChangePwFragment : MvpFragment<FragmentChangePwBinding>(), ChangePasswordV
         Toast.makeText(requireContext(), messageRes, Toast.LENGTH_SHORT).show()
     }
 
-    override fun inflateBinding(inflater: LayoutInflater): FragmentChangePwBinding = FragmentChangePwBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): PasswordFormBinding = PasswordFormBinding.inflate(inflater)
 
     override fun onDestroyBinding() {
     }

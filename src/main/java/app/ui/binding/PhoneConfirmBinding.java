@@ -1,10 +1,10 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
-import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
@@ -15,54 +15,68 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
-/**
- * Keeps the continue button, country code picker and phone field of fragment_reset_ask_ph
- * alongside the root.
- */
-public final class FragmentResetAskPhBinding implements ViewBinding {
+// View binding for a phone number layout.
+// Provides direct references to UI elements for type-safe access without using findViewById().
+public final class PhoneConfirmBinding implements ViewBinding {
 
-    @NonNull
-    public final ConstraintLayout root;
+    // The root view of this layout.
+    public final ConstraintLayout rootView;
 
-    @NonNull
+    // Direct references to specific UI elements in this layout.
     public final MaterialButton btnContinue;
-
-    @NonNull
+    /**
+     * CountryCodePicker is the com.hbb20 picker widget; this binding cannot compile without that
+     * library.
+     */
     public final CountryCodePicker countryCodePicker;
-
-    @NonNull
     public final TextInputEditText etPhoneNo;
 
-    /**
-     * Guidelines, ivLogo and the phone field's TextInputLayout are not stored.
-     */
-    public FragmentResetAskPhBinding(@NonNull ConstraintLayout rootView,
-                             @NonNull MaterialButton btnContinue,
-                             @NonNull CountryCodePicker countryCodePicker,
-                             @NonNull TextInputEditText etPhoneNo,
-                             @NonNull Guideline guideline10,
-                             @NonNull Guideline guideline90,
-                             @NonNull ImageView ivLogo,
-                             @NonNull TextInputLayout llPhoneNo) {
-        this.root = rootView;
-        this.btnContinue = btnContinue;
+    // Constructor: stores the root view and the referenced views.
+    public PhoneConfirmBinding(
+            ConstraintLayout root,
+            MaterialButton buttonContinue,
+            CountryCodePicker countryCodePicker,
+            TextInputEditText editPhone,
+            Guideline guideLeft,
+            Guideline guideRight,
+            ImageView imageLogo,
+            TextInputLayout phoneLayout
+    ) {
+        // Fields are final and filled once here, with no null checks on the passed views.
+        this.rootView = root;
+
+        // Continue button reference
+        this.btnContinue = buttonContinue;
+
+        // Country code picker
         this.countryCodePicker = countryCodePicker;
-        this.etPhoneNo = etPhoneNo;
+
+        // Phone number input field
+        this.etPhoneNo = editPhone;
     }
 
+    /**
+     * Always returns the root given to the constructor, as a plain View.
+     */
     @Override
-    @NonNull
-    public ConstraintLayout getRoot() {
-        return this.root;
+    public View getRoot() {
+        // Returns the root view of the layout.
+        return rootView;
     }
 
-    @NonNull
-    public static FragmentResetAskPhBinding inflate(@NonNull LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.fragment_reset_ask_ph, null, false));
+    public static PhoneConfirmBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
     }
 
-    @NonNull
-    public static FragmentResetAskPhBinding bind(@NonNull View rootView) {
+    public static PhoneConfirmBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_register, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    public static PhoneConfirmBinding bind(View rootView) {
         int id;
         missingId: {
             id = R.id.btnContinue;
@@ -86,7 +100,7 @@ public final class FragmentResetAskPhBinding implements ViewBinding {
             id = R.id.llPhoneNo;
             TextInputLayout llPhoneNo = rootView.findViewById(id);
             if (llPhoneNo == null) break missingId;
-            return new FragmentResetAskPhBinding((ConstraintLayout) rootView, btnContinue, countryCodePicker,
+            return new PhoneConfirmBinding((ConstraintLayout) rootView, btnContinue, countryCodePicker,
                     etPhoneNo, guideline10, guideline90, ivLogo, llPhoneNo);
         }
         throw new NullPointerException("Missing required view with ID: "

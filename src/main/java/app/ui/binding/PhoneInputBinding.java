@@ -1,12 +1,12 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 
+import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
-import androidx.viewbinding.ViewBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 import com.google.android.material.button.MaterialButton;
@@ -14,61 +14,55 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
-// View binding for the phone number entry layout fragment_change_ask_ph.
-// Provides direct references to UI elements for type-safe access without findViewById().
-public final class FragmentChangeAskPhBinding implements ViewBinding {
+import androidx.viewbinding.ViewBinding;
 
-    // The root view of this layout.
-    public final ConstraintLayout rootView;
+/**
+ * Keeps the submit button, country code picker and phone field alongside the root.
+ */
+public final class PhoneInputBinding implements ViewBinding {
 
-    // Direct references to the child views used in this layout.
+    @NonNull
+    public final ConstraintLayout root;
+
+    @NonNull
     public final MaterialButton btnContinue;
-    /**
-     * CountryCodePicker comes from the com.hbb20 library, so this class needs that dependency on
-     * the classpath.
-     */
+
+    @NonNull
     public final CountryCodePicker countryCodePicker;
+
+    @NonNull
     public final TextInputEditText etPhoneNo;
 
-    // Constructor: stores the root view and the referenced views.
-    public FragmentChangeAskPhBinding(
-            ConstraintLayout root,
-            MaterialButton btnContinue,
-            CountryCodePicker countryCodePicker,
-            TextInputEditText etPhoneNo,
-            Guideline guideline10,
-            Guideline guideline90,
-            ImageView ivLogo,
-            TextInputLayout llPhoneNo
-    ) {
-        // References are kept exactly as passed; nothing here checks for null, so a missing view
-        // surfaces only when its field is used.
-        this.rootView = root;
-
-        // Reference to the "Continue" button
-        this.btnContinue = btnContinue;
-
-        // Reference to the country code picker
-        this.countryCodePicker = countryCodePicker;
-
-        // Reference to the phone number input field
-        this.etPhoneNo = etPhoneNo;
-    }
-
     /**
-     * Returns the root held since construction, the same instance each time.
+     * phoneNumber is exposed as etPhoneNo; guidelines, method and codeContainer are not stored.
      */
+    public PhoneInputBinding(@NonNull ConstraintLayout rootView,
+                             @NonNull MaterialButton submitButton,
+                             @NonNull CountryCodePicker countryCodePicker,
+                             @NonNull TextInputEditText phoneNumber,
+                             @NonNull Guideline guideline,
+                             @NonNull Guideline guideline2,
+                             @NonNull ImageView method,
+                             @NonNull TextInputLayout codeContainer) {
+        this.root = rootView;
+        this.btnContinue = submitButton;
+        this.countryCodePicker = countryCodePicker;
+        this.etPhoneNo = phoneNumber;
+    }
+
     @Override
-    public ConstraintLayout getRoot() {
-        // Returns the root view of the layout
-        return rootView;
+    @NonNull
+    public View getRoot() {
+        return this.root;
     }
 
-    public static FragmentChangeAskPhBinding inflate(LayoutInflater inflater) {
-        return bind(inflater.inflate(R.layout.fragment_change_ask_ph, null, false));
+    @NonNull
+    public static PhoneInputBinding inflate(@NonNull LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_reset_ask_ph, null, false));
     }
 
-    public static FragmentChangeAskPhBinding bind(View rootView) {
+    @NonNull
+    public static PhoneInputBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.btnContinue;
@@ -92,7 +86,7 @@ public final class FragmentChangeAskPhBinding implements ViewBinding {
             id = R.id.llPhoneNo;
             TextInputLayout llPhoneNo = rootView.findViewById(id);
             if (llPhoneNo == null) break missingId;
-            return new FragmentChangeAskPhBinding((ConstraintLayout) rootView, btnContinue, countryCodePicker,
+            return new PhoneInputBinding((ConstraintLayout) rootView, btnContinue, countryCodePicker,
                     etPhoneNo, guideline10, guideline90, ivLogo, llPhoneNo);
         }
         throw new NullPointerException("Missing required view with ID: "

@@ -1,8 +1,7 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -15,76 +14,61 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
-// View binding for the phone number layout of the register screen (fragment_register).
-// Provides direct references to UI elements for type-safe access without using findViewById().
-public final class FragmentRegisterBinding implements ViewBinding {
+// View binding for a phone number entry layout.
+// Provides direct references to UI elements for type-safe access without findViewById().
+public final class PhoneEntryBinding implements ViewBinding {
 
     // The root view of this layout.
     public final ConstraintLayout rootView;
 
-    // Direct references to specific UI elements in this layout.
+    // Direct references to the child views used in this layout.
     public final MaterialButton btnContinue;
     /**
-     * CountryCodePicker is the com.hbb20 picker widget; this binding cannot compile without that
-     * library.
+     * CountryCodePicker comes from the com.hbb20 library, so this class needs that dependency on
+     * the classpath.
      */
     public final CountryCodePicker countryCodePicker;
     public final TextInputEditText etPhoneNo;
-    public final Guideline guideline10;
-    public final Guideline guideline90;
-    public final ImageView ivLogo;
-    public final TextInputLayout llPhoneNo;
 
     // Constructor: stores the root view and the referenced views.
-    public FragmentRegisterBinding(
+    public PhoneEntryBinding(
             ConstraintLayout root,
-            MaterialButton btnContinue,
+            MaterialButton buttonContinue,
             CountryCodePicker countryCodePicker,
-            TextInputEditText etPhoneNo,
-            Guideline guideline10,
-            Guideline guideline90,
-            ImageView ivLogo,
-            TextInputLayout llPhoneNo
+            TextInputEditText editPhone,
+            Guideline guideLeft,
+            Guideline guideRight,
+            ImageView imageLogo,
+            TextInputLayout phoneLayout
     ) {
-        // Fields are final and filled once here, with no null checks on the passed views.
+        // References are kept exactly as passed; nothing here checks for null, so a missing view
+        // surfaces only when its field is used.
         this.rootView = root;
 
-        // Continue button reference
-        this.btnContinue = btnContinue;
+        // Reference to the "Continue" button
+        this.btnContinue = buttonContinue;
 
-        // Country code picker
+        // Reference to the country code picker
         this.countryCodePicker = countryCodePicker;
 
-        // Phone number input field
-        this.etPhoneNo = etPhoneNo;
-        this.guideline10 = guideline10;
-        this.guideline90 = guideline90;
-        this.ivLogo = ivLogo;
-        this.llPhoneNo = llPhoneNo;
+        // Reference to the phone number input field
+        this.etPhoneNo = editPhone;
     }
 
     /**
-     * Always returns the root given to the constructor.
+     * Returns the root held since construction, the same instance each time.
      */
     @Override
-    public ConstraintLayout getRoot() {
-        // Returns the root view of the layout.
+    public View getRoot() {
+        // Returns the root view of the layout
         return rootView;
     }
 
-    public static FragmentRegisterBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, null, false);
+    public static PhoneEntryBinding inflate(LayoutInflater inflater) {
+        return bind(inflater.inflate(R.layout.fragment_change_ask_ph, null, false));
     }
 
-    public static FragmentRegisterBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(R.layout.fragment_register, parent, false);
-        if (attachToParent) {
-            parent.addView(root);
-        }
-        return bind(root);
-    }
-
-    public static FragmentRegisterBinding bind(View rootView) {
+    public static PhoneEntryBinding bind(View rootView) {
         int id;
         missingId: {
             id = R.id.btnContinue;
@@ -108,7 +92,7 @@ public final class FragmentRegisterBinding implements ViewBinding {
             id = R.id.llPhoneNo;
             TextInputLayout llPhoneNo = rootView.findViewById(id);
             if (llPhoneNo == null) break missingId;
-            return new FragmentRegisterBinding((ConstraintLayout) rootView, btnContinue, countryCodePicker,
+            return new PhoneEntryBinding((ConstraintLayout) rootView, btnContinue, countryCodePicker,
                     etPhoneNo, guideline10, guideline90, ivLogo, llPhoneNo);
         }
         throw new NullPointerException("Missing required view with ID: "

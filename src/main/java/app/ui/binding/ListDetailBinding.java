@@ -1,4 +1,4 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,41 +10,35 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewbinding.ViewBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 import com.google.android.material.button.MaterialButton;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
- * Eight views plus root of fragment_garte_van_grid are kept; the legend card, the selected-seat
- * container, guidelines, the four legend icons and the two labels are not stored.
+ * Eight views plus root are kept; the card, containers, guidelines, hub and duration icons, tvName
+ * and tvDescription are not stored.
  */
-public final class FragmentGarteVanGridBinding implements ViewBinding {
+public final class ListDetailBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
 
     @NonNull
     public final MaterialButton btnNext;
-
     @NonNull
     public final ImageView ivBack;
-
     @NonNull
     public final TextView tvFromTo;
-
     @NonNull
     public final TextView tvNoOfSeat;
-
     @NonNull
     public final RecyclerView rvSeatingPlan;
-
     @NonNull
     public final TextView tvClass;
-
     @NonNull
     public final TextView tvDateTime;
-
     @NonNull
     public final TextView tvSelectedSeat;
 
@@ -52,49 +46,52 @@ public final class FragmentGarteVanGridBinding implements ViewBinding {
      * Nineteen positional arguments, many of the same type; a swapped TextView or ImageView still
      * compiles and binds the wrong view.
      */
-    public FragmentGarteVanGridBinding(@NonNull ConstraintLayout rootView,
-                             @NonNull MaterialButton btnNext,
-                             @NonNull CardView cvSeatInfo,
-                             @NonNull ConstraintLayout cvSelectedSeatInfo,
-                             @NonNull Guideline guideLineVertical5,
-                             @NonNull Guideline guideLineVertical95,
-                             @NonNull ImageView ivBack,
-                             @NonNull ImageView ivSeatAvailable,
-                             @NonNull ImageView ivSeatBook,
-                             @NonNull ImageView ivSeatSelected,
-                             @NonNull ImageView ivSeatSold,
-                             @NonNull TextView labelNoOfSeat,
-                             @NonNull TextView labelSelectedSeat,
-                             @NonNull RecyclerView rvSeatingPlan,
-                             @NonNull TextView tvClass,
-                             @NonNull TextView tvDateTime,
-                             @NonNull TextView tvFromTo,
-                             @NonNull TextView tvNoOfSeat,
-                             @NonNull TextView tvSelectedSeat) {
+    public ListDetailBinding(@NonNull ConstraintLayout rootView,
+                             @NonNull MaterialButton addToCartButton,
+                             @NonNull CardView cardView,
+                             @NonNull ConstraintLayout containers,
+                             @NonNull Guideline guideline2,
+                             @NonNull Guideline guideline,
+                             @NonNull ImageView ivImage,
+                             @NonNull ImageView ivHubFrom,
+                             @NonNull ImageView ivHubToValue,
+                             @NonNull ImageView ivDuration,
+                             @NonNull ImageView ivHubTo,
+                             @NonNull TextView tvName,
+                             @NonNull TextView tvDescription,
+                             @NonNull RecyclerView rvItems,
+                             @NonNull TextView tvPrice,
+                             @NonNull TextView tvStatus,
+                             @NonNull TextView tvDate,
+                             @NonNull TextView tvPoints,
+                             @NonNull TextView tvExpiration) {
         this.root = rootView;
-        this.btnNext = btnNext;
-        this.ivBack = ivBack;
-        this.rvSeatingPlan = rvSeatingPlan;
-        this.tvClass = tvClass;
-        this.tvDateTime = tvDateTime;
-        this.tvFromTo = tvFromTo;
-        this.tvNoOfSeat = tvNoOfSeat;
-        this.tvSelectedSeat = tvSelectedSeat;
+        // The addToCartButton argument is exposed as btnNext.
+        this.btnNext = addToCartButton;
+        this.ivBack = ivImage;
+        this.rvSeatingPlan = rvItems;
+        this.tvClass = tvPrice;
+        this.tvDateTime = tvStatus;
+        // tvFromTo and tvNoOfSeat are filled from the tvDate and tvPoints arguments, not
+        // from ivDuration.
+        this.tvFromTo = tvDate;
+        this.tvNoOfSeat = tvPoints;
+        this.tvSelectedSeat = tvExpiration;
     }
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public View getRoot() {
         return this.root;
     }
 
     @NonNull
-    public static FragmentGarteVanGridBinding inflate(@NonNull LayoutInflater inflater) {
+    public static ListDetailBinding inflate(@NonNull LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.fragment_garte_van_grid, null, false));
     }
 
     @NonNull
-    public static FragmentGarteVanGridBinding bind(@NonNull View rootView) {
+    public static ListDetailBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.btnNext;
@@ -151,7 +148,7 @@ public final class FragmentGarteVanGridBinding implements ViewBinding {
             id = R.id.tvSelectedSeat;
             TextView tvSelectedSeat = rootView.findViewById(id);
             if (tvSelectedSeat == null) break missingId;
-            return new FragmentGarteVanGridBinding((ConstraintLayout) rootView, btnNext, cvSeatInfo,
+            return new ListDetailBinding((ConstraintLayout) rootView, btnNext, cvSeatInfo,
                     cvSelectedSeatInfo, guideLineVertical5, guideLineVertical95, ivBack, ivSeatAvailable,
                     ivSeatBook, ivSeatSelected, ivSeatSold, labelNoOfSeat, labelSelectedSeat, rvSeatingPlan,
                     tvClass, tvDateTime, tvFromTo, tvNoOfSeat, tvSelectedSeat);

@@ -12,11 +12,9 @@ import androidx.viewbinding.ViewBinding;
 import com.fensavo.eliteexpress.customer.R;
 
 /**
- * Binding for the passenger rows of the ticket screens (layout_user_info). Only the three value
- * texts are kept as fields; both barriers, the guideline and the three labels are accepted but not
- * stored.
+ * Binding for a three-row summary. Only the three value texts are kept as fields.
  */
-public final class IncludedLayoutBinding implements ViewBinding {
+public final class SummaryBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -29,30 +27,29 @@ public final class IncludedLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvUserPhoneNo;
 
-  public IncludedLayoutBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Barrier barrierName,
-      @NonNull Barrier barrierUserId,
-      @NonNull Guideline guideline,
-      @NonNull TextView labelId,
-      @NonNull TextView labelName,
-      @NonNull TextView labelPhNo,
-      @NonNull TextView tvUserId,
-      @NonNull TextView tvUserName,
-      @NonNull TextView tvUserPhoneNo) {
+  /**
+   * Both barriers, the seventyLine guideline and the three arrow texts are accepted but not
+   * stored.
+   */
+  public SummaryBinding(@NonNull ConstraintLayout rootView, @NonNull Barrier barrierFirst,
+      @NonNull Barrier barrierSecond, @NonNull Guideline seventyLine, @NonNull TextView summaryArrow1,
+      @NonNull TextView summaryArrow2, @NonNull TextView summaryArrow3,
+      @NonNull TextView tvLabelOne, @NonNull TextView tvLabelTwo,
+      @NonNull TextView tvLabelThree) {
     this.rootView = rootView;
-    this.tvUserId = tvUserId;
-    this.tvUserName = tvUserName;
-    this.tvUserPhoneNo = tvUserPhoneNo;
+    this.tvUserId = tvLabelOne;
+    this.tvUserName = tvLabelTwo;
+    this.tvUserPhoneNo = tvLabelThree;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static IncludedLayoutBinding bind(@NonNull View rootView) {
+  public static SummaryBinding bind(@NonNull View rootView) {
     // The first view that is not found stops the lookups; its id name goes into the exception.
     int id;
     missingId: {
@@ -110,10 +107,11 @@ public final class IncludedLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IncludedLayoutBinding((ConstraintLayout) rootView, barrierName, barrierUserId,
+      return new SummaryBinding((ConstraintLayout) rootView, barrierName, barrierUserId,
           guideline, labelId, labelName, labelPhNo, tvUserId, tvUserName, tvUserPhoneNo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
 }

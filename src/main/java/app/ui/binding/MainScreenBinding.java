@@ -16,10 +16,10 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
 /**
- * Binding for the Info tab (fragment_info1), with a CoordinatorLayout root. ivAddProfile and
- * ivProfile are accepted but not stored, so they can be reached only through rootView.
+ * Binding for the main screen, with a CoordinatorLayout root. ivFirst and ivSecond are accepted
+ * but not stored, so they can be reached only through rootView.
  */
-public final class FragmentInfo1Binding implements ViewBinding {
+public final class MainScreenBinding implements ViewBinding {
   @NonNull
   public final CoordinatorLayout rootView;
 
@@ -47,41 +47,35 @@ public final class FragmentInfo1Binding implements ViewBinding {
   @NonNull
   public final TextView tvPhNo;
 
-  public FragmentInfo1Binding(@NonNull CoordinatorLayout rootView,
-      @NonNull LinearLayout btnEdit,
-      @NonNull FloatingActionButton btnHotLine,
-      @NonNull MaterialButton btnLogin,
-      @NonNull Group groupLogin,
-      @NonNull Group groupUserInfo,
-      @NonNull LayoutInfoBinding info,
-      @NonNull ImageView ivAddProfile,
-      @NonNull ImageView ivProfile,
-      @NonNull TextView tvName,
-      @NonNull TextView tvPhNo) {
+  public MainScreenBinding(@NonNull CoordinatorLayout rootView,
+      @NonNull LinearLayout layoutContent, @NonNull FloatingActionButton fabAdd,
+      @NonNull MaterialButton btnAction, @NonNull Group groupFirst, @NonNull Group groupSecond,
+      @NonNull LayoutInfoBinding includedLayout, @NonNull ImageView ivFirst,
+      @NonNull ImageView ivSecond, @NonNull TextView tvFirst, @NonNull TextView tvSecond) {
     this.rootView = rootView;
-    this.btnEdit = btnEdit;
-    this.btnHotLine = btnHotLine;
-    this.btnLogin = btnLogin;
-    this.groupLogin = groupLogin;
-    this.groupUserInfo = groupUserInfo;
-    this.info = info;
-    this.tvName = tvName;
-    this.tvPhNo = tvPhNo;
+    this.btnEdit = layoutContent;
+    this.btnHotLine = fabAdd;
+    this.btnLogin = btnAction;
+    this.groupLogin = groupFirst;
+    this.groupUserInfo = groupSecond;
+    this.info = includedLayout;
+    this.tvName = tvFirst;
+    this.tvPhNo = tvSecond;
   }
 
   @Override
   @NonNull
-  public CoordinatorLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static FragmentInfo1Binding inflate(@NonNull LayoutInflater inflater) {
+  public static MainScreenBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.fragment_info1, null, false));
   }
 
   @NonNull
-  public static FragmentInfo1Binding bind(@NonNull View rootView) {
+  public static MainScreenBinding bind(@NonNull View rootView) {
     // The first view that is not found stops the lookups; its id name goes into the exception.
     int id;
     missingId: {
@@ -146,10 +140,11 @@ public final class FragmentInfo1Binding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentInfo1Binding((CoordinatorLayout) rootView, btnEdit, btnHotLine, btnLogin,
+      return new MainScreenBinding((CoordinatorLayout) rootView, btnEdit, btnHotLine, btnLogin,
           groupLogin, groupUserInfo, binding_info, ivAddProfile, ivProfile, tvName, tvPhNo);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
 }

@@ -1,5 +1,6 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
@@ -13,10 +14,10 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.hbb20.CountryCodePicker;
 
 /**
- * Binding for fragment_login: a country code picker, the phone and password fields and four
- * buttons. LoginFragment looks the views up and calls the constructor itself.
+ * Binding for the phone entry screen: a country code picker, a phone field, a password field and
+ * four buttons.
  */
-public final class FragmentLoginBinding implements ViewBinding {
+public final class PhoneInputBinding2 implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -45,21 +46,21 @@ public final class FragmentLoginBinding implements ViewBinding {
    * The checkbox container, both guidelines, ivLogo and the two TextInputLayouts are accepted but
    * not stored. To set a field's error or hint, look up its TextInputLayout under rootView.
    */
-  public FragmentLoginBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnForgetPassword,
-      @NonNull MaterialButton btnGuestLogin, @NonNull MaterialButton btnLogIn,
-      @NonNull MaterialButton btnLoginRegister, @NonNull CountryCodePicker countryCodePicker,
-      @NonNull ConstraintLayout cvLoginBox, @NonNull TextInputEditText etLoginPhno,
-      @NonNull TextInputEditText etLoginPw, @NonNull Guideline guideline10,
-      @NonNull Guideline guideline90, @NonNull ImageView ivLogo,
-      @NonNull TextInputLayout llPassword, @NonNull TextInputLayout llPhoneNo) {
+  public PhoneInputBinding2(@NonNull ConstraintLayout rootView, @NonNull MaterialButton btnFirst,
+      @NonNull MaterialButton btnSecond, @NonNull MaterialButton btnThird,
+      @NonNull MaterialButton btnFourth, @NonNull CountryCodePicker ccpCountry,
+      @NonNull ConstraintLayout inputLayoutCheckbox, @NonNull TextInputEditText etPhone,
+      @NonNull TextInputEditText etCode, @NonNull Guideline guidelineFirst,
+      @NonNull Guideline guidelineSecond, @NonNull ImageView ivLogo,
+      @NonNull TextInputLayout inputLayoutPhone, @NonNull TextInputLayout textInputLayout) {
     this.rootView = rootView;
-    this.btnForgetPassword = btnForgetPassword;
-    this.btnGuestLogin = btnGuestLogin;
-    this.btnLogIn = btnLogIn;
-    this.btnLoginRegister = btnLoginRegister;
-    this.countryCodePicker = countryCodePicker;
-    this.etLoginPhno = etLoginPhno;
-    this.etLoginPw = etLoginPw;
+    this.btnForgetPassword = btnFirst;
+    this.btnGuestLogin = btnSecond;
+    this.btnLogIn = btnThird;
+    this.btnLoginRegister = btnFourth;
+    this.countryCodePicker = ccpCountry;
+    this.etLoginPhno = etPhone;
+    this.etLoginPw = etCode;
   }
 
   @Override

@@ -1,4 +1,4 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -18,11 +18,11 @@ import com.fensavo.eliteexpress.customer.R;
 import com.google.android.material.button.MaterialButton;
 
 /**
- * Binding for the searchable ticket list with pull-to-refresh (fragment_history). The constructor
- * also takes the search card, two guidelines, the title logo and the title but keeps none of them.
- * Those views can be reached only by looking them up under rootView.
+ * Binding for a searchable list with pull-to-refresh. The constructor also takes the search card,
+ * two guidelines, ivRefresh and textView but keeps none of them. Those views can be reached only
+ * by looking them up under rootView.
  */
-public final class FragmentHistoryBinding implements ViewBinding {
+public final class RefreshListBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -41,33 +41,33 @@ public final class FragmentHistoryBinding implements ViewBinding {
   @NonNull
   public final TextView tvOldTrip;
 
-  public FragmentHistoryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull MaterialButton btnSearch, @NonNull CardView cvSearch, @NonNull EditText etSearch,
-      @NonNull Guideline guideLineVertical5, @NonNull Guideline guideLineVertical95,
-      @NonNull ImageView ivTitleLogo, @NonNull RecyclerView rvHistory,
-      @NonNull SwipeRefreshLayout srlHistory, @NonNull TextView title,
-      @NonNull TextView tvOldTrip) {
+  public RefreshListBinding(@NonNull ConstraintLayout rootView,
+      @NonNull MaterialButton btnAction, @NonNull CardView cardSearch, @NonNull EditText etSearch,
+      @NonNull Guideline guidelineFirst, @NonNull Guideline guidelineSecond,
+      @NonNull ImageView ivRefresh, @NonNull RecyclerView recyclerList,
+      @NonNull SwipeRefreshLayout refreshLayout, @NonNull TextView textView,
+      @NonNull TextView tvTitle) {
     this.rootView = rootView;
-    this.btnSearch = btnSearch;
+    this.btnSearch = btnAction;
     this.etSearch = etSearch;
-    this.rvHistory = rvHistory;
-    this.srlHistory = srlHistory;
-    this.tvOldTrip = tvOldTrip;
+    this.rvHistory = recyclerList;
+    this.srlHistory = refreshLayout;
+    this.tvOldTrip = tvTitle;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static FragmentHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+  public static RefreshListBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.fragment_history, null, false));
   }
 
   @NonNull
-  public static FragmentHistoryBinding bind(@NonNull View rootView) {
+  public static RefreshListBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.btnSearch;
@@ -100,10 +100,11 @@ public final class FragmentHistoryBinding implements ViewBinding {
       id = R.id.tvOldTrip;
       TextView tvOldTrip = rootView.findViewById(id);
       if (tvOldTrip == null) break missingId;
-      return new FragmentHistoryBinding((ConstraintLayout) rootView, btnSearch, cvSearch, etSearch,
+      return new RefreshListBinding((ConstraintLayout) rootView, btnSearch, cvSearch, etSearch,
           guideLineVertical5, guideLineVertical95, ivTitleLogo, rvHistory, srlHistory, title, tvOldTrip);
     }
     throw new NullPointerException("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
   }
+
 }

@@ -1,16 +1,17 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-public final class ActivityMainBinding implements ViewBinding {
+import androidx.viewbinding.ViewBinding;
+
+public final class MainNavBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -19,34 +20,33 @@ public final class ActivityMainBinding implements ViewBinding {
     public final BottomNavigationView navView;
 
     /**
-     * The container argument is the root itself (its id is container) and is not stored; navView
-     * is the only view field besides root.
+     * The nav argument is not stored; navView is the only view field besides root.
      */
-    public ActivityMainBinding(@NonNull ConstraintLayout rootView,
-                               @NonNull ConstraintLayout container,
-                               @NonNull BottomNavigationView navView) {
+    public MainNavBinding(@NonNull ConstraintLayout rootView,
+                          @NonNull ConstraintLayout nav,
+                          @NonNull BottomNavigationView bottomNav) {
         this.root = rootView;
-        this.navView = navView;
+        this.navView = bottomNav;
     }
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public View getRoot() {
         return this.root;
     }
 
     @NonNull
-    public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {
+    public static MainNavBinding inflate(@NonNull LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.activity_main, null, false));
     }
 
     @NonNull
-    public static ActivityMainBinding bind(@NonNull View rootView) {
+    public static MainNavBinding bind(@NonNull View rootView) {
         ConstraintLayout container = (ConstraintLayout) rootView;
         BottomNavigationView navView = rootView.findViewById(R.id.nav_view);
         if (navView == null) {
             throw new NullPointerException("Missing required view with ID: nav_view");
         }
-        return new ActivityMainBinding(container, container, navView);
+        return new MainNavBinding(container, container, navView);
     }
 }

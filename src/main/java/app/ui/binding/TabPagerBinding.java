@@ -1,4 +1,4 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,10 +17,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.tabs.TabLayout;
 
 /**
- * Binding for the notifications tab (fragment_notifications), which holds both the ads ViewPager
- * and a refreshable RecyclerView under one root.
+ * Binding for a tabbed screen that holds both a ViewPager and a refreshable RecyclerView under one
+ * root.
  */
-public final class FragmentNotificationsBinding implements ViewBinding {
+public final class TabPagerBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
@@ -37,33 +37,33 @@ public final class FragmentNotificationsBinding implements ViewBinding {
   public final ViewPager viewPagerAds;
 
   /**
-   * appBar, ivLogo and tvNotiListTitle are accepted but not stored. They have no field of their
-   * own and must be found through rootView.
+   * appBar, ivBack and textView are accepted but not stored. The back icon therefore has no field
+   * of its own and must be found through rootView.
    */
-  public FragmentNotificationsBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
-      @NonNull TabLayout indicator, @NonNull ImageView ivLogo,
-      @NonNull RecyclerView rvNotificationList, @NonNull SwipeRefreshLayout srlNoti,
-      @NonNull TextView tvNotiListTitle, @NonNull ViewPager viewPagerAds) {
+  public TabPagerBinding(@NonNull ConstraintLayout rootView, @NonNull AppBarLayout appBar,
+      @NonNull TabLayout tabLayout, @NonNull ImageView ivBack,
+      @NonNull RecyclerView recyclerList, @NonNull SwipeRefreshLayout refreshLayout,
+      @NonNull TextView textView, @NonNull ViewPager viewPager) {
     this.rootView = rootView;
-    this.indicator = indicator;
-    this.rvNotificationList = rvNotificationList;
-    this.srlNoti = srlNoti;
-    this.viewPagerAds = viewPagerAds;
+    this.indicator = tabLayout;
+    this.rvNotificationList = recyclerList;
+    this.srlNoti = refreshLayout;
+    this.viewPagerAds = viewPager;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static FragmentNotificationsBinding inflate(@NonNull LayoutInflater inflater) {
+  public static TabPagerBinding inflate(@NonNull LayoutInflater inflater) {
     return bind(inflater.inflate(R.layout.fragment_notifications, null, false));
   }
 
   @NonNull
-  public static FragmentNotificationsBinding bind(@NonNull View rootView) {
+  public static TabPagerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
       id = R.id.appBar;
@@ -87,10 +87,11 @@ public final class FragmentNotificationsBinding implements ViewBinding {
       id = R.id.viewPagerAds;
       ViewPager viewPagerAds = rootView.findViewById(id);
       if (viewPagerAds == null) break missingId;
-      return new FragmentNotificationsBinding((ConstraintLayout) rootView, appBar, indicator, ivLogo,
+      return new TabPagerBinding((ConstraintLayout) rootView, appBar, indicator, ivLogo,
           rvNotificationList, srlNoti, tvNotiListTitle, viewPagerAds);
     }
     throw new NullPointerException("Missing required view with ID: "
         .concat(rootView.getResources().getResourceName(id)));
   }
+
 }

@@ -15,90 +15,69 @@ import androidx.viewbinding.ViewBinding;
 import com.fensavo.eliteexpress.customer.R;
 
 /**
- * View references for a ticket history row (item_ticket_history). The constructor accepts the
- * barriers, guidelines, image, label views and tvRemark but does not store them; only the card, the
- * group and the eight text views are kept.
+ * View references for a trip receipt layout. The constructor accepts the barriers, guidelines,
+ * image and label views but does not store them; only the card, the group and the eight text views
+ * are kept.
  */
-public final class ItemTicketHistoryBinding implements ViewBinding {
-  @NonNull
+public final class TripReceiptBinding implements ViewBinding {
   public final ConstraintLayout rootView;
 
-  @NonNull
   public final CardView cvDepart;
 
-  @NonNull
   public final Group groupRemark;
 
-  @NonNull
   public final TextView tvBusType;
 
-  @NonNull
   public final TextView tvDepartDate;
 
-  @NonNull
   public final TextView tvDepartFromCity;
 
-  @NonNull
   public final TextView tvDepartSelectedSeats;
 
-  @NonNull
   public final TextView tvDepartTime;
 
-  @NonNull
   public final TextView tvDepartToCity;
 
-  @NonNull
   public final TextView tvDepartTotalSeat;
 
-  @NonNull
   public final TextView tvStatus;
 
-  public ItemTicketHistoryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Barrier barrierDepartDate,
-      @NonNull Barrier barrierDepartPlace,
-      @NonNull Barrier barrierSeat,
-      @NonNull CardView cvDepart,
-      @NonNull Group groupRemark,
-      @NonNull Guideline guideLine10,
-      @NonNull Guideline guideLine50,
-      @NonNull Guideline guideLine90,
-      @NonNull Guideline guideLineVertical5,
-      @NonNull ImageView ivDepartImage,
-      @NonNull TextView labelDepartDate,
-      @NonNull TextView labelDepartSelectedSeats,
-      @NonNull TextView labelDepartTime,
-      @NonNull TextView labelDepartTotalSeat,
-      @NonNull TextView labelRemark,
-      @NonNull TextView tvBusType,
-      @NonNull TextView tvDepartDate,
-      @NonNull TextView tvDepartFromCity,
-      @NonNull TextView tvDepartSelectedSeats,
-      @NonNull TextView tvDepartTime,
-      @NonNull TextView tvDepartToCity,
-      @NonNull TextView tvDepartTotalSeat,
-      @NonNull TextView tvRemark,
-      @NonNull TextView tvStatus) {
+  /**
+   * Parameters are positional. labelSixth sits between textSeventh and textEighth, not after
+   * labelFifth, so callers must follow this exact order; a swap between two TextViews still
+   * compiles.
+   */
+  public TripReceiptBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Barrier barrierFirst, @NonNull Barrier barrierSecond, @NonNull Barrier barrierThird,
+      @NonNull CardView cardView, @NonNull Group group, @NonNull Guideline guidelineFirst,
+      @NonNull Guideline guidelineSecond, @NonNull Guideline guidelineThird,
+      @NonNull Guideline guidelineFourth, @NonNull ImageView imageView,
+      @NonNull TextView labelFirst, @NonNull TextView labelSecond, @NonNull TextView labelThird,
+      @NonNull TextView labelFourth, @NonNull TextView labelFifth, @NonNull TextView textFirst,
+      @NonNull TextView textSecond, @NonNull TextView textThird, @NonNull TextView textFourth,
+      @NonNull TextView textFifth, @NonNull TextView textSixth, @NonNull TextView textSeventh,
+      @NonNull TextView labelSixth, @NonNull TextView textEighth) {
     this.rootView = rootView;
-    this.cvDepart = cvDepart;
-    this.groupRemark = groupRemark;
-    this.tvBusType = tvBusType;
-    this.tvDepartDate = tvDepartDate;
-    this.tvDepartFromCity = tvDepartFromCity;
-    this.tvDepartSelectedSeats = tvDepartSelectedSeats;
-    this.tvDepartTime = tvDepartTime;
-    this.tvDepartToCity = tvDepartToCity;
-    this.tvDepartTotalSeat = tvDepartTotalSeat;
-    this.tvStatus = tvStatus;
+    this.cvDepart = cardView;
+    this.groupRemark = group;
+    this.tvBusType = textFirst;
+    this.tvDepartDate = textSecond;
+    this.tvDepartFromCity = textThird;
+    this.tvDepartSelectedSeats = textFourth;
+    this.tvDepartTime = textFifth;
+    this.tvDepartToCity = textSixth;
+    this.tvDepartTotalSeat = textSeventh;
+    this.tvStatus = textEighth;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static ItemTicketHistoryBinding bind(@NonNull View rootView) {
+  public static TripReceiptBinding bind(@NonNull View rootView) {
     // The first view that is not found stops the lookups; its id name goes into the exception.
     int id;
     missingId: {
@@ -246,7 +225,7 @@ public final class ItemTicketHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemTicketHistoryBinding((ConstraintLayout) rootView, barrierDepartDate,
+      return new TripReceiptBinding((ConstraintLayout) rootView, barrierDepartDate,
           barrierDepartPlace, barrierSeat, cvDepart, groupRemark, guideLine10, guideLine50,
           guideLine90, guideLineVertical5, ivDepartImage, labelDepartDate, labelDepartSelectedSeats,
           labelDepartTime, labelDepartTotalSeat, labelRemark, tvBusType, tvDepartDate,

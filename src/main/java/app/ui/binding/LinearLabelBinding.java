@@ -1,18 +1,19 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+
 import androidx.viewbinding.ViewBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 
 /**
- * Root here is a LinearLayout, not a ConstraintLayout as in the other bindings (item_city_list).
+ * Root here is a LinearLayout, not a ConstraintLayout as in the other bindings.
  */
-public final class ItemCityListBinding implements ViewBinding {
+public final class LinearLabelBinding implements ViewBinding {
 
     @NonNull
     public final LinearLayout root;
@@ -20,25 +21,25 @@ public final class ItemCityListBinding implements ViewBinding {
     @NonNull
     public final TextView tvCityName;
 
-    public ItemCityListBinding(@NonNull LinearLayout rootView,
-                              @NonNull TextView tvCityName) {
+    public LinearLabelBinding(@NonNull LinearLayout rootView,
+                              @NonNull TextView tvInvoice) {
         this.root = rootView;
-        this.tvCityName = tvCityName;
+        this.tvCityName = tvInvoice;
     }
 
     @Override
     @NonNull
-    public LinearLayout getRoot() {
+    public View getRoot() {
         return this.root;
     }
 
     @NonNull
-    public static ItemCityListBinding bind(@NonNull View rootView) {
+    public static LinearLabelBinding bind(@NonNull View rootView) {
         TextView tvCityName = rootView.findViewById(R.id.tvCityName);
         if (tvCityName == null) {
             throw new NullPointerException("Missing required view with ID: "
                     .concat(rootView.getResources().getResourceName(R.id.tvCityName)));
         }
-        return new ItemCityListBinding((LinearLayout) rootView, tvCityName);
+        return new LinearLabelBinding((LinearLayout) rootView, tvCityName);
     }
 }

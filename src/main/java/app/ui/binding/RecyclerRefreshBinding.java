@@ -1,4 +1,4 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -17,26 +17,15 @@ import androidx.viewbinding.ViewBinding;
 import com.fensavo.eliteexpress.customer.R;
 
 /**
- * Binding for a refreshable list screen (fragment_old_ticket_history, the past trips).
+ * Binding for a refreshable list screen. Both guidelines, ivRefresh, ivSeat and textView are
+ * accepted but not stored. Only ivBack, the list and the refresh layout stay reachable.
  */
-public final class FragmentOldTicketHistoryBinding implements ViewBinding {
+public final class RecyclerRefreshBinding implements ViewBinding {
   @NonNull
   public final ConstraintLayout rootView;
 
   @NonNull
-  public final Guideline guideLineVertical5;
-
-  @NonNull
-  public final Guideline guideLineVertical95;
-
-  @NonNull
   public final ImageView ivBack;
-
-  @NonNull
-  public final ImageView ivLogo;
-
-  @NonNull
-  public final ImageView ivTitleLogo;
 
   @NonNull
   public final RecyclerView rvHistory;
@@ -44,42 +33,30 @@ public final class FragmentOldTicketHistoryBinding implements ViewBinding {
   @NonNull
   public final SwipeRefreshLayout srlHistory;
 
-  @NonNull
-  public final TextView title;
-
-  public FragmentOldTicketHistoryBinding(@NonNull ConstraintLayout rootView,
-      @NonNull Guideline guideLineVertical5,
-      @NonNull Guideline guideLineVertical95,
-      @NonNull ImageView ivBack,
-      @NonNull ImageView ivLogo,
-      @NonNull ImageView ivTitleLogo,
-      @NonNull RecyclerView rvHistory,
-      @NonNull SwipeRefreshLayout srlHistory,
-      @NonNull TextView title) {
+  public RecyclerRefreshBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Guideline guideLineVertical14, @NonNull Guideline guideLineVertical5,
+      @NonNull ImageView ivIcon, @NonNull ImageView ivRefresh, @NonNull ImageView ivSeat,
+      @NonNull RecyclerView recyclerList, @NonNull SwipeRefreshLayout refreshLayout,
+      @NonNull TextView textView) {
     this.rootView = rootView;
-    this.guideLineVertical5 = guideLineVertical5;
-    this.guideLineVertical95 = guideLineVertical95;
-    this.ivBack = ivBack;
-    this.ivLogo = ivLogo;
-    this.ivTitleLogo = ivTitleLogo;
-    this.rvHistory = rvHistory;
-    this.srlHistory = srlHistory;
-    this.title = title;
+    this.ivBack = ivIcon;
+    this.rvHistory = recyclerList;
+    this.srlHistory = refreshLayout;
   }
 
   @Override
   @NonNull
-  public ConstraintLayout getRoot() {
+  public View getRoot() {
     return rootView;
   }
 
   @NonNull
-  public static FragmentOldTicketHistoryBinding inflate(@NonNull LayoutInflater inflater) {
+  public static RecyclerRefreshBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static FragmentOldTicketHistoryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static RecyclerRefreshBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     View root = inflater.inflate(R.layout.fragment_old_ticket_history, parent, false);
     if (attachToParent) {
@@ -89,7 +66,7 @@ public final class FragmentOldTicketHistoryBinding implements ViewBinding {
   }
 
   @NonNull
-  public static FragmentOldTicketHistoryBinding bind(@NonNull View rootView) {
+  public static RecyclerRefreshBinding bind(@NonNull View rootView) {
     // The first view that is not found stops the lookups; its id name goes into the exception.
     int id;
     missingId: {
@@ -141,10 +118,11 @@ public final class FragmentOldTicketHistoryBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentOldTicketHistoryBinding((ConstraintLayout) rootView, guideLineVertical5,
+      return new RecyclerRefreshBinding((ConstraintLayout) rootView, guideLineVertical5,
           guideLineVertical95, ivBack, ivLogo, ivTitleLogo, rvHistory, srlHistory, title);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
+
 }

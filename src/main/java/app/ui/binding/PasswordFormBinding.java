@@ -1,4 +1,4 @@
-package com.fensavo.eliteexpress.customer.databinding;
+package app.ui.binding;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,18 +7,18 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.viewbinding.ViewBinding;
 
 import com.fensavo.eliteexpress.customer.R;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
+import androidx.viewbinding.ViewBinding;
+
 /**
- * Keeps the root, the change button, the back button and three password fields of
- * fragment_change_pw.
+ * Keeps the root, save and close buttons, and three password fields.
  */
-public final class FragmentChangePwBinding implements ViewBinding {
+public final class PasswordFormBinding implements ViewBinding {
 
     @NonNull
     public final ConstraintLayout root;
@@ -28,47 +28,48 @@ public final class FragmentChangePwBinding implements ViewBinding {
     @NonNull
     public final ImageButton ivRequestCodeBack;
     @NonNull
+    public final TextInputEditText etNewPw;
+    @NonNull
     public final TextInputEditText etConfirmNewPw;
     @NonNull
     public final TextInputEditText etCurrentPw;
-    @NonNull
-    public final TextInputEditText etNewPw;
 
     /**
-     * etConfirmNewPw, etCurrentPw and etNewPw share a type; a swap compiles but binds the wrong
-     * field. The three containers and tvPassword are not stored.
+     * currentField, newField and confirmField share a type; a swap compiles but binds the wrong
+     * field. The three containers and tvPasswordTitle are not stored.
      */
-    public FragmentChangePwBinding(@NonNull ConstraintLayout rootView,
-                               @NonNull MaterialButton btnChangePw,
-                               @NonNull TextInputEditText etConfirmNewPw,
-                               @NonNull TextInputEditText etCurrentPw,
-                               @NonNull TextInputEditText etNewPw,
-                               @NonNull ImageButton ivRequestCodeBack,
-                               @NonNull TextInputLayout textInputCurrentPw,
-                               @NonNull TextInputLayout textInputNewConfirm,
-                               @NonNull TextInputLayout textInputNewPw,
-                               @NonNull TextView tvPassword) {
+    public PasswordFormBinding(@NonNull ConstraintLayout rootView,
+                               @NonNull MaterialButton saveButton,
+                               @NonNull TextInputEditText currentField,
+                               @NonNull TextInputEditText newField,
+                               @NonNull TextInputEditText confirmField,
+                               @NonNull ImageButton closeButton,
+                               @NonNull TextInputLayout newContainer,
+                               @NonNull TextInputLayout currentContainer,
+                               @NonNull TextInputLayout confirmContainer,
+                               @NonNull TextView tvPasswordTitle) {
         this.root = rootView;
-        this.btnChangePw = btnChangePw;
-        this.etCurrentPw = etCurrentPw;
-        this.etNewPw = etNewPw;
-        this.etConfirmNewPw = etConfirmNewPw;
-        this.ivRequestCodeBack = ivRequestCodeBack;
+        // The saveButton argument is exposed as btnChangePw.
+        this.btnChangePw = saveButton;
+        this.etConfirmNewPw = currentField;
+        this.etCurrentPw = newField;
+        this.etNewPw = confirmField;
+        this.ivRequestCodeBack = closeButton;
     }
 
     @Override
     @NonNull
-    public ConstraintLayout getRoot() {
+    public View getRoot() {
         return this.root;
     }
 
     @NonNull
-    public static FragmentChangePwBinding inflate(@NonNull LayoutInflater inflater) {
+    public static PasswordFormBinding inflate(@NonNull LayoutInflater inflater) {
         return bind(inflater.inflate(R.layout.fragment_change_pw, null, false));
     }
 
     @NonNull
-    public static FragmentChangePwBinding bind(@NonNull View rootView) {
+    public static PasswordFormBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
             id = R.id.btnChangePw;
@@ -98,7 +99,7 @@ public final class FragmentChangePwBinding implements ViewBinding {
             id = R.id.tvPassword;
             TextView tvPassword = rootView.findViewById(id);
             if (tvPassword == null) break missingId;
-            return new FragmentChangePwBinding((ConstraintLayout) rootView, btnChangePw, etConfirmNewPw,
+            return new PasswordFormBinding((ConstraintLayout) rootView, btnChangePw, etConfirmNewPw,
                     etCurrentPw, etNewPw, ivRequestCodeBack, textInputCurrentPw, textInputNewConfirm,
                     textInputNewPw, tvPassword);
         }
