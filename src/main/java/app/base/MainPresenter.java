@@ -4,10 +4,18 @@ import app.error.ErrorHandler;
 import app.error2.ThrowableMessageMapper;
 import app.interactor.notification.GetNotificationCount;
 import app.mvp.BaseViewModel;
+import app.notification.NotificationCountCoroutine;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class MainPresenter extends BaseViewModel<MainView> {
+    public final GetNotificationCount getNotificationCount;
+    public final ThrowableMessageMapper exceptionToStringMapper;
+    public final ErrorHandler crashlyticBridge;
 
     public MainPresenter(GetNotificationCount getNotificationCount, ThrowableMessageMapper exceptionToStringMapper, ErrorHandler crashlyticBridge) {
 
@@ -25,5 +33,16 @@ public final class MainPresenter extends BaseViewModel<MainView> {
             Intrinsics.checkNotNullParameter(crashlyticBridge, "crashlyticBridge");
             throw null;
         }
+        this.getNotificationCount = getNotificationCount;
+        this.exceptionToStringMapper = exceptionToStringMapper;
+        this.crashlyticBridge = crashlyticBridge;
+    }
+
+    /**
+     * Reloads the unread notification count that the badge on the notifications tab shows.
+     */
+    public final void loadNotificationCount() {
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (s, c) -> new NotificationCountCoroutine(this).invoke(c));
     }
 }

@@ -3,7 +3,8 @@ package app.base;
 import app.mvp.MvpView;
 
 /**
- * Declares nothing beyond the base MvpView contract.
+ * The main screen: it shows the unread notification count on the notifications tab.
  */
 public interface MainView extends MvpView {
+    void showNotificationCount(int count);
 }

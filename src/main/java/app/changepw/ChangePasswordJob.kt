@@ -4,6 +4,7 @@ import app.domain.authentication.ChangePwParam
 import com.fensavo.eliteexpress.customer.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class ChangePasswordJob(
     private val viewModel: ChangePasswordPresenter,
@@ -14,8 +15,8 @@ class ChangePasswordJob(
     suspend fun changePassword() {
         try {
             val param = ChangePwParam(
-                oldPassword = oldPassword,
-                newPassword = newPassword
+                oldPassword,
+                newPassword
             )
             viewModel.changePw.execute(param)
             // View calls run on the main thread; the safe cast skips them when the view is absent
@@ -29,14 +30,14 @@ class ChangePasswordJob(
                 }
             }
         } catch (e: Throwable) {
-            logError(e)
+            Timber.e(e)
             withContext(Dispatchers.Main) {
                 (viewModel.view as? ChangePasswordView)?.apply {
                     hideLoading()
                     showError(viewModel.exceptionToStringMapper.map(e))
                 }
             }
-            viewModel.crashlyticBridge.log(e)
+            viewModel.crashlyticBridge.handle(e)
         }
     }
 }

@@ -24,7 +24,7 @@ suspend fun ConfirmTicketPresenter.bookTicket(
 ) {
     try {
         when (tripTypes) {
-            TripType.oneWay -> {
+            TripType.TRIP_ONE_WAY -> {
                 val params = BookOneWaySeatParam(
                     fareId, PurchaseOption.OPTION_BOOK, pickUpId, classSeat,
                     depDate, arrivalDate, totalPrice, channelId,
@@ -33,20 +33,20 @@ suspend fun ConfirmTicketPresenter.bookTicket(
                 // Analytics is logged only after execute returns. A thrown error skips both it and
                 // the success UI.
                 bookSeatOneWay.execute(params).let {
-                    analyticsBridge.logBookEvent()
+                    analyticsBridge.trackBookSuccess()
                     // View calls run on the main dispatcher. If view is not a ConfirmTicketView,
                     // nothing is shown.
                     withContext(Dispatchers.Main) {
                         (view as? ConfirmTicketView)?.apply {
                             hideLoading()
                             showDialog()
-                            showBookedTicket(it)
+                            navigateToOneWayTicket(it)
                         }
                     }
                 }
             }
 
-            TripType.RoundTrip -> {
+            TripType.TRIP_ROUND -> {
                 // A round trip cannot be booked without a return pick-up place. This Throwable is
                 // caught below, mapped by exceptionToStringMapper and passed to showError.
                 if (returnPickId == null) {
@@ -58,13 +58,13 @@ suspend fun ConfirmTicketPresenter.bookTicket(
                         salutation, tripType, tripTypes
                     )
                     bookSeatRoundTrip.execute(params).let {
-                        analyticsBridge.logBookEvent()
+                        analyticsBridge.trackBookSuccess()
                         withContext(Dispatchers.Main) {
                             (view as? ConfirmTicketView)?.apply {
                                 hideLoading()
                                 showDialog()
                                 // Only the departure id of the round-trip result reaches the view.
-                                showBookedRoundTrip(it.departId)
+                                navigateToRoundTicket(it.departId)
                             }
                         }
                     }
@@ -78,9 +78,9 @@ suspend fun ConfirmTicketPresenter.bookTicket(
                 // Loading is hidden on failure as well, so the screen does not stay in its loading
                 // state.
                 hideLoading()
-                showError(exceptionToStringMapper.map(error))
+                showMessage(exceptionToStringMapper.map(error))
             }
         }
-        crashlyticsBridge.recordException(error)
+        crashlyticsBridge.handle(error)
     }
 }

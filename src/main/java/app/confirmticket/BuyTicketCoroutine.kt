@@ -25,12 +25,12 @@ suspend fun ConfirmTicketPresenter.buyTicket(
     try{
         // As an expression, this when must cover every TripType.
         val response = when(tripTypes){
-            TripType.oneWay ->{
+            TripType.TRIP_ONE_WAY ->{
                 val params = SaleOneWaySeatParam(fareId, PurchaseOption.OPTION_SALE, pickUpId, classSeat,
                     depDate, arrivalDate, totalPrice, channelId, salutation, tripType, tripTypes)
                 saleOneWaySeat.execute(params)
             }
-            TripType.RoundTrip ->{
+            TripType.TRIP_ROUND ->{
                 // Thrown before any sale call, so nothing is sent without a return pick-up place.
                 // The catch below handles it.
                 if(returnPickId == null) throw Throwable("Please select return trip pick up place")
@@ -41,13 +41,13 @@ suspend fun ConfirmTicketPresenter.buyTicket(
                 }
             }
         }
-        analyticsBridge.logBuyEvent()
+        analyticsBridge.trackBuySuccess()
         withContext(Dispatchers.Main) {
             (view as? ConfirmTicketView)?.apply {
                 hideLoading()
                 showDialog()
                 // Both trip kinds share this call, so tripTypes is passed along with the response.
-                showPurchase(response, tripTypes)
+                navigateToPayment(response, tripTypes)
             }
         }
     }catch (error: Throwable){
@@ -55,10 +55,10 @@ suspend fun ConfirmTicketPresenter.buyTicket(
         withContext(Dispatchers.Main) {
             (view as? ConfirmTicketView)?.apply {
                 hideLoading()
-                showError(exceptionToStringMapper.map(error))
+                showMessage(exceptionToStringMapper.map(error))
             }
         }
         // Recorded after the error is shown, including for the missing return pick-up place.
-        crashlyticsBridge.recordException(error)
+        crashlyticsBridge.handle(error)
     }
 }

@@ -1,16 +1,18 @@
 package app.confirmticket
 
+import androidx.lifecycle.viewModelScope
+import app.booking.model.TempSelectedTripInfo
 import app.booking.model.TripType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal fun ConfirmTicketViewModel.init(quantity: Int, tripType: TripType) =
-    launch {
+internal fun ConfirmTicketPresenter.confirmTicketInit(quantity: Int, tripType: TripType) =
+    viewModelScope.launch {
         try {
             // A missing trip throws, so the catch block shows the error instead of a dialog.
-            val departTrip = getTempDepartTrip.execute(Unit)
+            val departTrip = getTempDepartTrip.execute(Unit) as TempSelectedTripInfo?
                 ?: throw Throwable("No depart trip selected")
             val departLabel = "${formatPrice(departTrip.ticketPrice)} x $quantity"
             val departBase = departTrip.ticketPrice.toDouble()
@@ -30,16 +32,16 @@ internal fun ConfirmTicketViewModel.init(quantity: Int, tripType: TripType) =
             val departDiscountTotalPrice = quantity * departDiscountPrice
             var finalTotalPrice = quantity * departFinalPrice
 
-            val returnTrip = if (tripType == TripType.ONE_WAY) {
+            val returnTrip = if (tripType == TripType.TRIP_ONE_WAY) {
                 // View calls run on the main thread, and nothing is shown while the view is null.
                 withContext(Dispatchers.Main) {
                     view?.apply {
-                        showLoading(departTrip.fromCityName,
+                        showDepartTrip(departTrip.fromCityName,
                                     departTrip.toCityName,
                                     departTrip.departureDate.format(dateFormatter),
-                                    departTrip.tripClass,
-                                    departTrip.busId)
-                        showDialog(departLabel,
+                                    departTrip.departureTime,
+                                    departTrip.tripClass)
+                        showPrices(departLabel,
                                    numFormatter.format(departTotalPrice),
                                    departDiscountedTotal,
                                    numFormatter.format(departDiscountTotalPrice),
@@ -53,8 +55,8 @@ internal fun ConfirmTicketViewModel.init(quantity: Int, tripType: TripType) =
                 // One-way ends here, so the return fields keep their empty and zero starting
                 // values in the dialog.
                 return@launch
-            } else getTempReturnTrip.execute(Unit)
-                ?: throw Throwable("No depart trip selected")
+            } else getTempReturnTrip.execute(Unit) as TempSelectedTripInfo?
+                ?: throw Throwable("No return trip selected")
 
             val retBase = returnTrip.ticketPrice.toDouble()
             returnLabel = "${formatPrice(returnTrip.ticketPrice)} x $quantity"
@@ -68,17 +70,17 @@ internal fun ConfirmTicketViewModel.init(quantity: Int, tripType: TripType) =
 
             withContext(Dispatchers.Main) {
                 view?.apply {
-                    showLoading(departTrip.fromCityName,
+                    showDepartTrip(departTrip.fromCityName,
                                 departTrip.toCityName,
                                 departTrip.departureDate.format(dateFormatter),
-                                departTrip.tripClass,
-                                departTrip.busId)
+                                departTrip.departureTime,
+                                departTrip.tripClass)
                     showReturnTrip(returnTrip.fromCityName,
                                    returnTrip.toCityName,
                                    returnTrip.departureDate.format(dateFormatter),
-                                   returnTrip.tripClass,
-                                   returnTrip.busId)
-                    showDialog(departLabel,
+                                   returnTrip.departureTime,
+                                   returnTrip.tripClass)
+                    showPrices(departLabel,
                                numFormatter.format(departTotalPrice),
                                departDiscountedTotal,
                                numFormatter.format(departDiscountTotalPrice),
@@ -93,8 +95,8 @@ internal fun ConfirmTicketViewModel.init(quantity: Int, tripType: TripType) =
             // Log the failure, show its message on the main thread, then report it
             Timber.e(e)
             withContext(Dispatchers.Main) {
-                view?.showError(errorHandler.getErrorMessage(e))
+                view?.showMessage(exceptionToStringMapper.map(e))
             }
-            crashlyticsBridge.log(e)
+            crashlyticsBridge.handle(e)
         }
     }

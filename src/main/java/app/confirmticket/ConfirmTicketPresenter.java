@@ -42,7 +42,7 @@ public final class ConfirmTicketPresenter extends BaseViewModel<ConfirmTicketVie
      * default locale. DecimalFormat is not thread-safe, so this shared instance needs
      * single-thread use.
      */
-    public final DecimalFormat priceFormat = new DecimalFormat("#0.00");
+    public final DecimalFormat numFormatter = new DecimalFormat("#0.00");
 
     /**
      * All nine dependencies are required. Each is checked for null in parameter order, and the
@@ -95,5 +95,12 @@ public final class ConfirmTicketPresenter extends BaseViewModel<ConfirmTicketVie
         this.saleRoundTripSeat = saleRoundTripSeat;
         this.crashlyticsBridge = crashlyticBridge;
         this.analyticsBridge = analyticBridge;
+    }
+
+    /**
+     * A price text such as "25000" as the screen shows it, e.g. "25000.00".
+     */
+    public final String formatPrice(String price) {
+        return numFormatter.format(Double.parseDouble(price));
     }
 }

@@ -20,7 +20,7 @@ internal class BookOrBuyCoroutine(
     suspend fun run() {
         try {
             when (action) {
-                BookingOption.Pay -> {
+                BookingOption.OPTION_BUY -> {
                     // Only paying runs the booking check. If it throws, neither the payment
                     // tracking nor showCustomerInfo runs. Return-trip values are null for a
                     // one-way trip.
@@ -34,14 +34,14 @@ internal class BookOrBuyCoroutine(
                             viewModel.returnTrip?.departureDate
                         )
                     )
-                    viewModel.analyticBridge.trackPayment()
+                    viewModel.analyticBridge.trackBuyTrip()
                 }
-                BookingOption.Book -> {
-                    viewModel.analyticBridge.trackBooking()
+                BookingOption.OPTION_BOOK -> {
+                    viewModel.analyticBridge.trackBookTrip()
                 }
             }
 
-            (viewModel.getView() as CustomerInfoView?)?.apply {
+            viewModel.view?.apply {
                 // Reached only when the check passed or the option is Book. The holders' current
                 // elements are read at this point.
                 showCustomerInfo(
@@ -57,13 +57,13 @@ internal class BookOrBuyCoroutine(
             // This is caught before Throwable so the exception's own message is shown instead of
             // the mapped one.
             withContext(Dispatchers.Main) {
-                (viewModel.getView() as CustomerInfoView?)?.showMessage(throwable.message)
+                viewModel.view?.showMessage(throwable.message)
             }
         } catch (throwable: Throwable) {
             // Any other failure is turned into a message by exceptionMapper, and the view is
             // updated on the main dispatcher.
             withContext(Dispatchers.Main) {
-                (viewModel.getView() as CustomerInfoView?)?.showMessage(
+                viewModel.view?.showMessage(
                     viewModel.exceptionMapper.map(
                         throwable
                     )

@@ -3,7 +3,9 @@ package app.customerinfo
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticBridge
+import app.booking.model.BookingOption
 import app.booking.model.PickupPlace
+import app.booking.model.PickupPlaceId
 import app.booking.model.PickupPlaceModel
 import app.booking.model.PickupType
 import app.booking.model.TempSelectedTripInfo
@@ -23,40 +25,41 @@ import app.trip.usecase.GetTempTripInfoUseCase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.jvm.internal.Ref
 import timber.log.Timber
 
 class CustomerInfoViewModel constructor(
-    private val exceptionToStringMapper: ThrowableMessageMapper,
+    val exceptionMapper: ThrowableMessageMapper,
     private val getPickupPlace: SavePickupPlaceUseCase,
     private val getTempDepartTrip: ClearTempTripInfoUseCase,
     private val getTempReturnTrip: GetTempTripInfoUseCase,
-    private val getNRCStateList: ClearNrcCacheUseCase,
-    private val getNRCTownshipList: SaveNrcUseCase,
-    private val crashlyticBridge: ErrorHandler,
-    private val analyticBridge: AnalyticBridge,
-    private val getUserType: GetCustomerInfoUseCase,
-    private val getUserInfo: GetUserInfo,
-    private val checkAllowBook: CheckAllowBook
+    val getNRCStateList: ClearNrcCacheUseCase,
+    val getNRCTownshipList: SaveNrcUseCase,
+    val crashlyticBridge: ErrorHandler,
+    val analyticBridge: AnalyticBridge,
+    val getUserType: GetCustomerInfoUseCase,
+    val getUserInfo: GetUserInfo,
+    val checkAllowBook: CheckAllowBook
 ) : BaseViewModel<CustomerInfoView>() {
 
     /**
      * Assigned only inside init; reading it before init has succeeded throws an
      * UninitializedPropertyAccessException.
      */
-    private lateinit var departTrip: TempSelectedTripInfo
-    private var returnTrip: TempSelectedTripInfo? = null
+    lateinit var departTrip: TempSelectedTripInfo
+    var returnTrip: TempSelectedTripInfo? = null
 
-    private var departTrips: List<PickupPlace> = emptyList()
-    private var returnTrips: List<PickupPlace> = emptyList()
+    var departTrips: List<PickupPlace> = emptyList()
+    var returnTrips: List<PickupPlace> = emptyList()
 
-    private val departTripLabels = MutableLiveData<List<String>>()
-    private val returnTripLabels = MutableLiveData<List<String>>()
+    val departTripLabels = MutableLiveData<List<String>>()
+    val returnTripLabels = MutableLiveData<List<String>>()
 
-    private var departTripId: String = ""
-    private var returnTripId: String = ""
-    private var selectedDate: String = ""
+    var departTripId: String = ""
+    var returnTripId: String = ""
+    var selectedDate: String = ""
 
-    val navigationEvents = SingleLiveEvent<ProfileData>()
+    val navigationEvents = SingleLiveEvent<SaveUserInfo>()
 
     override fun attachView(viewable: CustomerInfoView) {
         super.attachView(viewable)
@@ -65,25 +68,25 @@ class CustomerInfoViewModel constructor(
         view?.showNames(returnTripLabels)
         view?.showCities(departTripLabels)
 
-        viewModelScope.launch(block = FillUserInfoCoroutine(this))
+        viewModelScope.launch { FillUserInfoCoroutine(this@CustomerInfoViewModel).run() }
     }
 
     fun refresh() {
-        viewModelScope.launch(block = LoadNricCoroutine(this))
+        viewModelScope.launch { loadNric() }
     }
 
 
-    fun init(tripType: TripType) {
+    fun loadTrips(tripType: TripType) {
         viewModelScope.launch {
             try {
                 // Throwing here sends a missing depart trip to the catch below, so the user sees a
                 // mapped message and the error is reported instead of the screen staying empty.
-                departTrip = getTempDepartTrip.execute(Unit) ?: run {
+                departTrip = getTempDepartTrip.execute(Unit) as TempSelectedTripInfo? ?: run {
                     throw Throwable("No depart trip selected")
                 }
 
                 when (tripType) {
-                    TripType.ONE_WAY -> {
+                    TripType.TRIP_ONE_WAY -> {
                         val departModel = fetchTrips(PickupType.PICKUP_TYPE_DEPART)
                         departTrips = departModel.pickupPlaceList
                         withContext(Dispatchers.Main) {
@@ -91,11 +94,11 @@ class CustomerInfoViewModel constructor(
                         }
                     }
 
-                    TripType.ROUND_TRIP -> {
+                    TripType.TRIP_ROUND -> {
                         // A round trip needs the return trip before either pickup list is fetched,
                         // so a missing one stops the whole load before any network work.
-                        returnTrip = getTempReturnTrip.execute(Unit) ?: run {
-                            throw Throwable("No depart trip selected")
+                        returnTrip = getTempReturnTrip.execute(Unit) as TempSelectedTripInfo? ?: run {
+                            throw Throwable("No return trip selected")
                         }
                         val departModel = fetchTrips(PickupType.PICKUP_TYPE_DEPART)
                         departTrips = departModel.pickupPlaceList
@@ -124,7 +127,7 @@ class CustomerInfoViewModel constructor(
             } catch (e: Throwable) {
                 Timber.e(e)
                 withContext(Dispatchers.Main) {
-                    view?.showMessage(exceptionToStringMapper.map(e))
+                    view?.showMessage(exceptionMapper.map(e))
                 }
                 crashlyticBridge.handle(e)
             }
@@ -132,6 +135,31 @@ class CustomerInfoViewModel constructor(
     }
 
     private suspend fun fetchTrips(pickupType: PickupType): PickupPlaceModel {
-        return getPickupPlace.execute(pickupType)
+        return getPickupPlace.execute(pickupType) as PickupPlaceModel
+    }
+
+    fun onClickNrcState(position: Int?) {
+        viewModelScope.launch { onClikcNrcState(position) }
+    }
+
+    fun bookOrBuy(
+        option: BookingOption,
+        nrc: String,
+        passport: String,
+        other: String,
+        departPickupPlaceId: PickupPlaceId,
+        returnPickupPlaceId: PickupPlaceId?
+    ) {
+        viewModelScope.launch {
+            BookOrBuyCoroutine(
+                this@CustomerInfoViewModel,
+                option,
+                Ref.ObjectRef<String>().apply { element = nrc },
+                Ref.ObjectRef<String>().apply { element = passport },
+                Ref.ObjectRef<String>().apply { element = other },
+                departPickupPlaceId,
+                Ref.ObjectRef<PickupPlaceId>().apply { element = returnPickupPlaceId }
+            ).run()
+        }
     }
 }

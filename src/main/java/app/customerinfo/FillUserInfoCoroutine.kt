@@ -11,19 +11,19 @@ internal class FillUserInfoCoroutine(private val viewModel: CustomerInfoViewMode
 
     suspend fun run() {
         try {
-            val userType = viewModel.userType.execute(Unit)
+            val userType = viewModel.getUserType.execute(Unit)
             when (userType) {
-                UserType.Guest -> {
-                    val loginUserInfo = viewModel.userInfo.execute(Unit)
+                UserType.USER_REGISTER -> {
+                    val loginUserInfo = viewModel.getUserInfo.execute(Unit)
                     val nrc = loginUserInfo.nrc ?: ""
                     var nrcNo = ""
                     if (nrc.isNotEmpty()) {
 
-                        // The lazy groups split at the first '/' and then the next 'N'. The
+                        // The groups split at the first '/' and then the last 'N'. The
                         // appended character is the terminator the pattern ends on, so group 3 can
                         // reach the end of nrc. For example, "12/ABC(N)123456" gives "12", "ABC("
                         // and ")123456".
-                        val pattern = Pattern.compile("(.*?)/(.*?)N(.*?)a", Pattern.DOTALL) // DOTALL: . also matches line breaks
+                        val pattern = Pattern.compile("(.*?)/(.*)N(.*?)a", Pattern.DOTALL) // DOTALL: . also matches line breaks
                         val stringToMatch = "$nrc\u0061"
                         val matcher = pattern.matcher(stringToMatch)
 
@@ -55,7 +55,7 @@ internal class FillUserInfoCoroutine(private val viewModel: CustomerInfoViewMode
                     // For example, "+95912345678" becomes "0912345678".
                     if (phoneNo.startsWith("+95")) phoneNo = phoneNo.replace("+95", "0")
 
-                    viewModel.navigationEvents.post(
+                    viewModel.navigationEvents.postValue(
                         SaveUserInfo(
                             loginUserInfo.name,
                             phoneNo,
@@ -76,7 +76,7 @@ internal class FillUserInfoCoroutine(private val viewModel: CustomerInfoViewMode
         } catch (throwable: Throwable) {
             Timber.e(throwable)
             withContext(Dispatchers.Main) {
-                (viewModel.getView() as CustomerInfoView?)?.showMessage(
+                viewModel.view?.showMessage(
                     viewModel.exceptionMapper.map(
                         throwable
                     )
@@ -84,7 +84,7 @@ internal class FillUserInfoCoroutine(private val viewModel: CustomerInfoViewMode
             }
             // The exception is reported after the message has been shown, back on the caller's
             // dispatcher.
-            viewModel.crashlyticsBridge.recordException(throwable)
+            viewModel.crashlyticBridge.handle(throwable)
         }
     }
 

@@ -7,7 +7,7 @@ import timber.log.Timber
 
 internal suspend fun CustomerInfoViewModel.loadNric() {
     try {
-        val list = nrcStateList.execute(Unit)
+        val list = getNRCStateList.execute(Unit) as List<String>
         departTripLabels.value = list
         if (departTripId.isNotEmpty()) {
             // indexOf gives -1 when departTripId is not in the list, and that -1 reaches the view
@@ -21,8 +21,8 @@ internal suspend fun CustomerInfoViewModel.loadNric() {
     } catch (e: Throwable) {
         Timber.e(e)
         withContext(Dispatchers.Main) {
-            view?.showMessage(errorMapper.map(e))
+            view?.showMessage(exceptionMapper.map(e))
         }
-        crashlyticsBridge.report(e)
+        crashlyticBridge.handle(e)
     }
 }

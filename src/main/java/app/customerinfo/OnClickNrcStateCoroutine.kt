@@ -12,7 +12,7 @@ suspend fun CustomerInfoViewModel.onClikcNrcState(position: Int?) {
             // the catch below.
             departTripId = departTripLabels.value?.get(position) ?: ""
 
-        val list = nrcTownshipList.execute(departTripId)
+        val list = getNRCTownshipList.execute(departTripId) as List<String>
         returnTripLabels.value = list
         if (selectedDate.isNotEmpty()) {
             // Stays 0 when no label equals selectedDate, so the first entry is shown; with
@@ -30,8 +30,8 @@ suspend fun CustomerInfoViewModel.onClikcNrcState(position: Int?) {
     } catch (e: Throwable) {
         Timber.e(e)
         withContext(Dispatchers.Main) {
-            view?.showMessage(errorMapper.map(e))
+            view?.showMessage(exceptionMapper.map(e))
         }
-        crashlyticsBridge.report(e)
+        crashlyticBridge.handle(e)
     }
 }

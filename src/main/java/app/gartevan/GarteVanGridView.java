@@ -21,7 +21,7 @@ public interface GarteVanGridView extends MvpView {
 
     void showSeats(List<SeatViewItem> seatModels);
 
-    void showSeatCount(int seatCount);
+    void showMessageRes(int messageRes);
 
     void hideGarteVan();
 

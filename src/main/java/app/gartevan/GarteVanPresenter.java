@@ -5,7 +5,7 @@ import app.mvp.BaseViewModel;
 import app.error2.ThrowableMessageMapper;
 import app.booking.model.PickupType;
 import app.booking.model.TempSelectedTripInfo;
-import com.ticketing.app.domain.model.TripId;
+import app.booking.model.TripId;
 import app.booking.model.TripType;
 import app.pickup.usecase.ClearPickupPlaceUseCase;
 import app.booking.param.BookTempSeatUseCase;
@@ -121,15 +121,18 @@ public final class GarteVanPresenter extends BaseViewModel<GarteVanGridView> {
   /**
    * Returns the field as-is, which is null until something assigns it.
    */
-  public static final TripId getCurrentTripId(GarteVanPresenter presenter) {
+  public final TripId getCurrentTripId() {
+    GarteVanPresenter presenter = this;
     return presenter.currentTripId;
   }
 
-  public static final TempSelectedTripInfo getDepartTrip(GarteVanPresenter presenter) {
+  public final TempSelectedTripInfo getDepartTrip() {
+    GarteVanPresenter presenter = this;
     return presenter.departTrip;
   }
 
-  public static final TempSelectedTripInfo getReturnTrip(GarteVanPresenter presenter) {
+  public final TempSelectedTripInfo getReturnTrip() {
+    GarteVanPresenter presenter = this;
     return presenter.returnTrip;
   }
 
@@ -146,15 +149,17 @@ public final class GarteVanPresenter extends BaseViewModel<GarteVanGridView> {
   }
 
   // Publishes the loading state, then loads the seat plan in the presenter's coroutine scope.
-  public static final void loadGarteVan(GarteVanPresenter presenter, TripId tripId, PickupType pickUpType) {
+  public final void loadGarteVan(TripId tripId, PickupType pickUpType) {
+    GarteVanPresenter presenter = this;
     // Loading is published before the coroutine starts, so the view never shows an old result
     // while a new load runs.
     presenter.viewState.postValue(new Result.Empty<List<SeatViewItem>>());
-    BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSeatCoroutine(presenter, tripId, pickUpType, null));
+    BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, completion) -> LoadSeatCoroutineKt.loadSeat(presenter, tripId, pickUpType, completion));
   }
 
   // Marks every seat in selectedSeats as selected, resets the others and updates the view.
-  public static final void refreshSeats(GarteVanPresenter presenter) {
+  public final void refreshSeats() {
+    GarteVanPresenter presenter = this;
     // Builds a new list so presenter.seats changes in one assignment instead of being edited in
     // place.
     List<SeatViewItem> seatList = new ArrayList<>();

@@ -12,10 +12,10 @@ import timber.log.Timber
  * then shows that trip and starts its seat plan load. Any failure is logged and its mapped message
  * is shown as the title.
  */
-private suspend fun GarteVanViewModel.initTrips(tripType: TripType) {
+suspend fun GarteVanPresenter.initTrips(tripType: TripType) {
     try {
-        ticketCount = loadSetupDataUseCase.execute(Unit).seatHoldTimeInSecond
-        val departTrip = getTempDepartTripUseCase.execute(Unit)
+        ticketCount = loadSetupData.execute(Unit).seatHoldTimeInSecond
+        val departTrip = getTempDepartTrip.execute(Unit) as TempSelectedTripInfo?
         if (departTrip != null) {
             this.departTrip = departTrip
         } else {
@@ -44,7 +44,7 @@ private suspend fun GarteVanViewModel.initTrips(tripType: TripType) {
                     }
                 } else {
                     selectedTripType = TripType.TRIP_ROUND
-                    val returnTrip = getTempReturnTripUseCase.execute(Unit)
+                    val returnTrip = getTempReturnTrip.execute(Unit) as TempSelectedTripInfo?
                     if (returnTrip != null) {
                         this.returnTrip = returnTrip
                     } else {
@@ -67,29 +67,29 @@ private suspend fun GarteVanViewModel.initTrips(tripType: TripType) {
                 throwable
             )
         )
-        crashlyticBridge.logException(throwable)
+        crashlyticBridge.handle(throwable)
     }
 }
 
-private fun GarteVanViewModel.showDepartTripDetails(trip: TempSelectedTripInfo) {
+private fun GarteVanPresenter.showDepartTripDetails(trip: TempSelectedTripInfo) {
     view?.showTripDetails(
-        startCityName = trip.fromCityName,
-        endCityName = trip.toCityName,
-        date = trip.departureDate.format(dateFormatter),
-        time = trip.departureTime,
-        tripClass = trip.clazz
+        trip.fromCityName,
+        trip.toCityName,
+        trip.departureDate.format(dateFormatter),
+        trip.departureTime,
+        trip.tripClass
     )
     currentTripId = trip.tripId
     loadGarteVan(getCurrentTripId(), PickupType.PICKUP_TYPE_DEPART)
 }
 
-private fun GarteVanViewModel.showReturnTripDetails(trip: TempSelectedTripInfo) {
+private fun GarteVanPresenter.showReturnTripDetails(trip: TempSelectedTripInfo) {
     view?.showTripDetails(
-        startCityName = trip.fromCityName,
-        endCityName = trip.toCityName,
-        date = trip.departureDate.format(dateFormatter),
-        time = trip.departureTime,
-        tripClass = trip.clazz
+        trip.fromCityName,
+        trip.toCityName,
+        trip.departureDate.format(dateFormatter),
+        trip.departureTime,
+        trip.tripClass
     )
     currentTripId = trip.tripId
     // Only the pickup type differs from showDepartTripDetails.

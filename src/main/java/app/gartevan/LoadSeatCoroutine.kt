@@ -2,6 +2,8 @@ package app.gartevan
 
 import app.booking.model.PickupPlaceModel
 import app.booking.model.PickupType
+import app.booking.model.SeatResult
+import app.booking.model.copy
 import app.booking.model.TripId
 import app.mvp.result.Result
 import kotlinx.coroutines.Dispatchers
@@ -12,16 +14,16 @@ import timber.log.Timber
  * Fetches one trip's seat plan, shows it, saves its pickup places under pickupType and writes the
  * bus id onto the saved trip of that direction. Errors reach viewState as Result.Error.
  */
-private suspend fun GarteVanViewModel.loadSeat(
+suspend fun GarteVanPresenter.loadSeat(
     request: TripId,
     pickupType: PickupType
 ) {
     try {
-        val seatResult = garteVanUseCase.execute(request)
+        val seatResult = getGarteVanByTripId.execute(request) as SeatResult
         // The trip copies below read this value back as busId.
         selectedDateText = seatResult.busId
         withContext(Dispatchers.Main) {
-            view?.showSeatResult(seatResult.fileName)
+            view?.showSeatLimit(seatResult.seatModel.columns)
         }
         // seats must be assigned before refreshSeats runs on the main thread.
         seats = seatViewItemMapper.map(seatResult)
@@ -29,7 +31,7 @@ private suspend fun GarteVanViewModel.loadSeat(
             refreshSeats()
         }
         val pickupPlaceModel = seatResult.pickupPlaceModel
-        savePickupPlaceUseCase.execute(
+        savePickupPlace.execute(
             PickupPlaceModel(
                 pickupPlaceModel.defaultPickupPlaceId,
                 pickupPlaceModel.pickupPlaceList,
@@ -41,17 +43,17 @@ private suspend fun GarteVanViewModel.loadSeat(
             PickupType.PICKUP_TYPE_DEPART -> {
                 // copy keeps every other field, and the updated trip is saved again.
                 departTrip = getDepartTrip().copy(busId = selectedDateText)
-                saveTempDepartTripUseCase.execute(getDepartTrip())
+                saveTempDepartTrip.execute(getDepartTrip())
             }
 
             PickupType.PICKUP_TYPE_RETURN -> {
                 returnTrip = getReturnTrip().copy(busId = selectedDateText)
-                saveTempReturnTripUseCase.execute(getReturnTrip())
+                saveTempReturnTrip.execute(getReturnTrip())
             }
         }
     } catch (throwable: Throwable) {
         Timber.e(throwable)
-        viewState.loadSeat(Result.Error(throwable))
-        crashlyticBridge.logException(throwable)
+        viewState.postValue(Result.Error(throwable))
+        crashlyticBridge.handle(throwable)
     }
 }

@@ -5,14 +5,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun GarteVanViewModel.onClickBack() {
+suspend fun GarteVanPresenter.onClickBack() {
     try {
 
         // Each held seat is released in turn; the first failure ends the loop, leaving later seats
         // held, and the catch still hides the plan.
         for (seat in selectedSeats) {
             val params = DeleteTempSeatParams(currentTripId, selectedDateText, seat.seatNo)
-            deleteTempSeatUseCase.execute(params)
+            deleteTempSeat.execute(params)
         }
 
         withContext(Dispatchers.Main) {
@@ -26,6 +26,6 @@ suspend fun GarteVanViewModel.onClickBack() {
             view?.hideGarteVan()
         }
 
-        crashlyticBridge.recordException(t)
+        crashlyticBridge.handle(t)
     }
 }

@@ -6,11 +6,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun GarteVanViewModel.onClickSeatRemove(seat: SeatViewItem) {
+suspend fun GarteVanPresenter.onClickSeatRemove(seat: SeatViewItem) {
     try {
         val param = DeleteTempSeatParams(currentTripId, selectedDateText, seat.seatNo)
         // The list changes only if this delete succeeds.
-        deleteTempSeatUseCase.execute(param)
+        deleteTempSeat.execute(param)
 
         // Keeps the last index whose seatNo matches; with no match nothing is removed.
         var indexToRemove: Int? = null
@@ -31,6 +31,6 @@ suspend fun GarteVanViewModel.onClickSeatRemove(seat: SeatViewItem) {
             view?.showTitle(exceptionToStringMapper.map(t))
         }
 
-        crashlyticBridge.recordException(t)
+        crashlyticBridge.handle(t)
     }
 }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun GarteVanViewModel.onClickSeat(seat: SeatViewItem) {
+suspend fun GarteVanPresenter.onClickSeat(seat: SeatViewItem) {
     try {
         val param = BookTempSeatParam(currentTripId, selectedDateText, seat.seatNo)
-        bookTempSeatUseCase.execute(param)
+        bookTempSeat.execute(param)
         // Added only after the hold call returns without throwing, so a failed booking leaves
         // selectedSeats unchanged.
         selectedSeats.add(seat)
@@ -22,6 +22,6 @@ suspend fun GarteVanViewModel.onClickSeat(seat: SeatViewItem) {
             view?.showTitle(exceptionToStringMapper.map(t))
         }
 
-        crashlyticBridge.recordException(t)
+        crashlyticBridge.handle(t)
     }
 }

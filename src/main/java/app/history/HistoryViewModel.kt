@@ -3,6 +3,8 @@ package app.history
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticBridge
+import app.booking.model.TripType
+import app.booking.model.UserType
 import app.domain.interactor.user.GetCustomerInfoUseCase
 import app.error.ErrorHandler
 import app.history.mapper.TicketHistoryMapper
@@ -24,7 +26,10 @@ class HistoryViewModel(
 
     val pages = MutableLiveData<Result<List<TicketHistoryViewItem>>>()
 
-    override fun attachView(viewable: MvpView) {
+    /** The last loaded history, which search narrows. */
+    private var tickets: List<TicketHistoryViewItem> = emptyList()
+
+    override fun attachView(viewable: HistoryView) {
         // The cast throws ClassCastException for any other MvpView, so only a HistoryView can
         // attach here.
         super.attachView(viewable as HistoryView)
@@ -41,23 +46,43 @@ class HistoryViewModel(
         // viewModelScope runs on the main dispatcher, so assigning pages.value here is allowed.
         viewModelScope.launch {
             try {
-                val userType = getUserType.execute(Unit)
+                val userType = getUserType.execute(Unit) as UserType
                 // this user type has to log in before seeing its tickets
                 if (userType.ordinal == 2) {
                     pages.value = Result.Error(Throwable("Please login"))
                     return@launch
                 }
                 val results = getTicketHistory.execute(Unit)
-                        .map(ticketHistoryViewItemMapper::toViewItem)
+                        .map(ticketHistoryViewItemMapper::map)
 
+                tickets = results
                 pages.value = Result.Success(results)
                 // Fires only after a successful load, never for the login or error paths.
-                analyticBridge.trackHistoryLoaded()
+                analyticBridge.trackHistory()
             } catch (error: Throwable) {
                 Timber.e(error)
                 pages.value = Result.Error(error)
                 crashlyticBridge.handle(error)
             }
         }
+    }
+
+    fun loadHistory() = loadTicketHistory()
+
+    /** Opens the ticket of a history row: a round trip opens the round-trip ticket. */
+    fun onTicketClick(item: TicketHistoryViewItem) {
+        analyticBridge.trackHistoryToTicket()
+        if (item.tripType == TripType.TRIP_ROUND) {
+            view?.showCancelResult(item.ticketId, item.hashed)
+        } else {
+            view?.showTicketDetails(item.ticketId, item.hashed)
+        }
+    }
+
+    /** Narrows the loaded history to the tickets whose number or route contains the text. */
+    fun search(text: String) {
+        pages.value = Result.Success(tickets.filter {
+            it.ticketId.id.contains(text, true) || it.fromCity.contains(text, true) || it.toCity.contains(text, true)
+        })
     }
 }

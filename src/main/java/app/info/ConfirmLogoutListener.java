@@ -2,13 +2,7 @@ package app.info;
 
 import android.content.DialogInterface;
 
-import androidx.lifecycle.ViewModelKt;
-
 import com.fensavo.eliteexpress.customer.feature.info.InfoFragment;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 public final class ConfirmLogoutListener implements DialogInterface.OnClickListener {
     public final InfoFragment fragment;
@@ -20,13 +14,13 @@ public final class ConfirmLogoutListener implements DialogInterface.OnClickListe
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         // The presenter is fetched from the fragment again on every click.
-        InfoPresenter presenter = this.fragment.provideViewModel();
+        InfoViewModel presenter = this.fragment.provideViewModel();
         InfoView infoView = (InfoView) presenter.view;
         // The view is null when detached. Dismissal is then skipped, but the logout job still
         // starts.
         if (infoView != null) {
             infoView.dismissDialog();
         }
-        BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LogoutJob(presenter, null));
+        new LogoutJob(presenter).run();
     }
 }

@@ -1,5 +1,6 @@
 package app.info
 
+import app.booking.model.UserType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -8,8 +9,8 @@ internal class InfoInitCoroutine(private val viewModel: InfoViewModel) {
 
     suspend fun run() {
         try {
-            val language = viewModel.getLanguage.execute()
-            val setupData = viewModel.getSetupData.execute()
+            val language = viewModel.getLanguage.execute(Unit)
+            val setupData = viewModel.getSetupData.execute(Unit)
 
             // Must be set before the main-thread block below, which reads it to decide on the
             // logout confirmation.
@@ -24,8 +25,8 @@ internal class InfoInitCoroutine(private val viewModel: InfoViewModel) {
                 }
             }
 
-            when (viewModel.getUserType.execute()) {
-                INTERNAL -> viewModel.getUserInfo.execute()
+            when (viewModel.getUserType.execute(Unit)) {
+                UserType.USER_REGISTER -> viewModel.getUserInfo.execute(Unit)
                     .also {
                         withContext(Dispatchers.Main) {
                             viewModel.view?.run {
@@ -37,8 +38,8 @@ internal class InfoInitCoroutine(private val viewModel: InfoViewModel) {
                             }
                         }
                     }
-                EXTERNAL,
-                GUEST -> withContext(Dispatchers.Main) {
+                UserType.USER_NONE,
+                UserType.USER_GUEST -> withContext(Dispatchers.Main) {
                     viewModel.view?.navigateToLogin()
                 }
             }
@@ -52,7 +53,7 @@ internal class InfoInitCoroutine(private val viewModel: InfoViewModel) {
                     viewModel.exceptionToStringMapper.map(err)
                 )
             }
-            viewModel.crashlyticsBridge.recordError(err)
+            viewModel.crashlyticBridge.handle(err)
         }
     }
 }

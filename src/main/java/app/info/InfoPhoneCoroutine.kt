@@ -10,7 +10,7 @@ internal class InfoPhoneCoroutine(private val viewModel: InfoViewModel) {
         try {
             // The exit dialog is shown on both success and failure, but hideProgress is called
             // only on success.
-            viewModel.requestAuth.execute()
+            viewModel.requestAuth.execute(Unit)
             withContext(Dispatchers.Main) {
                 viewModel.view?.showExitDialog()
                 viewModel.view?.hideProgress()
@@ -24,7 +24,7 @@ internal class InfoPhoneCoroutine(private val viewModel: InfoViewModel) {
                     viewModel.exceptionToStringMapper.map(err)
                 )
             }
-            viewModel.crashlyticsBridge.recordError(err)
+            viewModel.crashlyticBridge.handle(err)
         }
     }
 }

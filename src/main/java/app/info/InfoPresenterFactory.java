@@ -56,6 +56,6 @@ public final class InfoPresenterFactory implements Factory {
         RegisterAsGuestUseCase registerAsGuestUseCase = userProvider.get();
         // Arguments follow the InfoPresenter constructor's parameter order, which here matches the
         // field declaration order.
-        return new InfoPresenter(saveLanguageCacheUseCase, clearLanguageCacheUseCase, updateProfileUseCase, getCustomerInfoUseCase, getUserInfo, throwableMessageMapper, errorHandler, masterCacheUseCase, registerAsGuestUseCase);
+        return new InfoViewModel(saveLanguageCacheUseCase, clearLanguageCacheUseCase, updateProfileUseCase, getCustomerInfoUseCase, getUserInfo, throwableMessageMapper, errorHandler, masterCacheUseCase, registerAsGuestUseCase);
     }
 }

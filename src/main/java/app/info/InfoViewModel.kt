@@ -35,7 +35,7 @@ class InfoViewModel(
     val getSetupData: MasterCacheUseCase,
     val requestAuth: RegisterAsGuestUseCase
 ) : BaseViewModel<InfoView>() {
-    private var languageTag = ""
+    var languageTag = ""
     /**
      * @param viewable the [InfoView] to attach
      */
@@ -47,7 +47,7 @@ class InfoViewModel(
      * Saves the selected language and updates the view on the main thread;
      * on failure the error is logged, shown on the view and reported.
      */
-    fun onClickLanguage(selectedLanguage: Language) {
+    fun selectLanguage(selectedLanguage: Language) {
         // Runs in the view model's scope, so the work is cancelled when the view model is cleared.
         viewModelScope.launch {
             try {
@@ -70,6 +70,20 @@ class InfoViewModel(
                 crashlyticBridge.handle(throwable)
             }
         }
+    }
+
+    /**
+     * Loads the language, the hotline and the account into the view ([InfoInitCoroutine]).
+     */
+    fun init() {
+        viewModelScope.launch { InfoInitCoroutine(this@InfoViewModel).run() }
+    }
+
+    /**
+     * Asks for a session code, then opens the change-phone screen ([InfoPhoneCoroutine]).
+     */
+    fun getPhoneNumber() {
+        viewModelScope.launch { InfoPhoneCoroutine(this@InfoViewModel).run() }
     }
 
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * @param itemType type of list items
  * @param VH ViewHolder for [itemType]
  */
-public abstract class BaseListAdapter<itemType, VH extends ItemViewHolder<itemType>> extends ListAdapter {
+public abstract class BaseListAdapter<itemType, VH extends ItemViewHolder<itemType>> extends ListAdapter<itemType, RecyclerView.ViewHolder> {
     public BaseListAdapter(DiffUtil.ItemCallback diffCallback) {
         super(diffCallback);
     }

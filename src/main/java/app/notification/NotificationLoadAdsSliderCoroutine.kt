@@ -1,6 +1,7 @@
 package app.notification
 
 import app.ads.banner.AdsImageViewItem
+import app.booking.model.SliderAdsImageModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Timer
@@ -10,7 +11,7 @@ class NotificationLoadAdsSliderCoroutine(
         private val viewModel: NotificationViewModel) {
     suspend operator fun invoke() {
         try {
-            val adsImage = viewModel.notificationAdsImage.execute(Unit)
+            val adsImage = viewModel.getNotificationAdsImage.execute(Unit) as SliderAdsImageModel
             // When isShow is 0 nothing is shown and no timer is started.
             if (adsImage.isShow == 0) {
                 return
@@ -34,7 +35,7 @@ class NotificationLoadAdsSliderCoroutine(
             withContext(Dispatchers.Main) {
                 viewModel.view?.showMessage(viewModel.exceptionToStringMapper.map(e))
             }
-            viewModel.crashlytics.logException(e)
+            viewModel.crashlyticBridge.handle(e)
         }
     }
 

@@ -17,5 +17,5 @@ public interface NotificationView extends MvpView {
     void showMessage(String message);
     void observeNotifications(MutableLiveData<Result<List<NotificationModel>>> liveData);
     void showMenuItems(List<AdsImageViewItem> menuItems);
-    void refreshNotifications();
+    void hideLoading();
 }

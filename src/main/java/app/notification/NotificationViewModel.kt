@@ -25,7 +25,7 @@ class NotificationViewModel(
 ) : BaseViewModel<NotificationView>() {
 
     val notificationsLiveData = MutableLiveData<Result<List<NotificationModel>>>()
-    private var refreshTimer = Timer()
+    var refreshTimer = Timer()
 
     override fun attachView(viewable: NotificationView) {
         super.attachView(viewable)
@@ -52,6 +52,8 @@ class NotificationViewModel(
             }
         }
     }
+
+    suspend fun clickNotification(notification: NotificationModel) = ClickNotificationCoroutine(this, notification)()
 
     fun startRefreshTimer() {
         // A cancelled Timer cannot be scheduled again, so a fresh one replaces it. Repeated calls

@@ -1,5 +1,7 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,6 +16,14 @@ internal suspend fun attachViewCoroutine(presenter: ProfilePresenter) {
         withContext(Dispatchers.Main) {
             presenter.view?.showMessage(presenter.exceptionToStringMapper.map(e))
         }
-        presenter.crashlyticBridge.log(e)
+        presenter.crashlyticBridge.handle(e)
     }
+}
+
+/** The block ProfilePresenter.attachView launches. */
+class AttachViewCoroutine(
+    private val presenter: ProfilePresenter,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = attachViewCoroutine(presenter)
 }

@@ -22,6 +22,6 @@ public final class BirthDateListener implements DatePickerDialog.OnDateSetListen
         // DatePicker months are zero-based, hence the +1.
         LocalDateTime dateTime = LocalDateTime.of(year, monthOfYear + 1, dayOfMonth, 0, 0, 0);
         // For example, year 1990, month 0 and day 15 become 1990-01-15T00:00 before formatting.
-        ProfileFragment.access$getBinding(fragment).etBirthDate.setText(fragment.dateFormatter.format(dateTime));
+        ProfileFragment.access$getBinding(fragment).etDob.setText(fragment.dateFormatter.format(dateTime));
     }
 }

@@ -20,5 +20,5 @@ public interface ProfileMvpView extends MvpView {
 
   void navigateBack();
 
-  void onProfileUpdated();
+  void dismiss();
 }

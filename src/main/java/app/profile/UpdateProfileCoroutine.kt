@@ -2,6 +2,8 @@ package app.profile
 
 import app.booking.model.IdType
 import app.domain.interactor.user.UpdateProfileParam
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -23,26 +25,27 @@ internal suspend fun updateProfileCoroutine(
         var passport = ""
         var other = ""
         when (updateType) {
-            IdType.NRC -> nrc = value
-            IdType.PASSPORT -> passport = value
-            IdType.OTHER -> other = value
+            IdType.ID_NRC -> nrc = value
+            IdType.ID_PASSPORT -> passport = value
+            IdType.ID_OTHER -> other = value
         }
         presenter.updateProfile.execute(
+            // In UpdateProfileParam's order: name, nrc, passport, other, gender, email, dob, address.
             UpdateProfileParam(
-                firstName = firstName,
-                phone = phone,
-                lastName = lastName,
-                address = address,
-                city = city,
-                nrc = nrc,
-                passport = passport,
-                other = other
+                firstName,
+                nrc,
+                passport,
+                other,
+                lastName,
+                phone,
+                address,
+                city
             )
         )
         // Reached only after updateProfile returns without throwing; view work switches to the
         // main dispatcher.
         withContext(Dispatchers.Main) {
-            presenter.view?.showProgress()
+            presenter.view?.hideProgress()
             // Only the exact source "from_register" navigates back; any other value, including
             // null, dismisses instead.
             if (source == "from_register") {
@@ -56,9 +59,30 @@ internal suspend fun updateProfileCoroutine(
         // crash bridge.
         Timber.e(e)
         withContext(Dispatchers.Main) {
-            presenter.view?.showProgress()
+            presenter.view?.hideProgress()
             presenter.view?.showMessage(presenter.exceptionToStringMapper.map(e))
         }
-        presenter.crashlyticBridge.log(e)
+        presenter.crashlyticBridge.handle(e)
     }
+}
+
+/**
+ * The block the profile's submit button launches. Its arguments come in the form's order (name,
+ * gender, email, date of birth, address), which the function above receives as firstName,
+ * lastName, phone, address and city.
+ */
+class UpdateProfileCoroutine(
+    private val presenter: ProfilePresenter,
+    private val updateType: IdType,
+    private val value: String,
+    private val name: String,
+    private val gender: String,
+    private val email: String,
+    private val dob: String,
+    private val address: String,
+    private val source: String?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        updateProfileCoroutine(presenter, updateType, value, name, gender, email, dob, address, source)
 }

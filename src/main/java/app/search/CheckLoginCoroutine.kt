@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun SearchViewModel.checkLoginCoroutine() {
+suspend fun SearchPresenter.checkLoginCoroutine() {
   try {
     // The check runs on the caller's context; only view calls switch to Main, and failures are
     // logged, shown, then recorded.
@@ -18,8 +18,8 @@ suspend fun SearchViewModel.checkLoginCoroutine() {
   } catch (e: Throwable) {
     Timber.e(e)
     withContext(Dispatchers.Main) {
-      view?.showDate(error = exceptionToStringMapper.map(e))
+      view?.showError(exceptionToStringMapper.map(e))
     }
-    crashlyticBridge.record(e)
+    crashlyticBridge.handle(e)
   }
 }

@@ -23,7 +23,7 @@ import java.util.Locale
 class CityAdapter(
     private val listener: CityClickListener
 ) :
-    BaseListAdapter<CityViewItem>(CITY_DIFF),Filterable {
+    BaseListAdapter<CityViewItem, ItemViewHolder<CityViewItem>>(CITY_DIFF),Filterable {
 
     /**
      * Rows actually displayed: the last submitted list or the latest filter result, while
@@ -39,9 +39,9 @@ class CityAdapter(
 
     companion object {
         val CITY_DIFF = object : DiffUtil.ItemCallback<CityViewItem>() {
-            override fun areItemsTheSame(oldItem: CityViewItem, newItem: CityViewItem): Boolean = oldItem == newItem
+            override fun areItemsTheSame(oldItem: CityViewItem, newItem: CityViewItem): Boolean = oldItem.cityId == newItem.cityId
 
-            override fun areContentsTheSame(oldItem: CityViewItem, newItem: CityViewItem): Boolean = oldItem.cityId == newItem.cityId
+            override fun areContentsTheSame(oldItem: CityViewItem, newItem: CityViewItem): Boolean = oldItem == newItem
         }
     }
 
@@ -53,7 +53,7 @@ class CityAdapter(
      * The click listener is attached once and reports whichever item this holder bound last, so a
      * recycled row reports its current city.
      */
-    class CityViewHolder(root:View, listener: CityClickListener): ItemViewHolder(root) {
+    class CityViewHolder(root:View, listener: CityClickListener): ItemViewHolder<Any>(root) {
 
         private val binding = LinearLabelBinding.bind(root)
         private  lateinit var item :CityViewItem

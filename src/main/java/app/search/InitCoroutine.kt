@@ -5,7 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun SearchViewModel.initCoroutine() {
+suspend fun SearchPresenter.initCoroutine() {
   try {
     val cityModels: List<CityModel> = getCityList.execute(Unit)
 
@@ -13,7 +13,7 @@ suspend fun SearchViewModel.initCoroutine() {
       val cityViewItem = cityViewItemMapper.map(it)
       cityViewItem
     }.let(
-        cityResults::submitList)
+        cityResults::postValue)
 
     // Setup data is fetched only after the city list is mapped and submitted; a failure in either
     // step skips the rest.
@@ -24,17 +24,17 @@ suspend fun SearchViewModel.initCoroutine() {
 
         // Flags are compared as integers; a null searchRequest matches neither check.
         if (searchRequest?.isRoundTripAllow == 0)
-          view?.showLoading()
+          view?.hideRoundTrip()
 
         if (searchRequest?.showAnnouncement == 1)
-          view?.showError(searchRequest?.announcementImage ?: "")
+          view?.showAnnouncement(searchRequest?.announcementImage ?: "")
       }
     }
   } catch (e: Throwable) {
     Timber.e(e)
     withContext(Dispatchers.Main) {
-      view?.showDate(error = exceptionToStringMapper.map(e))
+      view?.showError(exceptionToStringMapper.map(e))
     }
-    crashlyticBridge.record(e)
+    crashlyticBridge.handle(e)
   }
 }

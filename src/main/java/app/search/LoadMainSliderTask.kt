@@ -1,6 +1,7 @@
 package app.search
 
 import app.ads.banner.AdsImageViewItem
+import app.booking.model.SliderAdsImageModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Timer
@@ -10,7 +11,7 @@ class LoadMainSliderTask(private val viewModel: SearchPresenter) {
 
     suspend operator fun invoke() {
         try {
-            val imageList = viewModel.getSearchAdsImage.execute(Unit)
+            val imageList = viewModel.getSearchAdsImage.execute(Unit) as SliderAdsImageModel
             // An isShow of 0 returns before any view call, so no timer starts.
             if (imageList.isShow == 0) return
 
@@ -39,9 +40,9 @@ class LoadMainSliderTask(private val viewModel: SearchPresenter) {
 
         } catch (ex: Throwable) {
             withContext(Dispatchers.Main) {
-                viewModel.view?.showError(viewModel.exceptionToStringMapper(ex))
+                viewModel.view?.showError(viewModel.exceptionToStringMapper.map(ex))
             }
-            viewModel.crashlyticBridge.logException(ex)
+            viewModel.crashlyticBridge.handle(ex)
         }
     }
 }

@@ -31,10 +31,10 @@ class SearchClickTask(
                 // depart-city prompt appears.
                 when {
                     departCityModel == null -> {
-                        viewModel.view?.showPassengerCount(R.string.select_depart_city)
+                        viewModel.view?.showMessageRes(R.string.select_depart_city)
                     }
                     arrivalCityModel == null -> {
-                        viewModel.view?.showPassengerCount(R.string.select_arrived_city)
+                        viewModel.view?.showMessageRes(R.string.select_arrived_city)
                     }
                     else -> {
                         // This branch is reached only with both models non-null, so their cityId
@@ -56,9 +56,9 @@ class SearchClickTask(
             Timber.e( ex)
 
             withContext(Dispatchers.Main) {
-                viewModel.view?.showError(viewModel.exceptionToStringMapper(ex))
+                viewModel.view?.showError(viewModel.exceptionToStringMapper.map(ex))
             }
-            viewModel.crashlyticBridge.logException(ex)
+            viewModel.crashlyticBridge.handle(ex)
         }
     }
 }

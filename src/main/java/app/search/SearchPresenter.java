@@ -74,7 +74,7 @@ public final class SearchPresenter extends BaseViewModel<SearchView> {
     }
 
     @Override
-    public void attachView(MvpView viewable) {
+    public void attachView(SearchView viewable) {
         if (viewable == null) throw new IllegalArgumentException("viewable");
         // The cast throws ClassCastException if the view passed in is not a SearchView.
         super.attachView((SearchView) viewable);
@@ -82,8 +82,8 @@ public final class SearchPresenter extends BaseViewModel<SearchView> {
         // re-attached view shows it at once.
         if (view != null) view.showPassengerCount(passengerCount);
         if (view != null) view.showCities(cityResults);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(this, null));
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadMainSliderTask(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> InitCoroutineKt.initCoroutine(this, continuation));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> new LoadMainSliderTask(this).invoke(continuation));
     }
 
     // Restarts the ads slider: first step after 4 s, then every 6 s.

@@ -17,7 +17,7 @@ import org.threeten.bp.LocalDateTime;
  */
 public interface SearchView extends MvpView {
 
-    void showLoading();
+    void hideRoundTrip();
 
     void hideLoading();
 
@@ -35,9 +35,11 @@ public interface SearchView extends MvpView {
 
     void showSearchParams(CityId source, CityId destination, LocalDateTime departDate, LocalDateTime returnDate, int passengerCount, TripType tripType);
 
-    void showDate(String date);
+    void showAnnouncement(String announcementImage);
 
     void showPassengerCount(int count);
+
+    void showMessageRes(int messageRes);
 
     /**
      * SearchPresenter calls this from its Timer thread, not from the main thread.

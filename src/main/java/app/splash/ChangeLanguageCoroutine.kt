@@ -6,17 +6,17 @@ import timber.log.Timber
 
 suspend fun UpdatePresenter.changeLanguage() {
   try {
-    val makeRawRequest = language.execute(Unit)
+    val makeRawRequest = getLanguage.execute(Unit)
     // View updates run on Main; a detached null view skips them silently.
     withContext(Dispatchers.Main) {
-      view?.displayLanguage(makeRawRequest)
+      view?.showUpdate(makeRawRequest)
     }
   }
   catch (exception: Throwable) {
     Timber.e(exception)
     withContext(Dispatchers.Main) {
-      view?.displayString(exceptionMapper.mapToMessage(exception))
+      view?.showError(exceptionToStringMapper.map(exception))
     }
-    crashReporter.report(exception)
+    crashlyticBridge.handle(exception)
   }
 }

@@ -4,11 +4,11 @@ import timber.log.Timber
 
 suspend fun UpdatePresenter.generateLwCode() {
   try {
-    lwCodeGenerator.execute(Unit)
+    generateLwCode.execute(Unit)
   }
   catch (exception: Throwable) {
     // Failures are only logged and reported; nothing is shown or rethrown.
     Timber.e(exception)
-    crashReporter.report(exception)
+    crashlyticBridge.handle(exception)
   }
 }

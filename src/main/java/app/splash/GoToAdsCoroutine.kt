@@ -4,20 +4,22 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-suspend fun UpdatePresenter.goToAds() {
-  if (dataAds.status == 1) {
+class GoToAdsCoroutine(private val viewModel: UpdatePresenter) {
+ suspend operator fun invoke() = with(viewModel) {
+  if (masterDataModel.isShowAdsImage == 1) {
     // Each image shows for durasi seconds: 3 images at durasi 5 wait 15s.
-    for (item in dataAds.images) {
+    for (item in masterDataModel.adsImageList) {
       goToAdsItem(item)
       // durasi is given in seconds
-      delay(dataAds.durasi * 1000.toLong())
+      delay(masterDataModel.splashScreenDuration * 1000.toLong())
     }
   }
 
   withContext(Dispatchers.Main) {
     if (!loaded) {
       view?.hideLoading()
-      view?.displayString(message)
+      view?.showMessage(message)
     }
   }
+}
 }

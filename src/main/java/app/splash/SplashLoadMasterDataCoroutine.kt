@@ -1,6 +1,7 @@
 package app.splash
 
 import app.cache.version.CheckVersionUseCase
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -11,29 +12,29 @@ import timber.log.Timber
  * ads.
  */
 class SplashLoadMasterDataCoroutine constructor(
-    private val viewModel: SpalshViewModel
+    private val viewModel: UpdatePresenter
 ) {
     suspend operator fun invoke() {
         try {
             // Stored before the version check because both update branches read their message from
             // it.
-            viewModel.masterData = viewModel.masterDataLoader.execute(Unit)
-            viewModel.tokenChecker.execute(Unit)
+            viewModel.masterDataModel = viewModel.loadMasterData.execute(Unit)
+            viewModel.checkToken.execute(Unit)
             val updateStatus =
-                viewModel.updateChecker.execute(
+                viewModel.checkUpdateExist.execute(
                     CheckVersionUseCase.Params(
-                        "1.1.0", viewModel.appConfig.updateVersion,
-                        viewModel.appConfig.forceUpdateVersion
+                        "1.1.0", viewModel.masterDataModel.updateVersion,
+                        viewModel.masterDataModel.forceUpdateVersion
                     )
                 )
-            viewModel.message = viewModel.appConfig.noticeMessage
+            viewModel.message = viewModel.masterDataModel.noticeMessage
             // Force update is tested first, so when both flags are set the force message is shown.
             when {
                 updateStatus.isForceUpdate -> {
                     withContext(Dispatchers.Main) {
                         viewModel.view?.showMasterData(
-                            viewModel.masterData.forceUpdateMessage,
-                            viewModel.appConfig.updateUrlList,
+                            viewModel.masterDataModel.forceUpdateMessage,
+                            viewModel.masterDataModel.updateUrlList,
                             false
                         )
                     }
@@ -41,8 +42,8 @@ class SplashLoadMasterDataCoroutine constructor(
                 updateStatus.isShowUpdate -> {
                     withContext(Dispatchers.Main) {
                         viewModel.view?.showMasterData(
-                            viewModel.masterData.updateMessage,
-                            viewModel.appConfig.updateUrlList,
+                            viewModel.masterDataModel.updateMessage,
+                            viewModel.masterDataModel.updateUrlList,
                             true
                         )
                     }
@@ -63,9 +64,9 @@ class SplashLoadMasterDataCoroutine constructor(
         } catch (e: Throwable) {
             Timber.e(e)
             withContext(Dispatchers.Main) {
-                viewModel.view?.showMessage(viewModel.exceptionMapper.map(e))
+                viewModel.view?.showMessage(viewModel.exceptionToStringMapper.map(e))
             }
-            viewModel.crashlytics.logException(e)
+            viewModel.crashlyticBridge.handle(e)
         }
     }
 }

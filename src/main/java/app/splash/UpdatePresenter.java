@@ -56,13 +56,13 @@ public final class UpdatePresenter extends BaseViewModel<UpdateView> {
     }
 
     @Override
-    public void attachView(MvpView mvpView) {
+    public void attachView(UpdateView mvpView) {
         UpdateView updateView = (UpdateView) mvpView;
         super.attachView(updateView);
         // super.attachView runs first so the view is attached before any of the three coroutines
         // is started. They are started in the order written.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChangeLanguageCoroutine(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GenerateLwCodeCoroutine(this, null));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SplashLoadMasterDataCoroutine(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> ChangeLanguageCoroutineKt.changeLanguage(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> GenerateLwCodeCoroutineKt.generateLwCode(this, continuation));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new SplashLoadMasterDataCoroutine(this).invoke(continuation));
     }
 }

@@ -1,7 +1,7 @@
 package app.splash;
 
 import app.booking.model.Language;
-import app.booking.model.UpdateUrl2;
+import app.booking.model.UpdateUrl;
 import app.mvp.MvpView;
 
 import java.util.List;
@@ -14,5 +14,6 @@ public interface UpdateView extends MvpView {
     void showUpdate(Language language);
     void showError(String message);
     void showMessage(String message);
-    void showMasterData(String baseUrl, List<UpdateUrl2> urls, boolean isActive);
+    void displayAdImage(String image);
+    void showMasterData(String baseUrl, List<UpdateUrl> urls, boolean isActive);
 }

@@ -1,6 +1,7 @@
 package app.triplist
 
 import app.booking.model.TripType
+import app.booking.model.copy
 import app.trip.model.TripViewItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,15 +21,15 @@ internal suspend fun TripListViewModel.onClickTripList(tripInfo: TripViewItem) {
 
 		// Fill the selected trip with the chosen cities and the departure date
 		val returnTrip = tempSelectedTripInfoMapper.map(tripInfo).run {
-			val fromCity = getFromCity()
-			val toCity = getToCity()
+			val fromCity = fromCity
+			val toCity = toCity
 			// The departure date comes from the view model, replacing the mapped one.
 			copy(
-				fromCityId = fromCity.id,
-				toCityId = toCity.id,
-				fromCityName = fromCity.name,
-				toCityName = toCity.name,
-				departureDate = this@onClickTripList.departureDate
+				fromCityId = fromCity.cityId,
+				toCityId = toCity.cityId,
+				fromCityName = fromCity.cityName,
+				toCityName = toCity.cityName,
+				departureDate = this@onClickTripList.departDate
 			)
 		}
 
@@ -36,12 +37,12 @@ internal suspend fun TripListViewModel.onClickTripList(tripInfo: TripViewItem) {
 		// instead.
 		tempDepartTripSaver.execute(returnTrip)
 
-		analyticBridge.trackTripSelected(tripInfo.tripId)
+		analyticBridge.trackSelectTrip(tripInfo.tripId)
 
 		withContext(Dispatchers.Main) {
 			when (tripType) {
-				TripType.DEPART -> view?.showTripDetail(tripInfo)
-				TripType.RETURN -> view?.showTripSelected(tripInfo)
+				TripType.TRIP_ONE_WAY -> view?.showTripDetail(tripInfo)
+				TripType.TRIP_ROUND -> view?.showTripSelected(tripInfo)
 			}
 		}
 	} catch (t: Throwable) {
@@ -51,6 +52,6 @@ internal suspend fun TripListViewModel.onClickTripList(tripInfo: TripViewItem) {
 			view?.showError(exceptionToStringMapper.map(t))
 		}
 
-		crashlyticsBridge.logException(t)
+		crashlyticBridge.handle(t)
 	}
 }

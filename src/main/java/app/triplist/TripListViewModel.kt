@@ -22,7 +22,7 @@ import app.triplist.mapper.TripToTicketMapper
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import org.threeten.bp.LocalDate
+import org.threeten.bp.LocalDateTime
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 import java.util.Locale
@@ -31,19 +31,19 @@ class TripListViewModel(
     private val getCityById: GetCityById,
     private val searchTrip: SaveSearchTripUseCase,
     private val tripViewItemMapper: TripEntityMapper,
-    private val saveTempDepartTrip: SaveTempTripInfoUseCase,
-    private val tempSelectedTripInfoMapper: TripToTicketMapper,
-    private val exceptionToStringMapper: ThrowableMessageMapper,
-    private val isLogin: CheckIsLogin,
-    private val crashlyticBridge: ErrorHandler,
-    private val analyticBridge: AnalyticBridge,
-    private val getSetupData: MasterCacheUseCase
+    val tempDepartTripSaver: SaveTempTripInfoUseCase,
+    val tempSelectedTripInfoMapper: TripToTicketMapper,
+    val exceptionToStringMapper: ThrowableMessageMapper,
+    val loginChecker: CheckIsLogin,
+    val crashlyticBridge: ErrorHandler,
+    val analyticBridge: AnalyticBridge,
+    val getSetupData: MasterCacheUseCase
 ) : BaseViewModel<TripListView>() {
 
-    var tripType: TripType? = null
+    lateinit var tripType: TripType
     lateinit var fromCity: CityModel
     lateinit var toCity: CityModel
-    lateinit var departDate: LocalDate
+    lateinit var departDate: LocalDateTime
     var tripSummary: SetupDataModel? = null
 
     val tripListLiveData: MutableLiveData<Result<List<TripViewItem>>> =
@@ -58,7 +58,7 @@ class TripListViewModel(
         viewModelScope.launch {
             // tripSummary stays null until this finishes, so a search started earlier shows null
             // warning messages.
-            tripSummary = getSetupData.execute()
+            loadWarningMessage()
         }
     }
 
@@ -70,8 +70,8 @@ class TripListViewModel(
     fun search(
         fromCityId: CityId,
         toCityId: CityId,
-        departDate: LocalDate,
-        returnDate: LocalDate,
+        departDate: LocalDateTime,
+        returnDate: LocalDateTime,
         tripType: TripType,
         position: Int
     ) {
@@ -102,26 +102,26 @@ class TripListViewModel(
                     }
 
                     view?.showSearch(
-                        fromCity = fromCity.cityName,
-                        toCity = toCity.cityName,
-                        depDate = departDate.format(dateFormatter)
+                        fromCity.cityName,
+                        toCity.cityName,
+                        departDate.format(dateFormatter)
                     )
                 }
 
                 val list = searchTrip.execute(
                     SaveSearchTripUseCase.SearchTripParam(
-                        fromCity = fromCityId,
-                        toCity = toCityId,
-                        departDate = departDate,
-                        returnDate = returnDate,
-                        tripType = tripType
+                        fromCityId,
+                        toCityId,
+                        departDate,
+                        returnDate,
+                        tripType
                     )
                 ).map { tripViewItemMapper.map(it) }
 
                 tripListLiveData.value = Result.Success(list)
                 // Only successful searches are tracked. A failed lookup or search skips this and
                 // goes to the catch block.
-                analyticBridge.trackTripSearch(fromCity.cityName, toCity.cityName, position, tripType)
+                analyticBridge.trackSearchTrip(fromCity.cityName, toCity.cityName, position, tripType)
             } catch (error: Throwable) {
                 Timber.e(error)
 

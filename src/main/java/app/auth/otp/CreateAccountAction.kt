@@ -1,6 +1,6 @@
 package app.auth.otp
 
-import app.domain.authentication.ConfirmOtpParams
+import app.domain.authentication.ConfirmOtpParam
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -14,11 +14,11 @@ class CreateAccountAction(
     suspend operator fun invoke() {
         try {
       	    viewModel.confirmOtp.execute(
-                ConfirmOtpParams(phoneNumber, otp, password)
+                ConfirmOtpParam(phoneNumber, otp, password)
             )
             // Reached only if confirmOtp returns without throwing, so a failed confirmation is
             // never tracked here.
-            viewModel.analyticsBridge.trackVerifyAttempt()
+            viewModel.analyticsBridge.trackRegisterSuccess()
             // View calls run on Main. A null view skips them, but tracking still happens.
             withContext(Dispatchers.Main) {
                 viewModel.view?.hideProgress()
@@ -33,8 +33,8 @@ class CreateAccountAction(
                     viewModel.exceptionToStringMapper.map(e)
                 )
 	        }
-            viewModel.crashlyticsBridge.recordError(e)
-            viewModel.analyticsBridge.trackCreateAccountFailed()
+            viewModel.crashlyticsBridge.handle(e)
+            viewModel.analyticsBridge.trackRegisterFail()
         }
     }
 }

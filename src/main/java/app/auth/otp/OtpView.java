@@ -15,4 +15,9 @@ public interface OtpView extends MvpView {
     void navigateToPending();
     void showLoginNavigation();
     void showSuccess();
+
+    // Called by CreateAccountAction and ResendCodeAction.
+    void openMain();
+    void resetResendTimer();
+    void clearOtpField();
 }

@@ -25,7 +25,7 @@ class ResendCodeAction(
             }
             // Tracked only after both calls succeed. The failure path records the error but tracks
             // no event.
-            viewModel.analyticsBridge.trackResendSuccess()
+            viewModel.analyticsBridge.trackRegisterResendCode()
         } catch (e: Throwable) {
             Timber.e(e)
             withContext(Dispatchers.Main) {
@@ -34,7 +34,7 @@ class ResendCodeAction(
                     viewModel.exceptionToStringMapper.map(e)
                 )
             }
-            viewModel.crashlyticsBridge.recordError(e)
+            viewModel.crashlyticsBridge.handle(e)
         }
     }
 }

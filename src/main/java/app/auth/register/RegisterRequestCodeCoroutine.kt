@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 internal class RegisterRequestCodeCoroutine(
-  private val presenter: RegisterViewModel,
+  private val presenter: RegisterPresenter,
   private val phone: String,
   private val countryCode: String
 ) {
@@ -14,9 +14,9 @@ internal class RegisterRequestCodeCoroutine(
   suspend operator fun invoke() {
 
     try {
-      val message = presenter.requestCode.execute(RequestCodeParam(phone, countryCode))
+      val message = presenter.requestCode.execute(RequestCodeParam(countryCode, phone))
       // Reached only when execute returns without throwing.
-      presenter.analyticsBridge.onCodeRequested()
+      presenter.analyticsBridge.trackRequestRegister()
       // View calls run on the main thread; as? skips them when the view is null or not a
       // RegisterView.
       withContext(Dispatchers.Main) {
@@ -28,7 +28,7 @@ internal class RegisterRequestCodeCoroutine(
         (presenter.view as? RegisterView)?.showError(
             presenter.exceptionToStringMapper.map(throwable))
       }
-      presenter.crashlyticsBridge.record(throwable)
+      presenter.crashlyticsBridge.handle(throwable)
     }
   }
 }

@@ -11,5 +11,5 @@ public interface ResetAskPhView extends MvpView {
     void hideProgress();
     void showMessage(int id);
     void showError(String error);
-    void showInfo(String message);
+    void openResetPassword(String phoneNo);
 }

@@ -19,8 +19,8 @@ class ResendCodeCoroutine constructor(
 
             viewModel.askResendCodeForgetPw.execute(
                 AskResendCodeForgetPwParam(
-                    phone = phoneNumber,
-                    firebasePushToken = "TBA"
+                    phoneNumber,
+                    "TBA"
                 )
             )
 
@@ -35,7 +35,7 @@ class ResendCodeCoroutine constructor(
                 }
             }
             // Reached only when both calls succeeded.
-            viewModel.analyticsBridge.trackResendCode()
+            viewModel.analyticsBridge.trackRegisterResendCode()
         } catch (t: Throwable) {
             Timber.e(t)
 
@@ -46,7 +46,7 @@ class ResendCodeCoroutine constructor(
                 }
             }
 
-            viewModel.crashlyticsBridge.log(t)
+            viewModel.crashlyticsBridge.handle(t)
         }
     }
 }

@@ -15,4 +15,8 @@ public interface ResetPasswordView extends MvpView {
     void showResetPasswordSuccess();
     void navigateToOtp();
     void navigateToLogin();
+
+    void clearInputs();
+    void clearOtp();
+    void disableResend();
 }

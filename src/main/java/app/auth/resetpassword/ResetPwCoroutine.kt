@@ -18,9 +18,9 @@ class ResetPwCoroutine constructor(
             // shows the mapped message.
             viewModel.resetPassword.execute(
                 ResetPwParam(
-                    phone = phone,
-                    otp = otp,
-                    newPw = newPassword
+                    phone,
+                    otp,
+                    newPassword
                 )
             )
 
@@ -28,7 +28,7 @@ class ResetPwCoroutine constructor(
                 viewModel.view?.apply {
                     clearInputs()
                     hideProgress()
-                    onResetSuccess()
+                    showResetPasswordSuccess()
                 }
             }
         } catch (t: Throwable) {
@@ -42,9 +42,9 @@ class ResetPwCoroutine constructor(
                 }
             }
 
-            viewModel.crashlyticsBridge.log(t)
+            viewModel.crashlyticsBridge.handle(t)
             // Only failures are tracked here, after the error is shown and logged.
-            viewModel.analyticsBridge.trackResetFailure()
+            viewModel.analyticsBridge.trackRegisterFail()
         }
     }
 }

@@ -15,6 +15,11 @@ public enum TripType {
     this.code = code;
   }
 
+  /** For Kotlin callers, which write TripType.fromCode(code) as on a Kotlin enum's companion. */
+  public static TripType fromCode(@NotNull String code) {
+    return Companion.fromCode(code);
+  }
+
   public static final class Companion {
     public Companion(DefaultConstructorMarker marker) {}
 

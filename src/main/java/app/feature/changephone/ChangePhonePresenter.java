@@ -6,7 +6,14 @@ import app.error2.ThrowableMessageMapper;
 import app.analytics.AnalyticBridge;
 import app.mvp.BaseViewModel;
 
+import androidx.lifecycle.ViewModelKt;
+
+import com.fensavo.eliteexpress.customer.R;
+
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Keeps the interactor, mapper and handler for the change-phone screen. All four constructor
@@ -47,5 +54,23 @@ public final class ChangePhonePresenter extends BaseViewModel<ChangePhoneView> {
         this.changePhNoRequestCode = changePhNoRequestCode;
         this.exceptionToStringMapper = exeptionToStringMapper;
         this.crashlyticBridge = crashlyticBridge;
+    }
+
+    /**
+     * Asks for a code to the new number (RequestCodeTask) behind the loading dialog; an empty
+     * number is refused first.
+     */
+    public final void requestCode(String countryCode, String phoneNo) {
+        ChangePhoneView view = this.view;
+        if (view == null) {
+            return;
+        }
+        if (phoneNo.isEmpty()) {
+            view.showErrorRes(R.string.phone_no_is_required);
+            return;
+        }
+        view.showLoading();
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, completion) -> new RequestCodeTask(this, phoneNo, countryCode).execute(completion));
     }
 }

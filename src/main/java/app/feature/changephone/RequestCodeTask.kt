@@ -14,7 +14,7 @@ class RequestCodeTask(
     suspend fun execute() {
         try {
             // On success the view shows the value this call returns, not phoneNo.
-            val phone = viewModel.changePhNoRequestCode.execute(ChangePhNoRequestCodeParam(phoneNo, code))
+            val phone = viewModel.changePhNoRequestCode.execute(ChangePhNoRequestCodeParam(code, phoneNo))
             withContext(Dispatchers.Main) {
                 viewModel.view?.hideLoading()
                 viewModel.view?.showPhoneNumber(phone)
@@ -27,7 +27,7 @@ class RequestCodeTask(
                 viewModel.view?.hideLoading()
                 viewModel.view?.showError(viewModel.exceptionToStringMapper.map(t))
             }
-            viewModel.crashlyticBridge.record(t)
+            viewModel.crashlyticBridge.handle(t)
         }
     }
 }

@@ -29,4 +29,13 @@ public interface LoginView extends MvpView {
 
     void showTermsDialog();
 
+    void showPhoneRequiredError();
+
+    void showPasswordRequiredError();
+
+    void showCountryCodeRequiredError();
+
+    void showPasswordLengthError();
+
+    void setupObservers();
 }

@@ -1,17 +1,19 @@
 package app.feature.login
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun LoginViewModel.onClickRegister() {
+suspend fun LoginPresenter.onClickRegister() {
     try {
         requestAuth.execute(Unit)
         // View calls switch to the main thread; a null view, once detached, makes them silently
         // skipped.
         withContext(Dispatchers.Main) {
             view?.hideLoading()
-            view?.dismissDialog()
+            view?.showRegisterScreen()
         }
     } catch (e: Throwable) {
         withContext(Dispatchers.Main) {
@@ -21,6 +23,14 @@ suspend fun LoginViewModel.onClickRegister() {
             )
         }
         Timber.e(e)
-        errorHandler.handle(e)
+        crashlyticBridge.handle(e)
     }
+}
+
+/** The block ClickListener launches for the register button. */
+class OnClickRegisterCoroutine(
+        private val viewModel: LoginPresenter,
+        continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onClickRegister()
 }

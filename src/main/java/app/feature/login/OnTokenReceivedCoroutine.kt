@@ -1,11 +1,13 @@
 package app.feature.login
 
 import app.domain.authentication.RegisterAsGuestParam
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-suspend fun LoginViewModel.onFirebaseAnnoyTokenReceived(firebaseToken: String, deviceId: String) {
+suspend fun LoginPresenter.onFirebaseAnnoyTokenReceived(firebaseToken: String, deviceId: String) {
     try {
         registerAsGuest.execute(RegisterAsGuestParam(firebaseToken, deviceId))
         Timber.i("Elite Guest user token register success")
@@ -23,6 +25,16 @@ suspend fun LoginViewModel.onFirebaseAnnoyTokenReceived(firebaseToken: String, d
                 exceptionToStringMapper.map(e)
             )
         }
-        errorHandler.handle(e)
+        crashlyticBridge.handle(e)
     }
+}
+
+/** The block LoginPresenter.loginWithToken launches once Firebase gives the guest's token. */
+class OnTokenReceivedCoroutine(
+        private val viewModel: LoginPresenter,
+        private val firebaseToken: String,
+        private val uid: String,
+        continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.onFirebaseAnnoyTokenReceived(firebaseToken, uid)
 }

@@ -4,6 +4,7 @@ import app.booking.model.TicketOrderId
 import app.booking.model.TripType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import timber.log.Timber
 
 class PaymentSuccessJob(
     private val viewModel: PaymentPresenter,
@@ -19,15 +20,15 @@ class PaymentSuccessJob(
                 // One-way trips open the card list and round trips the selected card, both with
                 // the same order id.
                 when (paymentType) {
-                    TripType.ONE_WAY ->
+                    TripType.TRIP_ONE_WAY ->
                         (viewModel.view as? PaymentView)?.showCardList(paymentData)
-                    TripType.ROUND_TRIP ->
+                    TripType.TRIP_ROUND ->
                         (viewModel.view as? PaymentView)?.showSelectedCard(paymentData)
                 }
             }
         } catch (e: Throwable) {
-            viewModel.crashlyticBridge.log(e)
-            logError(e)
+            viewModel.crashlyticBridge.handle(e)
+            Timber.e(e)
             withContext(Dispatchers.Main) {
                 (viewModel.view as? PaymentView)?.showMessage(viewModel.exceptionToStringMapper.map(e))
             }

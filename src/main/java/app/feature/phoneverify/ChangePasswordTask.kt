@@ -13,8 +13,8 @@ class ChangePasswordTask(
 ) {
     suspend fun execute() {
         try {
-            // ChangePhNoParam takes code before password, unlike this constructor's order.
-            viewModel.changePhNo.execute(ChangePhNoParam(phoneNo, code, password))
+            // ChangePhNoParam takes the password before the code, as this constructor does.
+            viewModel.changePhNo.execute(ChangePhNoParam(phoneNo, password, code))
             withContext(Dispatchers.Main) {
                 // Loading is hidden before onPhoneChanged and showVerifySuccess; a null view skips
                 // all three.
@@ -28,7 +28,7 @@ class ChangePasswordTask(
                 viewModel.view?.hideLoading()
                 viewModel.view?.showError(viewModel.exceptionToStringMapper.map(t))
             }
-            viewModel.crashlyticBridge.record(t)
+            viewModel.crashlyticBridge.handle(t)
         }
     }
 }

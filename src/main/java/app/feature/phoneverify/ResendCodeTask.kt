@@ -32,7 +32,7 @@ class ResendCodeTask(
                 viewModel.view?.hideLoading()
                 viewModel.view?.showError(viewModel.exceptionToStringMapper.map(t))
             }
-            viewModel.crashlyticBridge.record(t)
+            viewModel.crashlyticBridge.handle(t)
         }
     }
 }

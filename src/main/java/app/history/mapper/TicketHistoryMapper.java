@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class TicketHistoryMapper implements Mapper<TicketHistoryModel, TicketHistoryViewItem> {
 
     @Override
-    public TicketHistoryViewItem toViewItem(TicketHistoryModel item) {
+    public TicketHistoryViewItem map(TicketHistoryModel item) {
         if (item == null) {
             Intrinsics.checkNotNullParameter(item, "item");
             throw null;
         }
-        return new TicketHistoryViewItem(item.id, item.from, item.to, item.deptDate, item.depTime, item.seats, item.noOfSeats, item.multiRoute, item.multiRouteName, item.departTicketId, item.ticketTypeStatus, item.status, item.hashed, item.tripType, item.busClass, item.bus);
+        return new TicketHistoryViewItem(item.orderId, item.from, item.to, item.deptDate, item.depTime, item.seats, item.noOfSeats, item.multiRoute, item.multiRouteName, item.departTicketId, item.ticketTypeStatus, item.status, item.hashed, item.tripType, item.busClass, item.bus);
     }
 }

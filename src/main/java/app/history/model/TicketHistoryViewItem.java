@@ -111,6 +111,50 @@ public final class TicketHistoryViewItem {
         this.bus = bus;
     }
 
+    public final TicketOrderId getTicketId() {
+        return ticketId;
+    }
+
+    public final String getFromCity() {
+        return fromCity;
+    }
+
+    public final String getToCity() {
+        return toCity;
+    }
+
+    public final String getDepartureDate() {
+        return departureDate;
+    }
+
+    public final String getDepartureTime() {
+        return departureTime;
+    }
+
+    public final String getSelectedSeat() {
+        return selectedSeat;
+    }
+
+    public final String getTotalSeat() {
+        return totalSeat;
+    }
+
+    public final TicketStatus getTicketTypeStatus() {
+        return ticketTypeStatus;
+    }
+
+    public final TripType getTripType() {
+        return tripType;
+    }
+
+    public final String getBusClass() {
+        return busClass;
+    }
+
+    public final String getBus() {
+        return bus;
+    }
+
     @Override
     public boolean equals(Object obj) {
         // The same instance is equal at once. Otherwise the fields are compared in order, and the

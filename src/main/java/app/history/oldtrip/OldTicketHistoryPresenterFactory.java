@@ -38,6 +38,6 @@ public final class OldTicketHistoryPresenterFactory implements Factory {
         ErrorHandler errorHandler = routerProvider.get();
         AnalyticBridge analyticBridge = trackerProvider.get();
         GetCustomerInfoUseCase getCustomerInfoUseCase = tripServiceProvider.get();
-        return new OldTicketHistoryPresenter(ticketHistoryAfterDeptInteractor, ticketHistoryMapper, errorHandler, analyticBridge, getCustomerInfoUseCase);
+        return new OldTicketHistoryViewModel(ticketHistoryAfterDeptInteractor, ticketHistoryMapper, errorHandler, analyticBridge, getCustomerInfoUseCase);
     }
 }

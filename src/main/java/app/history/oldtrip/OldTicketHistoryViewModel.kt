@@ -3,6 +3,7 @@ package app.history.oldtrip
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticBridge
+import app.booking.model.UserType
 import app.domain.interactor.user.GetCustomerInfoUseCase
 import app.error.ErrorHandler
 import app.history.mapper.TicketHistoryMapper
@@ -24,7 +25,7 @@ class OldTicketHistoryViewModel(
 
     val pages = MutableLiveData<Result<List<TicketHistoryViewItem>>>()
 
-    override fun attachView(viewable: MvpView) {
+    override fun attachView(viewable: OldTicketHistoryView) {
         // Any MvpView other than OldTicketHistoryView fails this cast with ClassCastException.
         super.attachView(viewable as OldTicketHistoryView)
         (view as? OldTicketHistoryView)?.showTickets(pages)
@@ -40,17 +41,17 @@ class OldTicketHistoryViewModel(
         // viewModelScope uses the main dispatcher, so pages.value can be assigned directly.
         viewModelScope.launch {
             try {
-                val userType = getUserType.execute(Unit)
+                val userType = getUserType.execute(Unit) as UserType
                 // this user type has to log in before seeing its tickets
                 if (userType.ordinal == 2) {
                     pages.value = Result.Error(Throwable("Please login"))
                     return@launch
                 }
                 val results = getTicketHistoryAfterDept.execute(Unit)
-                        .map(ticketHistoryViewItemMapper::toViewItem)
+                        .map(ticketHistoryViewItemMapper::map)
 
                 pages.value = Result.Success(results)
-                analyticBridge.trackOldTicketHistoryLoaded()
+                analyticBridge.trackOldHistory()
             } catch (error: Throwable) {
                 Timber.e(error)
                 // The error reaches the view before it is passed on to the error handler.

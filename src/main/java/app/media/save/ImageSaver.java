@@ -60,7 +60,7 @@ public final class ImageSaver {
                 contentValues.put(MediaStore.MediaColumns.RELATIVE_PATH, "Pictures/" + folderName);
                 Uri imageUri = resolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
                 if (imageUri != null) {
-                    imagePath = imageUri.getPath();
+                    imagePath = imageUri.toString();
                     fos = resolver.openOutputStream(imageUri);
                 }
 

@@ -48,7 +48,8 @@ public final class SaveBitmapAction extends Lambda implements Function1 {
                 Toast.makeText(this.context, "Successfully saved to the gallery", 0).show();
 
                 File file = new File(savePath);
-                Uri fileUri = FileProvider.getUriForFile(this.context,
+                // On API 29+ the saved image is a MediaStore content URI, not a file path.
+                Uri fileUri = savePath.startsWith("content:") ? Uri.parse(savePath) : FileProvider.getUriForFile(this.context,
                         this.context.getPackageName(), file);
                 Intrinsics.checkNotNullExpressionValue(fileUri, "FileProvider.getUriForFi\u2026         file\n          )");
                 Timber.d("file uri " + fileUri.getPath());

@@ -3,7 +3,7 @@ package app.network.datasource
 import app.booking.model.Language
 import app.booking.model.NotificationModel
 import app.data.network.CountryNetworkDataSource
-import app.exception.BookException
+import app.exception.NoSuchDataFoundException
 import com.transit.app.network.api.NotificationService
 import app.network.factory.NotificationMapper
 
@@ -17,14 +17,14 @@ class NotificationNetworkDataSourceRealImpl(private val notificationNetworkEntit
             throw Throwable(response.errorMessage)
         }
 
-        // Null and empty lists both throw BookException, so "no notifications" reaches callers as
+        // Null and empty lists both throw NoSuchDataFoundException, so "no notifications" reaches callers as
         // an exception.
         if(response.notification == null){
-            throw BookException()
+            throw NoSuchDataFoundException()
         }
 
         if(response.notification!!.isEmpty()){
-            throw BookException()
+            throw NoSuchDataFoundException()
         }
 
         val list = response.notification!!.map { notificationNetworkEntityMapper.map(it)}

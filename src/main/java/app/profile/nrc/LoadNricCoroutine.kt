@@ -1,14 +1,16 @@
 package app.profile.nrc
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class LoadNricCoroutine(private val viewModel: NrcPickerViewModel) {
+internal class LoadNricCoroutine(private val viewModel: NrcViewModel) {
     suspend fun loadNric() {
         try {
             // Kept on the view model so that a later state selection indexes this same list.
-            this.viewModel.states = this.viewModel.stateList.execute(Unit)
+            this.viewModel.states = this.viewModel.getNRCStateList.execute(Unit) as List<String>
 
             withContext(Dispatchers.Main) {
                 this@LoadNricCoroutine.viewModel.view?.showCityList(
@@ -27,8 +29,16 @@ internal class LoadNricCoroutine(private val viewModel: NrcPickerViewModel) {
                 )
             }
 
-            this@LoadNricCoroutine.viewModel.crashlyticBridge.logException(throwable)
+            this@LoadNricCoroutine.viewModel.crashlyticBridge.handle(throwable)
         }
     }
 
+}
+
+/** The block NrcPickerFragment launches to fill the state spinner. */
+class LoadStatesCoroutine(
+    private val viewModel: NrcViewModel,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = LoadNricCoroutine(viewModel).loadNric()
 }

@@ -45,7 +45,7 @@ import kotlinx.coroutines.CoroutineStart;
  * spinners and the number from a text field. On save it reports to the listener and dismisses
  * itself.
  */
-public final class NrcPickerFragment extends MvpDialogFragment implements NrcPickerView {
+public final class NrcPickerFragment extends MvpDialogFragment<ViewBinding, NrcPickerView, NrcViewModel> implements NrcPickerView {
     /**
      * Holds the KProperty for the viewModel delegate at index 0; it is filled in the static
      * initializer.
@@ -72,10 +72,10 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
     /**
      * Casts whatever the delegate returns to NrcPickerViewModel.
      */
-    public NrcPickerViewModel getViewModel() {
+    public NrcViewModel getViewModel() {
         Lazy delegate = this.viewModel$delegate;
         KProperty property = $$delegatedProperties[0];
-        return (NrcPickerViewModel) delegate.getValue();
+        return (NrcViewModel) delegate.getValue();
     }
 
     @Override
@@ -137,7 +137,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
         spinnerNrcCity.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                NrcPickerViewModel viewModel = NrcPickerFragment.this.getViewModel();
+                NrcViewModel viewModel = NrcPickerFragment.this.getViewModel();
                 Integer statePosition = position;
                 // Only the spinner position is passed as the state key, so it must index the same
                 // order as the list given to showCityList.
@@ -152,10 +152,10 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
         spinnerNrcTownship.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
-                NrcPickerViewModel viewModel = NrcPickerFragment.this.getViewModel();
-                // The position indexes viewModel.townshipList, which must match the spinner's list
+                NrcViewModel viewModel = NrcPickerFragment.this.getViewModel();
+                // The position indexes viewModel.townships, which must match the spinner's list
                 // in order and length. A null entry is stored as an empty string.
-                String township = viewModel.townshipList.get(position);
+                String township = viewModel.townships.get(position);
                 viewModel.selectedTownship = township == null ? "" : township;
             }
 
@@ -166,7 +166,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
         ((RadioFormBinding) this.getBinding()).btnSet.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
-                NrcPickerViewModel viewModel = NrcPickerFragment.this.getViewModel();
+                NrcViewModel viewModel = NrcPickerFragment.this.getViewModel();
                 IdType nricType = NrcPickerFragment.this.selectedType;
                 // All three fields are read, but only the one for the selected type is checked and
                 // used.
@@ -222,7 +222,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
         });
         // The states load only after every listener is installed, so the selection the city
         // spinner reports once its adapter is set already reaches the handler above.
-        NrcPickerViewModel viewModel = this.getViewModel();
+        NrcViewModel viewModel = this.getViewModel();
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadStatesCoroutine(viewModel, null));
     }
 
@@ -250,7 +250,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
     public void onNrcSaved(IdType nricType, String value) {
         this.listener.onNrcTypeSelected(nricType, value);
         // The listener gets the result before the dialog is dismissed.
-        this.dismissDialog(false, false);
+        this.dismiss();
     }
 
     // Inflates the dialog layout and binds its views; a missing view fails with its ID.
@@ -383,7 +383,7 @@ public final class NrcPickerFragment extends MvpDialogFragment implements NrcPic
     public NrcPickerFragment(NrcPickerFragment.NrcPickerFragmentListener listener) {
         super();
         this.listener = listener;
-        this.viewModel$delegate = new MvpDialogFragment.ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(NrcPickerViewModel.class));
+        this.viewModel$delegate = new ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(NrcViewModel.class));
         this.selectedType = IdType.ID_NRC;
     }
 

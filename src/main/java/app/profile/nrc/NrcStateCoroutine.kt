@@ -1,10 +1,12 @@
 package app.profile.nrc
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-internal class NrcStateCoroutine(private val viewModel: NrcPickerViewModel, private val stateIndex: Int?) {
+internal class NrcStateCoroutine(private val viewModel: NrcViewModel, private val stateIndex: Int?) {
 
     suspend fun selectState() {
         try {
@@ -13,7 +15,7 @@ internal class NrcStateCoroutine(private val viewModel: NrcPickerViewModel, priv
             stateIndex?.let { this.viewModel.selectedState = this.viewModel.states[stateIndex] ?: "" }
 
             // Any failure here, including the lookup above, ends in the catch and shows a message.
-            this.viewModel.townships = this.viewModel.townshipList.execute(this.viewModel.selectedState)
+            this.viewModel.townships = this.viewModel.getNRCTownshipList.execute(this.viewModel.selectedState) as List<String>
 
             withContext(Dispatchers.Main) {
                 this@NrcStateCoroutine.viewModel.view?.showTownshipList(
@@ -31,7 +33,16 @@ internal class NrcStateCoroutine(private val viewModel: NrcPickerViewModel, priv
                 )
             }
 
-            this@NrcStateCoroutine.viewModel.crashlyticBridge.logException(throwable)
+            this@NrcStateCoroutine.viewModel.crashlyticBridge.handle(throwable)
         }
     }
+}
+
+/** The block NrcPickerFragment launches when a state is picked, to fill the township spinner. */
+class LoadTownshipsCoroutine(
+    private val viewModel: NrcViewModel,
+    private val stateIndex: Int?,
+    continuation: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = NrcStateCoroutine(viewModel, stateIndex).selectState()
 }

@@ -21,7 +21,7 @@ class RequestPromoCodeSms(
     override suspend fun provide(request: TicketOrderId) {
         val customerInfo = customerInfoCacheDataSource.getStatus()
         val currentLanguage = languageCacheDataSource.getCurrent()
-        tripNetworkDataSource.requestPromoCode()
-        tripNetworkDataSource.sendPromoCodeSms(customerInfo.customerCode, request, currentLanguage)
+        tripNetworkDataSource.requestAuthCodePromo()
+        tripNetworkDataSource.requestPromoCodeSms(customerInfo.customerCode, request, currentLanguage)
     }
 }

@@ -47,7 +47,7 @@ public final class StationListAdapter extends BaseListAdapter {
             @Override
             public boolean areItemsTheSame(Object oldItem, Object newItem) {
                 StationViewItem newStation = (StationViewItem) newItem;
-                return Intrinsics.areEqual(((StationViewItem) oldItem).addressText, newStation.addressText);
+                return Intrinsics.areEqual(((StationViewItem) oldItem).address, newStation.address);
             }
         });
     }
@@ -59,7 +59,7 @@ public final class StationListAdapter extends BaseListAdapter {
             StationViewItem stationViewItem = (StationViewItem) item;
             TextView textView = this.binding.tvAddress;
 
-            String value = stationViewItem.addressText;
+            String value = stationViewItem.address;
             // The two-argument fromHtml exists only from API 24, so older devices use the
             // single-argument form. The address is parsed as HTML, so its markup is rendered.
             if (Build.VERSION.SDK_INT >= 24) {

@@ -23,15 +23,15 @@ suspend fun RoundPresenter.initRound(request: TicketOrderId) {
             (view as RoundView?)?.showRoundTicket(ticketRound, logoUrl as String?)
         }
         if (ticketRound.status == "Booking") {
-            withContext(Dispatchers.Main) { (view as RoundView?)?.showLoading() }
+            withContext(Dispatchers.Main) { (view as RoundView?)?.showPaymentButton() }
         }
-        analyticBridge.trackSuccess()
+        analyticBridge.trackTicketRound()
     } catch (e: Throwable) {
         Timber.e(e)
         withContext(Dispatchers.Main) {
-            (view as RoundView?)?.showRoundMessage(exceptionMapper.mapToMessage(e))
+            (view as RoundView?)?.showRoundMessage(exceptionMapper.map(e))
         }
-        crashlyticsBridge.recordException(e)
+        crashlyticsBridge.handle(e)
     }
 }
 //endregion

@@ -12,19 +12,19 @@ import timber.log.Timber
 suspend fun RoundPresenter.makePayment(request: TicketOrderId) {
     try {
         val paymentInfo = makePaymentRoundTrip.execute(request) as PaymentInfoEntity
-        // Success and failure both navigate back first, then show either the payment method or the
+        // Success and failure both hide the loading dialog first, then show either the payment method or the
         // mapped error message, always on the main thread.
         withContext(Dispatchers.Main) {
-            (view as RoundView?)?.navigateBack()
+            (view as RoundView?)?.hideLoading()
             (view as RoundView?)?.showRoundPaymentMethod(paymentInfo, TripType.TRIP_ROUND)
         }
     } catch (e: Throwable) {
         Timber.e(e)
         withContext(Dispatchers.Main) {
-            (view as RoundView?)?.navigateBack()
-            (view as RoundView?)?.showRoundMessage(exceptionMapper.mapToMessage(e))
+            (view as RoundView?)?.hideLoading()
+            (view as RoundView?)?.showRoundMessage(exceptionMapper.map(e))
         }
-        crashlyticsBridge.recordException(e)
+        crashlyticsBridge.handle(e)
     }
 }
 //endregion

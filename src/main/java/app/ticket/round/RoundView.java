@@ -20,5 +20,5 @@ public interface RoundView extends MvpView {
 
   void hideLoading();
 
-  void navigateBack();
+  void showPaymentButton();
 }

@@ -1,5 +1,6 @@
 package app.trip.presenter
 
+import app.booking.model.copy
 import app.trip.model.TripViewItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -27,7 +28,7 @@ class OnClickReturnTripCoroutine(
                     )
             // Saving comes first, so a failed save skips tracking and never opens the trip.
             viewModel.saveTempReturnTrip.execute(returnTripInfo)
-            viewModel.analyticBridge.trackSelectedTrip(tripViewItem.tripId)
+            viewModel.analyticBridge.trackSelectTrip(tripViewItem.tripId)
 
             withContext(Dispatchers.Main) {
                 viewModel.view?.showTrip(tripViewItem)

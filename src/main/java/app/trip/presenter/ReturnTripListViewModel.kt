@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.analytics.AnalyticBridge
 import app.booking.model.CityId
 import app.booking.model.CityModel
+import app.booking.model.TripModel
 import app.booking.model.TripType
 import app.cache.factory.GetCityById
 import app.error.ErrorHandler
@@ -12,7 +13,7 @@ import app.error2.ThrowableMessageMapper
 import app.mvp.BaseViewModel
 import app.mvp.result.Result
 import app.trip.model.TripViewItem
-import app.trip.usecase.SearchTripParam
+import app.trip.usecase.SaveSearchTripUseCase.SearchTripParam
 import app.trip.usecase.SearchTripUseCase
 import app.trip.usecase.UpdateTempTripInfoUseCase
 import app.triplist.mapper.TripEntityMapper
@@ -70,7 +71,7 @@ class ReturnTripListViewModel(
                 }
 
                 // The search receives both dates, not only the return date used for display.
-                val results = searchReturnTrip.execute(SearchTripParam(fromCityId, toCityId, departDate, returnDate, tripType))
+                val results = searchReturnTrip.execute(SearchTripParam(fromCityId, toCityId, departDate, returnDate, tripType)) as List<TripModel>
                 // viewModelScope runs on the main thread, so setting value directly is allowed
                 // here.
                 tripLiveData.value = Result.Success(results.map(tripViewItemMapper::map))

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Dagger factory for TripPresenter that holds one provider per constructor argument and keeps no
  * presenter itself.
  */
-public final class TripPresenterFactory implements Factory<TripPresenter> {
+public final class TripPresenterFactory implements Factory<ReturnTripListViewModel> {
     public final Provider<GetCityById> dataStoreProvider;
     public final Provider<SearchTripUseCase> connectivityCheckerProvider;
     public final Provider<TripEntityMapper> tripRouterProvider;
@@ -48,8 +48,8 @@ public final class TripPresenterFactory implements Factory<TripPresenter> {
      * compile.
      */
     @Override
-    public TripPresenter get() {
-        return new TripPresenter(
+    public ReturnTripListViewModel get() {
+        return new ReturnTripListViewModel(
                 dataStoreProvider.get(),
                 connectivityCheckerProvider.get(),
                 tripRouterProvider.get(),

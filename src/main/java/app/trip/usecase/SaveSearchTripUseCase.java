@@ -2,11 +2,14 @@ package app.trip.usecase;
 
 import app.booking.model.CityId;
 import app.booking.model.Language;
+import app.booking.model.TripModel;
 import app.booking.model.TripType;
 import app.data.cache.CurrentItemHolder;
 import app.data.network.LoginNetworkDataSource;
 import app.dispatch.DispatcherProvider;
 import app.domain.usecase.CoroutineUseCase;
+
+import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,12 +22,12 @@ import org.threeten.bp.ZoneId;
  * Runs the same conversion steps as SearchTripUseCase but passes the result to searchTrip
  * instead of searchReturnTrip.
  */
-public final class SaveSearchTripUseCase extends CoroutineUseCase {
+public final class SaveSearchTripUseCase extends CoroutineUseCase<SaveSearchTripUseCase.SearchTripParam, List<TripModel>> {
 	public final LoginNetworkDataSource tripNetworkDataSource;
 	public final CurrentItemHolder languageCacheDataSource;
 	
 	@Override
-	public Object provide(Object parameters, Continuation continuation) {
+	public Object provide(SaveSearchTripUseCase.SearchTripParam parameters, Continuation<? super List<TripModel>> continuation) {
 		// The parameters argument must be a SearchTripParam. Any other type fails the cast.
 		SaveSearchTripUseCase.SearchTripParam params = (SaveSearchTripUseCase.SearchTripParam)parameters;
 		LoginNetworkDataSource networkDataSource = this.tripNetworkDataSource;

@@ -22,7 +22,7 @@ public abstract class BindingFragment<VB extends ViewBinding>
     /**
      * Throws when called before onCreateView() has run or after onDestroyView().
      */
-    public final VB getBinding() {
+    public VB getBinding() {
         VB binding = this._binding;
         if (binding == null) {
             Intrinsics.throwNpe();

@@ -13,19 +13,19 @@ class MakePaymentCoroutine(
         try {
                 val result = viewModel.makePaymentOneWay.execute(request)
             withContext(Dispatchers.Main) {
-                // The current screen is closed before the payment method opens, on success and on
+                // The loading dialog is hidden before the payment method opens, on success and on
                 // failure alike.
-                viewModel.view?.navigateBack()
+                viewModel.view?.hideLoading()
                 viewModel.view?.showOneWayPaymentMethod(result, TripType.TRIP_ONE_WAY)
             }
         } catch (throwable: Throwable) {
             Timber.e(throwable)
             // On failure the mapped message is shown first, then the exception is recorded.
             withContext(Dispatchers.Main) {
-                viewModel.view?.navigateBack()
-                viewModel.view?.showOneWayMessage(viewModel.exceptionMapper.toMessage(throwable))
+                viewModel.view?.hideLoading()
+                viewModel.view?.showOneWayMessage(viewModel.exceptionMapper.map(throwable))
             }
-            viewModel.crashlyticsBridge.recordException(throwable)
+            viewModel.crashlyticsBridge.handle(throwable)
         }
     }
 }

@@ -19,5 +19,5 @@ public interface OneWayView extends MvpView {
 
   void hideLoading();
 
-  void navigateBack();
+  void showPaymentButton();
 }

@@ -26,24 +26,24 @@ class TicketInitCoroutine (
                 viewModel.view?.showOneWayTicket(detailBody, logoUrl)
             }
             
-            // A ticket still in "Booking" status is shown first, then the loading indicator is
-            // started.
+            // A ticket still in "Booking" status is shown first, then the pay button is
+            // shown.
             if (detailBody.status == "Booking") {
                  withContext(Dispatchers.Main) {
-                     viewModel.view?.showLoading() 
+                     viewModel.view?.showPaymentButton() 
                  }
             }
 
             
             // Tracked only after the ticket is shown; any failure above skips tracking and goes to
             // the catch.
-            viewModel.analyticBridge.trackEvent()
+            viewModel.analyticBridge.trackTicketOneWay()
         } catch (throwable: Throwable) {
             Timber.e(throwable)
             withContext(Dispatchers.Main) {
-                viewModel.view?.showOneWayMessage(viewModel.exceptionMapper.toMessage(throwable))
+                viewModel.view?.showOneWayMessage(viewModel.exceptionMapper.map(throwable))
             }
-            viewModel.crashlyticsBridge.recordException(throwable)
+            viewModel.crashlyticsBridge.handle(throwable)
         }
     }
 }

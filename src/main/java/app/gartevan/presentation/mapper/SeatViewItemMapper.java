@@ -14,7 +14,7 @@ import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Turns a SeatResult into one SeatViewItem per entry of seatModel.seatCodes, in layout order, so
+ * Turns a SeatResult into one SeatViewItem per entry of seatModel.seatLabels, in layout order, so
  * grid positions are kept.
  */
 public final class SeatViewItemMapper implements Mapper<SeatResult, List<? extends SeatViewItem>> {
@@ -106,7 +106,7 @@ public final class SeatViewItemMapper implements Mapper<SeatResult, List<? exten
       genderMap.put(hiddenSeat, GenderType.GENDER_GROUP);
     }
 
-    String[] seatLayout = item.seatModel.seatCodes;
+    String[] seatLayout = item.seatModel.seatLabels;
 
     List<SeatViewItem> seatViewItems = new ArrayList<>();
 
@@ -114,9 +114,9 @@ public final class SeatViewItemMapper implements Mapper<SeatResult, List<? exten
       // Layout markers are checked before any map lookup, so they never get a state or gender even
       // if a list names them.
       if (Intrinsics.areEqual(matrixSeat, "")) {
-        seatViewItems.add(SeatViewItem.Companion.emptySeat());
+        seatViewItems.add(SeatViewItem.companion.emptySeat());
       } else if (Intrinsics.areEqual(matrixSeat, "placeholder")) {
-        seatViewItems.add(SeatViewItem.Companion.placeholderSeat());
+        seatViewItems.add(SeatViewItem.companion.placeholderSeat());
       } else if (Intrinsics.areEqual(matrixSeat, "halfseat")) {
         // A half seat has an empty seat number, so refreshSeats never matches it to a selection by
         // seatNo.

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.mvp.BaseViewModel;
+import authentication.AuthenticationComponent;
+import authentication.AuthenticationComponentBuilder;
 import app.mvp.MvpActivity;
 import com.fensavo.eliteexpress.customer.R;
 import app.ui.binding.BasicLayoutBinding;
@@ -18,7 +20,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
-public final class AunthenticationActivity extends MvpActivity implements AuthenticationComponent {
+public final class AunthenticationActivity extends MvpActivity<BaseViewModel<?>, ViewBinding> implements AuthenticationComponent {
 
     /**
      * Shared entry point; callers build the Intent that opens this screen through it.
@@ -43,7 +45,7 @@ public final class AunthenticationActivity extends MvpActivity implements Authen
     /**
      * The view model is looked up by class on first access, not at construction.
      */
-    public final Lazy viewModel = new MvpActivity.ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(AunthenticationViewModel.class));
+    public final Lazy viewModel = new ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(AuthenticationComponentBuilder.class));
 
     @Override
     public ViewBinding getBinding() {
@@ -52,7 +54,7 @@ public final class AunthenticationActivity extends MvpActivity implements Authen
 
     @Override
     public BaseViewModel getViewModel() {
-        return (AunthenticationViewModel) viewModel.getValue();
+        return (AuthenticationComponentBuilder) viewModel.getValue();
     }
 
     @Override

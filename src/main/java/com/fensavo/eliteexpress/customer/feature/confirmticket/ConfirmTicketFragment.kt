@@ -9,21 +9,24 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
 import androidx.viewbinding.ViewBinding
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
-import com.fensavo.eliteexpress.core.ui.delegate.ViewModelDelegates.ViewModelDelegate
 import com.fensavo.eliteexpress.customer.R
 import com.fensavo.eliteexpress.customer.databinding.FragmentConfirmTicketBinding
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 import app.base.MainBaseFragment
-import com.fensavo.eliteexpress.customer.feature.main.TicketingProcessViewModel
+import app.base.MainViewModel as TicketingProcessViewModel
 import com.fensavo.eliteexpress.customer.feature.payment.PaymentFragment
 import com.fensavo.eliteexpress.customer.feature.ticket.oneway.TicketOneWayFragment
 import com.fensavo.eliteexpress.customer.feature.ticket.round.TicketRoundFragment
-import com.fensavo.eliteexpress.domain.model.Gender
+import app.booking.model.GenderType as Gender
 import app.booking.model.PaymentInfoEntity
 import app.booking.model.PickupPlaceId
-import com.fensavo.eliteexpress.domain.model.TicketOption
+import app.booking.model.BookingOption as TicketOption
 import app.booking.model.TicketOrderId
 import app.booking.model.TripType
+import app.confirmticket.ConfirmTicketPresenter
+import app.confirmticket.ConfirmTicketView
+import app.confirmticket.bookingOrBuyTicket
+import app.confirmticket.confirmTicketInit
 
 class ConfirmTicketFragment : MainBaseFragment(), ConfirmTicketView {
 
@@ -33,7 +36,7 @@ class ConfirmTicketFragment : MainBaseFragment(), ConfirmTicketView {
     override fun inflateBinding(inflater: LayoutInflater)
             : ViewBinding = FragmentConfirmTicketBinding.bind(inflater.inflate(R.layout.fragment_confirm_ticket, null, false))
 
-    override fun provideViewModel(): ConfirmTicketViewModel {
+    override fun provideViewModel(): ConfirmTicketPresenter {
         return viewModel
     }
 
@@ -47,7 +50,7 @@ class ConfirmTicketFragment : MainBaseFragment(), ConfirmTicketView {
 
     /*
     * Get ViewModel */
-    private val viewModel: ConfirmTicketViewModel by ViewModelDelegate(ConfirmTicketViewModel::class)
+    private val viewModel: ConfirmTicketPresenter by ViewModelDelegate(ConfirmTicketPresenter::class)
 
     /*
     * Get trip type */
@@ -252,6 +255,7 @@ class ConfirmTicketFragment : MainBaseFragment(), ConfirmTicketView {
         val mainActivity = activity as MainActivity
         if(mainActivity.isCountDownRunning)
             mainActivity.countDownTimer?.cancel()
+        mainActivity.isCountDownRunning = false
     }
 
     /**
@@ -261,19 +265,19 @@ class ConfirmTicketFragment : MainBaseFragment(), ConfirmTicketView {
     override fun navigateToOneWayTicket(ticketOrderId: TicketOrderId) {
         Navigation.findNavController(binding.root)
             .navigate(R.id.action_confirm_ticket_to_one_way_ticket,
-                TicketOneWayFragment.createBundle(ticketOrderId, "confirm"))
+                TicketOneWayFragment.bundleFactory.buildArguments(ticketOrderId, "confirm"))
     }
 
     override fun navigateToRoundTicket(ticketOrderId: TicketOrderId) {
         Navigation.findNavController(binding.root)
             .navigate(R.id.action_confirm_ticket_to_round_ticket,
-                TicketRoundFragment.createBundle(ticketOrderId, "confirm"))
+                TicketRoundFragment.bundleFactory.buildArguments(ticketOrderId, "confirm"))
     }
 
     override fun navigateToPayment(paymentInfoEntity: PaymentInfoEntity, tripType: TripType) {
         Navigation.findNavController(binding.root)
             .navigate(R.id.action_confirm_ticket_to_payment,
-                PaymentFragment.createBundle(paymentInfoEntity, tripType))
+                PaymentFragment.Companion(null).createArguments(paymentInfoEntity, tripType))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

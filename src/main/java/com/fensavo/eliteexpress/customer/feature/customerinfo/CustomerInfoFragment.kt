@@ -9,7 +9,7 @@ import android.widget.ArrayAdapter
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.Navigation
@@ -19,23 +19,27 @@ import com.fensavo.eliteexpress.customer.R
 import com.fensavo.eliteexpress.customer.databinding.FragmentCustomerInfoBinding
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 import app.base.MainBaseFragment
-import com.fensavo.eliteexpress.customer.feature.main.TicketingProcessViewModel
+import app.base.MainViewModel as TicketingProcessViewModel
 import app.booking.model.BookingOption
 import app.booking.model.GenderType
 import app.booking.model.IdType
 import app.booking.model.PickupPlace
 import app.booking.model.PickupPlaceId
 import app.booking.model.TripType
+import app.customerinfo.CustomerInfoView
+import app.customerinfo.CustomerInfoViewModel
 import java.util.Locale
 import org.threeten.bp.format.DateTimeFormatter
 import timber.log.Timber
 
 class CustomerInfoFragment : MainBaseFragment(), CustomerInfoView {
 
-    override val viewModel: CustomerInfoViewModel by MvpFragment.ViewModelDelegate(CustomerInfoViewModel::class)
+    private val viewModel: CustomerInfoViewModel by ViewModelDelegate(CustomerInfoViewModel::class)
+
+    override fun provideViewModel() = viewModel
 
     private val binding: FragmentCustomerInfoBinding
-        get() = viewBinding as FragmentCustomerInfoBinding
+        get() = getBinding() as FragmentCustomerInfoBinding
 
     /**
      * A missing argument passes "" to fromCode.
@@ -88,7 +92,7 @@ class CustomerInfoFragment : MainBaseFragment(), CustomerInfoView {
         return FragmentCustomerInfoBinding.bind(inflater.inflate(R.layout.fragment_customer_info, null, false))
     }
 
-    override fun showCities(nrcStateList: LiveData<List<String>>) {
+    override fun showCities(nrcStateList: MutableLiveData<List<String>>) {
         nrcStateList.observe(viewLifecycleOwner) {
 
             val cityAdapter = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_general, R.id.tvDropDownTitle, it)
@@ -98,7 +102,7 @@ class CustomerInfoFragment : MainBaseFragment(), CustomerInfoView {
 
     }
 
-    override fun showNames(nrcTownshipList: LiveData<List<String>>) {
+    override fun showNames(nrcTownshipList: MutableLiveData<List<String>>) {
         nrcTownshipList.observe(viewLifecycleOwner) { names ->
             val township = ArrayAdapter(requireContext(), R.layout.dropdown_spinner_general, R.id.tvDropDownTitle, names)
             township.setDropDownViewResource(R.layout.dropdown_spinner_general)
@@ -250,7 +254,7 @@ class CustomerInfoFragment : MainBaseFragment(), CustomerInfoView {
      * Falls back to the first place when pickupPlaceId is null or matches nothing. If several
      * places match, the last one is selected.
      */
-    override fun showDepartTrip(cityName: String, pickupPlace: List<PickupPlace>, pickupPlaceId: PickupPlaceId?) {
+    override fun showTrips(cityName: String, pickupPlace: List<PickupPlace>, pickupPlaceId: PickupPlaceId?) {
         binding.labelDepartPickupPlace.text = cityName
         val departPickupPlaceDelegate = ArrayList<String>()
         var selectedPickupIndex = 0

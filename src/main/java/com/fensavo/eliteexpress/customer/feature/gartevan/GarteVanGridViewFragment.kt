@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.Toast
 import androidx.activity.OnBackPressedCallback
 import androidx.core.os.bundleOf
-import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
@@ -14,18 +14,24 @@ import androidx.navigation.findNavController
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewbinding.ViewBinding
 import app.mvp.result.Result
-import app.mvp.ViewModelDelegate
 import com.fensavo.eliteexpress.customer.R
 import app.ui.binding.ListDetailBinding
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 import app.base.MainActivityTimer
 import app.base.MainBaseFragment
-import com.fensavo.eliteexpress.customer.feature.main.TicketingProcessViewModel
+import app.base.MainViewModel as TicketingProcessViewModel
 import app.seat.model.SeatViewItem
-import com.fensavo.eliteexpress.customer.feature.gartevan.model.SeatViewState
+import app.seat.model.SeatState
 import app.error2.ThrowableMessageMapper
 import app.booking.model.TripType
 import kotlinx.coroutines.launch
+import app.gartevan.GarteVanGridAdapter
+import app.gartevan.GarteVanGridView
+import app.gartevan.GarteVanPresenter
+import app.gartevan.initTrips
+import app.gartevan.onClickBack
+import app.gartevan.onClickSeat
+import app.gartevan.onClickSeatRemove
 
 class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
 
@@ -54,10 +60,10 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
                             append(seat.seatNo)
                         }
                     }.also { seats ->
-                        p.analyticBridge.logSelection()
+                        p.analyticBridge.trackSeatSelect()
                         when (p.tripType) {
-                            TripType.WAY_1 -> (p.view as GarteVanGridView?)?.showRoute(seats, "")
-                            TripType.WAY_2 -> {
+                            TripType.TRIP_ONE_WAY -> (p.view as GarteVanGridView?)?.showRoute(seats, "")
+                            TripType.TRIP_ROUND -> {
                                 // On the first return-trip pass seatCodeInput is empty, so this
                                 // screen is reopened with these seats as the depart list. On the
                                 // second pass seatCodeInput holds the depart seats, and the
@@ -91,7 +97,7 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
 
         private fun onClickBack(fragment: GarteVanGridViewFragment) {
             val p = fragment.provideViewModel()
-            p.viewModelScope.launch(block = OnClickBackSuspend(p))
+            p.viewModelScope.launch { p.onClickBack() }
         }
     }
 
@@ -107,18 +113,18 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
     }
 
     private val seatAdapter: GarteVanGridAdapter = GarteVanGridAdapter(
-        seatSelectionListener = object : GarteVanGridAdapter.SeatSelectionListener {
+        object : GarteVanGridAdapter.SeatSelectionListener {
             override fun onSeatClicked(item: SeatViewItem) {
                 val p = provideViewModel()
                 when (item.seatState) {
-                    SeatViewState.SELECTED -> {
-                        p.viewModelScope.launch(block = OnClickSeatRemoveSuspend(p, item))
+                    SeatState.SEAT_SELECTED -> {
+                        p.viewModelScope.launch { p.onClickSeatRemove(item) }
                     }
-                    SeatViewState.AVAILABLE -> {
+                    SeatState.SEAT_AVAILABLE -> {
                         // An available seat is only added while below seatLimit, so the selection
                         // can never grow past the requested count.
                         if (p.selectedSeats.size < p.seatLimit) {
-                            p.viewModelScope.launch(block = OnClickSeatSuspend(p, item))
+                            p.viewModelScope.launch { p.onClickSeat(item) }
                         } else {
                             (p.view as GarteVanGridView?)?.showMessageRes(R.string.maxi_selected_amount)
                         }
@@ -141,7 +147,7 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
     private val binding: ListDetailBinding
         get() = getBinding() as ListDetailBinding
 
-    private val viewModel: GarteVanViewModel by ViewModelDelegate(GarteVanViewModel::class)
+    private val viewModel: GarteVanPresenter by ViewModelDelegate(GarteVanPresenter::class)
 
     lateinit var excpetionToStringMapper: ThrowableMessageMapper
 
@@ -193,7 +199,7 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
             it.tripType = tripType
             it.seatLimit = noOfSeat
             it.seatCodeInput = selectedDepartSeatList
-            it.viewModelScope.launch(block = InitTripsCoroutine(it, tripType))
+            it.viewModelScope.launch { it.initTrips(tripType) }
         }
     }
 
@@ -211,12 +217,12 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
         }
     }
 
-    override fun showSeatResult(seatList: LiveData<Result<List<SeatViewItem>>>) {
+    override fun showSeatResult(seatList: MutableLiveData<Result<List<SeatViewItem>>>) {
         seatList.observe(viewLifecycleOwner, Observer {
             when (it) {
                 is Result.Success -> {
                     // Every successful result replaces the adapter's whole seat list.
-                    seatAdapter.setSeats(it.value)
+                    seatAdapter.submitList(it.value)
                 }
                 is Result.Error -> {
                     Toast.makeText(
@@ -279,7 +285,7 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
     override fun onDestroyBinding() {
     }
 
-    override fun provideViewModel(): GarteVanViewModel = viewModel
+    override fun provideViewModel(): GarteVanPresenter = viewModel
 
     override fun showGarteVan(lastTimestamp: Int, tripType: TripType) {
         (activity as MainActivity).also {
@@ -287,11 +293,11 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
             // The timer is only created for one-way trips and only when none is running, so
             // reopening this screen for the return leg keeps the running countdown. Durations are
             // in seconds, so 300 gives 300000 ms.
-            if (!it.isCountDownRunning && tripType == TripType.WAY_1) {
+            if (!it.isCountDownRunning && tripType == TripType.TRIP_ONE_WAY) {
                 it.countDownTimer = MainActivityTimer(
-                    activity = it,
-                    millisInFuture = (1000 * it.lastTimestamp).toLong(),
-                    countDownInterval = 1000
+                    it,
+                    (1000 * it.lastTimestamp).toLong(),
+                    1000
                 )
                 it.countDownTimer?.start()
                 it.isCountDownRunning = true
@@ -301,7 +307,7 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
 
     override fun showTripType(tripType: TripType) {
         (activity as MainActivity).also {
-            if (tripType == TripType.WAY_1) {
+            if (tripType == TripType.TRIP_ONE_WAY) {
                 // For one-way trips the activity countdown is stopped and marked idle.
                 it.countDownTimer?.cancel()
                 it.isCountDownRunning = false
@@ -317,7 +323,7 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
         ).show()
     }
 
-    override fun showMessage(message: String) {
+    override fun showTitle(message: String) {
         Toast.makeText(
             requireContext(),
             message,

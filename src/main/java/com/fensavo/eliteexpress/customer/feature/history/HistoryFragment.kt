@@ -5,6 +5,10 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.history.HistoryAdapter
+import app.history.HistoryView
+import app.history.HistoryViewModel
 import androidx.lifecycle.Observer
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,18 +19,18 @@ import app.error2.ThrowableMessageMapper
 import app.mvp.MvpFragment
 import app.mvp.result.Result
 import com.fensavo.eliteexpress.customer.R
-import app.ui.binding.RefreshListBinding
+import app.ui.binding.RefreshListBinding as FragmentHistoryBinding
 import app.history.model.TicketHistoryViewItem
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 import com.fensavo.eliteexpress.customer.feature.ticket.oneway.TicketOneWayFragment
 import com.fensavo.eliteexpress.customer.feature.ticket.round.TicketRoundFragment
 import javax.inject.Inject
 
-class HistoryFragment : MvpFragment(), HistoryView {
+class HistoryFragment : MvpFragment<ViewBinding>(), HistoryView {
     @Inject
     lateinit var errorToStringMapper: ThrowableMessageMapper
 
-    private val viewModel: HistoryViewModel by viewModel()
+    private val viewModel: HistoryViewModel by ViewModelDelegate(HistoryViewModel::class)
     /**
      * Created with the fragment, not the view, so it outlives view recreation and is reattached in
      * onViewCreated.
@@ -38,21 +42,21 @@ class HistoryFragment : MvpFragment(), HistoryView {
         }
     })
 
-    override fun inflateBinding(inflater: LayoutInflater): ViewBinding = RefreshListBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): ViewBinding = FragmentHistoryBinding.inflate(inflater)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        (binding as RefreshListBinding).srlHistory.setOnRefreshListener {
+        (binding as FragmentHistoryBinding).srlHistory.setOnRefreshListener {
             // Pull-to-refresh reloads the whole history through the view model.
             provideViewModel().loadHistory()
         }
-        (binding as RefreshListBinding).rvHistory.adapter = ticketAdapter
-        (binding as RefreshListBinding).rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
-        (binding as RefreshListBinding).btnSearch.setOnClickListener(ClickListener(0, this))
-        (binding as RefreshListBinding).tvOldTrip.setOnClickListener(ClickListener(1, this))
+        (binding as FragmentHistoryBinding).rvHistory.adapter = ticketAdapter
+        (binding as FragmentHistoryBinding).rvHistory.layoutManager = LinearLayoutManager(requireContext(), RecyclerView.VERTICAL, false)
+        (binding as FragmentHistoryBinding).btnSearch.setOnClickListener(ClickListener(0, this))
+        (binding as FragmentHistoryBinding).tvOldTrip.setOnClickListener(ClickListener(1, this))
     }
 
-    override fun showHistory(result: LiveData<Result<List<TicketHistoryViewItem>>>) {
+    override fun showHistory(result: MutableLiveData<Result<List<TicketHistoryViewItem>>>) {
         // Tied to viewLifecycleOwner so the observer is dropped when the view is destroyed. Each
         // call to showHistory adds another observer.
         result.observe(viewLifecycleOwner, Observer {
@@ -86,13 +90,13 @@ class HistoryFragment : MvpFragment(), HistoryView {
     }
 
     override fun showTicketDetails(orderId: TicketOrderId, hashed: String) {
-        val bundle = TicketOneWayFragment.newArguments(orderId, "history")
-        (binding as RefreshListBinding).root.findNavController().navigate(R.id.action_historyFragment_to_one_way_ticket, bundle)
+        val bundle = TicketOneWayFragment.bundleFactory.buildArguments(orderId, "history")
+        (binding as FragmentHistoryBinding).root.findNavController().navigate(R.id.action_historyFragment_to_one_way_ticket, bundle)
     }
 
     override fun showCancelResult(orderId: TicketOrderId, hashed: String) {
-        val bundle = TicketRoundFragment.newArguments(orderId, "history")
-        (binding as RefreshListBinding).root.findNavController().navigate(R.id.action_historyFragment_to_round_ticket, bundle)
+        val bundle = TicketRoundFragment.bundleFactory.buildArguments(orderId, "history")
+        (binding as FragmentHistoryBinding).root.findNavController().navigate(R.id.action_historyFragment_to_round_ticket, bundle)
     }
 
     override fun onDestroyView() {
@@ -107,7 +111,7 @@ class HistoryFragment : MvpFragment(), HistoryView {
          * Valid only while the view exists; binding is cast without a check.
          */
         @JvmStatic
-        fun getBinding(fragment: HistoryFragment): RefreshListBinding = fragment.binding as RefreshListBinding
+        fun getBinding(fragment: HistoryFragment): FragmentHistoryBinding = fragment.binding as FragmentHistoryBinding
     }
 
     // action 0 runs the search, action 1 opens the old trips screen

@@ -31,7 +31,7 @@ import java.util.Locale
 
 class InfoFragment : MvpFragment<MainScreenBinding>(), InfoView {
 
-    val viewModel by viewModelDelegate<InfoViewModel>()
+    val viewModel by ViewModelDelegate(InfoViewModel::class)
 
     /**
      * Built lazily because requireContext() needs the fragment to be attached. The same instance
@@ -76,10 +76,10 @@ class InfoFragment : MvpFragment<MainScreenBinding>(), InfoView {
      */
     override fun updateLanguageLabel(language: Language) {
         when (language) {
-            Language.UNICODE -> {
+            Language.MYANMAR_UNICODE -> {
                 binding.info.tvCurrentLanguage.text = "\u1019\u103c\u1014\u103a\u1019\u102c (Unicode)"
             }
-            Language.ZAWGYI -> {
+            Language.MYANMAR_ZAWGYI -> {
                 binding.info.tvCurrentLanguage.text = "\u103b\u1019\u1014\u1039\u1019\u102c (Zawgyi)"
             }
             Language.ENGLISH -> {
@@ -170,8 +170,8 @@ class InfoFragment : MvpFragment<MainScreenBinding>(), InfoView {
 
     override fun setCurrentLanguage(language: Language) {
         val languageTag = when (language) {
-            Language.UNICODE -> language.code
-            Language.ZAWGYI -> language.code
+            Language.MYANMAR_UNICODE -> language.code
+            Language.MYANMAR_ZAWGYI -> language.code
             Language.ENGLISH -> Locale.US.language
         }
         // Applies the chosen locale to the context's resources
@@ -263,7 +263,7 @@ class InfoFragment : MvpFragment<MainScreenBinding>(), InfoView {
                     val logoutAlert = fragment.activity?.let {
                         val builder = AlertDialog.Builder(it)
                         builder.setPositiveButton(R.string.yes, ConfirmLogoutListener(fragment))
-                        builder.setNegativeButton(R.string.no, NoOpDialogListener)
+                        builder.setNegativeButton(R.string.no, NoOpDialogListener.INSTANCE)
                         builder.setTitle(R.string.log_out)
                         builder.setMessage(R.string.confirm_log_out)
                         builder.create()
@@ -271,11 +271,12 @@ class InfoFragment : MvpFragment<MainScreenBinding>(), InfoView {
                     logoutAlert?.show()
                 }
                 3 -> {
-                    val intent = AunthenticationActivity.createIntent((target as InfoFragment).requireContext())
+                    val intent = AunthenticationActivity.launcher.createIntent((target as InfoFragment).requireContext())
                     (target as InfoFragment).startActivity(intent)
                 }
                 4 -> {
-                    val bundle = ProfileFragment.bundle("from_profile")
+                    val companion: ProfileFragment.Companion = ProfileFragment.Companion
+                    val bundle = companion.newArguments("from_profile")
                     binding((target as InfoFragment)).root.findNavController().navigate(R.id.action_info_to_profile,
                         bundle,
                         null)
@@ -308,6 +309,7 @@ class InfoFragment : MvpFragment<MainScreenBinding>(), InfoView {
      */
     companion object {
         @JvmStatic
+        @JvmName("getBinding")
         fun binding(fragment: InfoFragment)  = fragment.binding
     }
 }

@@ -17,16 +17,19 @@ import com.google.android.material.bottomnavigation.BottomNavigationMenuView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import app.mvp.MvpActivity
+import app.base.MainPresenter
+import app.base.MainView
+import app.base.MainViewModel as TicketingProcessViewModel
 import com.fensavo.eliteexpress.customer.R
 import app.ui.binding.MainNavBinding
 import timber.log.Timber
 
 class MainActivity :
-    MvpActivity<MainViewModel, MainNavBinding>(),
+    MvpActivity<MainPresenter, MainNavBinding>(),
     MainView {
 
     override val binding: MainNavBinding by lazy { MainNavBinding.inflate(layoutInflater) }
-    override val viewModel: MainViewModel by viewModel()
+    private val mainViewModel by ViewModelDelegate(MainPresenter::class)
     /**
      * Scoped to this activity's ViewModelStore, so it is created on first use and then kept for
      * the activity's lifetime.
@@ -35,16 +38,18 @@ class MainActivity :
         ViewModelProvider(viewModelStore, viewModelFactory).get(TicketingProcessViewModel::class.java)
     }
     private lateinit var tvNotiBadge: TextView
-    private lateinit var countDownTimer: CountDownTimer
-    private var countDownListener: CountDownListener? = null
+    @JvmField var countDownTimer: CountDownTimer? = null
+    @JvmField var countDownListener: CountDownListener? = null
     /**
      * Both dialogs are built once on first access and reused, so each show replaces the previous
      * message.
      */
     private val progressDialog: AlertDialog by lazy { progressDialog() }
     private val alertDialog: AlertDialog by lazy { alertDialog() }
-    private var isCountDownRunning = false
-    private var lastTimestamp = 0L
+    @JvmField var isCountDownRunning = false
+    @JvmField var lastTimestamp = 0
+
+    override fun getViewModel() = mainViewModel
 
     fun hideNavView() {
         binding.navView.visibility = View.GONE
@@ -111,6 +116,12 @@ class MainActivity :
 
     override fun onResume() {//this function will be trigger every time App go to foreground
         super.onResume()
+        mainViewModel.loadNotificationCount()
+    }
+
+    override fun showNotificationCount(count: Int) {
+        tvNotiBadge.text = count.toString()
+        tvNotiBadge.visibility = if (count > 0) View.VISIBLE else View.GONE
     }
 
     interface CountDownListener {

@@ -6,6 +6,11 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import app.notification.NotificationAdapter
+import app.notification.NotificationDialog
+import app.notification.NotificationView
+import app.notification.NotificationViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -14,18 +19,18 @@ import app.mvp.MvpFragment
 import app.mvp.result.Result
 import app.ads.banner.AdsImagePagerAdapter
 import app.ads.banner.AdsImageViewItem
-import app.ui.binding.TabPagerBinding
+import app.ui.binding.TabPagerBinding as FragmentNotificationsBinding
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity
-import com.fensavo.eliteexpress.domain.exception.ExceptionToString
+import app.error2.ThrowableMessageMapper as ExceptionToString
 import app.booking.model.NotificationModel
 import kotlinx.coroutines.launch
 
 class NotificationFragment :
-    MvpFragment<NotificationViewModel, TabPagerBinding>(),
+    MvpFragment<FragmentNotificationsBinding>(),
     NotificationView {
 
     private lateinit var adsImageList: List<AdsImageViewItem>
-    override val viewModel: NotificationViewModel by viewModel()
+    private val viewModel: NotificationViewModel by ViewModelDelegate(NotificationViewModel::class)
     lateinit var exceptionToString: ExceptionToString
     /**
      * Built when the fragment is constructed; viewModel and parentFragmentManager are only read
@@ -47,13 +52,15 @@ class NotificationFragment :
                 // cancelled only when the ViewModel is cleared.
                 viewModel.viewModelScope.launch {
                     viewModel.clickNotification(notificationModel)
+                    // the notification is read now: the badge shows one less
+                    (activity as? MainActivity)?.getViewModel()?.loadNotificationCount()
                 }
             }
         }
     )
 
-    override fun inflateBinding(inflater: LayoutInflater): TabPagerBinding {
-        return TabPagerBinding.inflate(inflater)
+    override fun inflateBinding(inflater: LayoutInflater): FragmentNotificationsBinding {
+        return FragmentNotificationsBinding.inflate(inflater)
     }
 
     override fun onStart() {
@@ -110,7 +117,7 @@ class NotificationFragment :
      * - hide loading
      * - showMessage
      */
-    override fun observeNotifications(result: LiveData<Result<List<NotificationModel>>>) {
+    override fun observeNotifications(result: MutableLiveData<Result<List<NotificationModel>>>) {
         // Bound to the view lifecycle, so the observer is removed when the view is destroyed and
         // re-added on recreation.
         result.observe(viewLifecycleOwner) {
@@ -162,6 +169,8 @@ class NotificationFragment :
             viewModel.loadNotifications()
         }
     }
+
+    override fun provideViewModel() = viewModel
 
     override fun showMessage(message: String) {
         Toast.makeText(requireContext(), message, Toast.LENGTH_LONG)

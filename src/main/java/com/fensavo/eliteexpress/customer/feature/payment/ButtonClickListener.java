@@ -6,6 +6,8 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.navigation.ViewKt;
 
+import app.booking.model.TicketOrderId;
+import app.booking.model.TripType;
 import com.fensavo.eliteexpress.customer.R;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +24,13 @@ public final class ButtonClickListener implements View.OnClickListener {
             if (i != 1) {
                 throw null;
             }
-            ConstraintLayout root = PaymentFragment.access$getBinding((PaymentFragment) target).root;
-            Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
-            ViewKt.findNavController(root).navigate(R.id.action_payment_to_one_way_ticket, null, null);
+            // The success button opens the paid order's ticket, one-way or round trip.
+            PaymentFragment fragment = (PaymentFragment) target;
+            if (fragment.tripType$delegate.getValue() == TripType.TRIP_ROUND) {
+                fragment.showSelectedCard((TicketOrderId) fragment.id$delegate.getValue());
+            } else {
+                fragment.showCardList((TicketOrderId) fragment.id$delegate.getValue());
+            }
             return;
         }
         Toast.makeText(((PaymentFragment) target).requireContext(), R.string.already_booked, 0).show();

@@ -54,7 +54,7 @@ import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
-import logging.util.Logger;
+import timber.log.Timber;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -214,11 +214,15 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    @Override
     public PaymentPresenter getViewModel() {
         Lazy delegate = this.viewModel$delegate;
         KProperty property = $$delegatedProperties[24];
         return (PaymentPresenter) delegate.getValue();
+    }
+
+    @Override
+    public PaymentPresenter provideViewModel() {
+        return getViewModel();
     }
 
     @Override
@@ -258,7 +262,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
                         Intrinsics.throwUninitializedPropertyAccessException("analyticBridge");
                         throw null;
                     }
-                    bridge.logPaymentSuccess();
+                    bridge.trackPaymentSuccess();
                     PaymentPresenter viewModel = PaymentFragment.this.getViewModel();
                     TicketOrderId id = (TicketOrderId) PaymentFragment.this.id$delegate.getValue();
                     TripType tripType = (TripType) PaymentFragment.this.tripType$delegate.getValue();
@@ -273,7 +277,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
                         Intrinsics.checkNotNullParameter(tripType, "tripType");
                         throw null;
                     }
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentSuccessJob(viewModel, id, tripType, null));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PaymentSuccessJob(viewModel, id, tripType).execute(continuation));
                 }
             }), "Android");
             WebView webView3 = ((WebPageBinding) getBinding()).webView;
@@ -297,7 +301,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
                     PaymentFragment.access$getProgressDialog$p(PaymentFragment.this).dismiss();
                     if (Build.VERSION.SDK_INT >= 23) {
                         CharSequence sequence = null;
-                        Logger.log(String.valueOf(error != null ? error.getDescription() : null));
+                        Timber.d(String.valueOf(error != null ? error.getDescription() : null));
                         // Connection resets are not reported.
                         if (error == null || error.getDescription() == null
                                 || !error.getDescription().toString().equals("net:ERR_CONNECTION_RESET")) {
@@ -306,7 +310,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
                                 Intrinsics.throwUninitializedPropertyAccessException("crashlyticBridge");
                                 throw null;
                             }
-                            bridge.logError(new Throwable(String.valueOf(error != null ? error.getDescription() : sequence)));
+                            bridge.handle(new Throwable(String.valueOf(error != null ? error.getDescription() : sequence)));
                         }
                     }
                     super.onReceivedError(view, request, error);
@@ -316,7 +320,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
             if (viewModel == null) {
                 throw null;
             }
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentInitJob(viewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new PaymentInitJob(viewModel).init(continuation));
             return;
         }
         Intrinsics.checkNotNullParameter(view, "view");
@@ -326,7 +330,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
     @Override
     public void showCardList(TicketOrderId ticketOrderId) {
         if (ticketOrderId != null) {
-            Bundle bundle = TicketOneWayFragment.Companion.newInstance(ticketOrderId, "confirm");
+            Bundle bundle = TicketOneWayFragment.bundleFactory.buildArguments(ticketOrderId, "confirm");
             ConstraintLayout constraintLayout = ((WebPageBinding) getBinding()).root;
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.root");
             ViewKt.findNavController(constraintLayout).navigate(R.id.action_payment_to_one_way_ticket, bundle, null);
@@ -414,7 +418,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
             ((WebPageBinding) getBinding()).webView.loadData(sb.toString(), "text/html", "UTF-8");
             AnalyticBridge analyticBridge2 = this.analyticBridge;
             if (analyticBridge2 != null) {
-                analyticBridge2.logPaymentFormLoaded();
+                analyticBridge2.trackPaymentStart();
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("analyticBridge");
                 throw null;
@@ -438,7 +442,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
     @Override
     public void showSelectedCard(TicketOrderId ticketOrderId) {
         if (ticketOrderId != null) {
-            Bundle newInstance = TicketRoundFragment.Companion.newInstance(ticketOrderId, "confirm");
+            Bundle newInstance = TicketRoundFragment.bundleFactory.buildArguments(ticketOrderId, "confirm");
             ConstraintLayout constraintLayout = ((WebPageBinding) getBinding()).root;
             Intrinsics.checkExpressionValueIsNotNull(constraintLayout, "binding.root");
             ViewKt.findNavController(constraintLayout).navigate(R.id.action_payment_to_round_ticket, newInstance, null);

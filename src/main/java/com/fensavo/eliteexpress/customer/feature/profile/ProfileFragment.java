@@ -71,7 +71,7 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
    */
   public static final KProperty[] kProperties;
   public static final Companion Companion;
-  public final Lazy viewModel$delegate = new app.mvp.MvpFragment.ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(ProfilePresenter.class));
+  public final Lazy viewModel$delegate = new ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(ProfilePresenter.class));
   public final Lazy callFrom$delegate;
   /**
    * Together with idValue, holds the identity number the user picked or that showUserInfo loaded;
@@ -84,6 +84,13 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
 
   public static final RegistrationFormBinding bindingOf(ProfileFragment fragment) {
     return (RegistrationFormBinding) fragment.getBinding();
+  }
+
+  /**
+   * The accessor the listeners in app.profile use (the name Kotlin gives it); the same as bindingOf.
+   */
+  public static final RegistrationFormBinding access$getBinding(ProfileFragment fragment) {
+    return bindingOf(fragment);
   }
 
   public final String getCallFrom() {
@@ -317,7 +324,7 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
     // Only one identity is shown, chosen in priority order: NRC, then passport, then other. The
     // field hint is changed to match the type.
     if (nrc != null && nrc.length() != 0) {
-      TextInputLayout idLayout = ((RegistrationFormBinding) this.getBinding()).inputLayout;
+      TextInputLayout idLayout = ((RegistrationFormBinding) this.getBinding()).textNrc;
       Intrinsics.checkNotNullExpressionValue(idLayout, "binding.textNrc");
       idLayout.setHint(this.requireContext().getString(R.string.nrc));
       ((RegistrationFormBinding) this.getBinding()).etNrc.setText(userModel.nrc);
@@ -327,7 +334,7 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
     } else {
       CharSequence passport = userModel.passport;
       if (passport != null && passport.length() != 0) {
-        TextInputLayout idLayout = ((RegistrationFormBinding) this.getBinding()).inputLayout;
+        TextInputLayout idLayout = ((RegistrationFormBinding) this.getBinding()).textNrc;
         Intrinsics.checkNotNullExpressionValue(idLayout, "binding.textNrc");
         idLayout.setHint(this.requireContext().getString(R.string.passport));
         ((RegistrationFormBinding) this.getBinding()).etNrc.setText(userModel.passport);
@@ -335,13 +342,13 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
         this.idValue = passportValue != null ? passportValue : empty;
         this.idType = IdType.ID_PASSPORT;
       } else {
-        CharSequence otherId = userModel.otherId;
+        CharSequence otherId = userModel.other;
         if (otherId != null && otherId.length() != 0) {
-          TextInputLayout idLayout = ((RegistrationFormBinding) this.getBinding()).inputLayout;
+          TextInputLayout idLayout = ((RegistrationFormBinding) this.getBinding()).textNrc;
           Intrinsics.checkNotNullExpressionValue(idLayout, "binding.textNrc");
           idLayout.setHint(this.requireContext().getString(R.string.other));
-          ((RegistrationFormBinding) this.getBinding()).etNrc.setText(userModel.otherId);
-          String otherValue = userModel.otherId;
+          ((RegistrationFormBinding) this.getBinding()).etNrc.setText(userModel.other);
+          String otherValue = userModel.other;
           this.idValue = otherValue != null ? otherValue : empty;
           this.idType = IdType.ID_OTHER;
         }

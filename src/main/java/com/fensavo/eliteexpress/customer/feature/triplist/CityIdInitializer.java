@@ -1,6 +1,6 @@
 package com.fensavo.eliteexpress.customer.feature.triplist;
 
-import app.shared.express.domain.model.CityId;
+import app.booking.model.CityId;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

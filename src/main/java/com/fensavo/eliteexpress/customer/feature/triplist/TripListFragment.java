@@ -21,18 +21,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 
 import app.mvp.result.Result;
-import app.shared.express.core.common.viewmodel.ViewModelDelegates;
 import app.ui.binding.TripListBinding;
 import app.base.MainBaseFragment;
 import app.base.MainViewModel;
 import app.triplist.TripListAdapter;
-import app.shared.express.customer.feature.triplist.TripListView;
+import app.triplist.TripListView;
 import app.triplist.TripListViewModel;
-import app.shared.express.customer.feature.triplist.TripSelectedTask;
+import app.triplist.OnClickTripListKt;
 import app.trip.model.TripViewItem;
 import app.error2.ThrowableMessageMapper;
 import app.station.mapper.Mapper;
-import app.shared.express.domain.model.CityId;
+import app.booking.model.CityId;
 import app.booking.model.TripType;
 
 import com.fensavo.eliteexpress.customer.R;
@@ -154,11 +153,11 @@ public final class TripListFragment extends MainBaseFragment implements TripList
       noOfSeat$delegate = LazyKt.lazy(new NoOfSeatInitializer());
       // Trip clicks run TripSelectedTask in the view model's scope, so the work follows the view
       // model's lifetime rather than the view's.
-      tripListAdapter = new TripListAdapter(new TripListAdapter.OnClickTripList() {
+      tripListAdapter = new TripListAdapter(new TripListAdapter.OnItemClickListener() {
          @Override
-         public void onTripClick(TripViewItem tripViewItem) {
+         public void onItemClick(TripViewItem tripViewItem) {
             TripListViewModel viewModel = TripListFragment.this.provideViewModel();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TripSelectedTask(viewModel, tripViewItem, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> OnClickTripListKt.onClickTripList(viewModel, tripViewItem, continuation));
          }
       });
       final class TicketingProcessViewModelInitializer extends Lambda implements Function0 {
@@ -192,7 +191,7 @@ public final class TripListFragment extends MainBaseFragment implements TripList
          }
       }
       ticketingProcessViewModel$delegate = LazyKt.lazy(new TicketingProcessViewModelInitializer());
-      viewModel$delegate = new ViewModelDelegates.ViewModelLazy<>(Reflection.getOrCreateKotlinClass(TripListViewModel.class));
+      viewModel$delegate = new ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(TripListViewModel.class));
    }
 
    public static final TripListBinding getBinding(TripListFragment fragment) {
@@ -267,7 +266,7 @@ public final class TripListFragment extends MainBaseFragment implements TripList
 
    @Override
    public void showProgress() {
-      AunthenticationActivity.Companion launcher = AunthenticationActivity.launcher;
+      AunthenticationActivity.Launcher launcher = AunthenticationActivity.launcher;
       Context context = this.requireContext();
       this.startActivity(launcher.createIntent(context));
    }
@@ -353,7 +352,6 @@ public final class TripListFragment extends MainBaseFragment implements TripList
 
    @Override
    public void showTripSelected(TripViewItem selectedTrip) {
-      ReturnTripListFragment.Companion companion = ReturnTripListFragment.companion;
       CityId fromCityId = this.getFromCityId();
       CityId toCityId = this.getToCityId();
       LocalDateTime departDate = this.getDepartDate();
@@ -384,7 +382,7 @@ public final class TripListFragment extends MainBaseFragment implements TripList
    @Override
    public void showTripDetail(TripViewItem selectedTrip) {
       // The seat plan receives only the seat count and trip type.
-      Bundle args = GarteVanGridViewFragment.companion.createArguments(this.getNoOfSeat(), this.getTripType(), "");
+      Bundle args = GarteVanGridViewFragment.Companion.createArguments(this.getNoOfSeat(), this.getTripType(), "");
       ConstraintLayout root = ((TripListBinding)this.getBinding()).root;
       ViewKt.findNavController(root).navigate(R.id.action_triplist_to_seat_plan, args, null);
    }

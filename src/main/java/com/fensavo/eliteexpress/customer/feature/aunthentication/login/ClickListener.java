@@ -10,6 +10,13 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.auth.FirebaseUser;
 import com.hbb20.CountryCodePicker;
 
+import app.feature.login.CurrentUserListener;
+import app.feature.login.ForgetPasswordCoroutine;
+import app.feature.login.LoginCoroutine;
+import app.feature.login.LoginPresenter;
+import app.feature.login.LoginView;
+import app.feature.login.OnClickRegisterCoroutine;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,7 +41,7 @@ public final class ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View it) {
-        LoginViewModel viewModel;
+        LoginPresenter viewModel;
         LoginView view;
         switch (this.position) {
             case 0:
@@ -109,10 +116,10 @@ public final class ClickListener implements View.OnClickListener {
                 }
                 // Reuses an existing Firebase session. An anonymous sign-in is started only when
                 // none exists.
-                FirebaseAuth firebaseAuth = viewModel.firebaseAuthDelegate.getValue();
+                FirebaseAuth firebaseAuth = (FirebaseAuth) viewModel.firebaseAuth$delegate.getValue();
                 FirebaseUser currentUser = firebaseAuth.getCurrentUser();
                 if (currentUser != null) {
-                    viewModel.onUserSignedIn(currentUser);
+                    viewModel.handleAnonymousUser(currentUser);
                 } else {
                     // No signed-in user yet: continue as an anonymous guest.
                     firebaseAuth.signInAnonymously()

@@ -19,6 +19,8 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.google.firebase.auth.FirebaseAuth;
 import com.hbb20.CountryCodePicker;
+import app.feature.login.LoginPresenter;
+import app.feature.login.LoginView;
 import app.mvp.MvpFragment;
 import com.fensavo.eliteexpress.customer.R;
 import app.ui.binding.PhoneInputBinding2;
@@ -30,13 +32,13 @@ import kotlin.jvm.internal.Reflection;
  * Shows what LoginViewModel reports. Button clicks go through ClickListener, which is wired up in
  * onViewCreated.
  */
-public final class LoginFragment extends MvpFragment implements LoginView {
+public final class LoginFragment extends MvpFragment<ViewBinding> implements LoginView {
 
     /**
      * Stays null until onViewCreated runs. showLoading and hideLoading assume it has been set.
      */
     public Dialog dialog;
-    public final Lazy viewModel = new MvpFragment.ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(LoginViewModel.class));
+    public final Lazy viewModel = new ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(LoginPresenter.class));
 
     public LoginFragment() {
         // Makes sure the FirebaseAuth instance exists before the screen is used.
@@ -227,8 +229,37 @@ public final class LoginFragment extends MvpFragment implements LoginView {
     public void showCountryCodeRequiredError() {
     }
 
+    public LoginPresenter getViewModel() {
+        return (LoginPresenter) viewModel.getValue();
+    }
+
     @Override
-    public LoginViewModel getViewModel() {
-        return (LoginViewModel) viewModel.getValue();
+    public LoginPresenter provideViewModel() {
+        return getViewModel();
+    }
+
+    @Override
+    public void clearFields() {
+        ((PhoneInputBinding2) getBinding()).etLoginPhno.setText("");
+        ((PhoneInputBinding2) getBinding()).etLoginPw.setText("");
+    }
+
+    @Override
+    public void dismissDialog() {
+        dialog.dismiss();
+    }
+
+    /**
+     * Nothing calls it; the login screen has no guest dialog.
+     */
+    @Override
+    public void showGuestDialog() {
+    }
+
+    /**
+     * Nothing calls it; the login screen has no terms dialog.
+     */
+    @Override
+    public void showTermsDialog() {
     }
 }

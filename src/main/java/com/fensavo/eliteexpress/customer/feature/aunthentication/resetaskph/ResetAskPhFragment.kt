@@ -12,6 +12,10 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
 import androidx.viewbinding.ViewBinding
+import app.auth.resetaskph.ResetAskPhPermissionListener
+import app.auth.resetaskph.ResetAskPhPresenter
+import app.auth.resetaskph.ResetAskPhView
+import app.auth.resetaskph.requestResetCode
 import app.mvp.BaseViewModel
 import app.mvp.MvpFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -22,13 +26,13 @@ import com.fensavo.eliteexpress.customer.R
 import app.ui.binding.PhoneInputBinding
 import timber.log.Timber
 
-class ResetAskPhFragment : MvpFragment(), ResetAskPhView {
-    private val viewModel: ResetAskPhViewModel by viewModel()
+class ResetAskPhFragment : MvpFragment<ViewBinding>(), ResetAskPhView {
+    private val viewModel: ResetAskPhPresenter by ViewModelDelegate(ResetAskPhPresenter::class)
     /**
      * Sent unchanged with every reset request, so it stays "NotAvailable" unless something assigns
      * it before the button is tapped.
      */
-    var imei = "NotAvailable"
+    @JvmField var imei = "NotAvailable"
     /**
      * Lazy, so the dialog is built on first use, after the fragment has a context.
      */
@@ -78,7 +82,7 @@ class ResetAskPhFragment : MvpFragment(), ResetAskPhView {
         progressDialog.dismiss()
     }
 
-    override fun provideViewModel(): BaseViewModel {
+    override fun provideViewModel(): BaseViewModel<*> {
         return viewModel
     }
 

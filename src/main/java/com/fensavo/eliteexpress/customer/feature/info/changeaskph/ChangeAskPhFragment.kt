@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.core.os.bundleOf
 import androidx.navigation.findNavController
+import app.feature.changephone.ChangePhonePresenter
+import app.feature.changephone.ChangePhoneView
 import app.mvp.BaseViewModel
 import app.mvp.MvpFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -15,7 +17,7 @@ import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 
 class ChangeAskPhFragment : MvpFragment<PhoneEntryBinding>(), ChangePhoneView {
 
-    private val viewModel by viewModelDelegate<ChangeAskPhViewModel>()
+    private val viewModel by ViewModelDelegate(ChangePhonePresenter::class)
 
     /**
      * Built on first use and then reused by every show and hide call. requireContext() means the
@@ -47,7 +49,7 @@ class ChangeAskPhFragment : MvpFragment<PhoneEntryBinding>(), ChangePhoneView {
     override fun onDestroyBinding() {
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel<*> = viewModel
 
     override fun showPhoneNumber(phoneNo: String) {
 

@@ -6,6 +6,8 @@ import android.view.View
 import android.widget.Toast
 import androidx.annotation.StringRes
 import androidx.navigation.findNavController
+import app.changepw.ChangePasswordPresenter
+import app.changepw.ChangePasswordView
 import app.mvp.BaseViewModel
 import app.mvp.MvpFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
@@ -15,7 +17,7 @@ import com.fensavo.eliteexpress.customer.feature.main.MainActivity
 
 class ChangePwFragment : MvpFragment<PasswordFormBinding>(), ChangePasswordView {
 
-    private val viewModel by viewModelDelegate<ChangePwViewModel>()
+    private val viewModel by ViewModelDelegate(ChangePasswordPresenter::class)
 
     /**
      * Created lazily on first showLoading and then reused. The fragment must be attached at that
@@ -51,7 +53,7 @@ class ChangePwFragment : MvpFragment<PasswordFormBinding>(), ChangePasswordView 
         (activity as MainActivity).hideNavView()
     }
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override fun provideViewModel(): BaseViewModel<*> = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

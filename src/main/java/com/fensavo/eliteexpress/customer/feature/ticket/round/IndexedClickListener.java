@@ -5,6 +5,9 @@ import android.view.View;
 import androidx.lifecycle.ViewModelKt;
 
 import app.booking.model.TicketOrderId;
+import app.ticket.round.MakePaymentCoroutineKt;
+import app.ticket.round.RoundPresenter;
+import app.ticket.round.RoundView;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 
@@ -31,7 +34,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 TicketRoundFragment.handleBackNavigation((TicketRoundFragment) this.fragment);
                 return;
             case 1:
-                TicketRoundViewModel viewModel = ((TicketRoundFragment) this.fragment).provideViewModel();
+                RoundPresenter viewModel = ((TicketRoundFragment) this.fragment).provideViewModel();
                 TicketOrderId ticketOrderId = ((TicketRoundFragment) this.fragment).getTicketOrderId();
                 // Loading is shown before the coroutine starts so the dialog is up for the whole
                 // payment call. A null view skips it.
@@ -39,7 +42,7 @@ public final class IndexedClickListener implements View.OnClickListener {
                 if (roundView != null) {
                     roundView.showLoading();
                 }
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MakePaymentCoroutine(viewModel, ticketOrderId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> MakePaymentCoroutineKt.makePayment(viewModel, ticketOrderId, continuation));
                 return;
             case 2:
                 TicketRoundFragment.requestStoragePermission((TicketRoundFragment) this.fragment);

@@ -22,7 +22,11 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.karumi.dexter.Dexter;
 import com.karumi.dexter.listener.single.CompositePermissionListener;
 import com.karumi.dexter.listener.single.DialogOnDeniedPermissionListener;
-import com.fensavo.eliteexpress.core.presentation.viewmodel.ViewModelDelegates;
+import app.mvp.MvpFragment;
+import app.ticket.round.InitRoundCoroutineKt;
+import app.ticket.round.RoundPresenter;
+import app.ticket.round.RoundScreenshotListener;
+import app.ticket.round.RoundView;
 import com.fensavo.eliteexpress.customer.R;
 import com.fensavo.eliteexpress.customer.databinding.FragmentRoundTicketBinding;
 import app.ui.binding.ReturnTripBinding;
@@ -65,7 +69,7 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
 
     public static final KProperty[] delegateProperties;
     public static final BundleFactory bundleFactory;
-    public final Lazy viewModel$delegate = new ViewModelDelegates.ViewModelLazy<>(Reflection.getOrCreateKotlinClass(TicketRoundViewModel.class));
+    public final Lazy viewModel$delegate = new MvpFragment.ViewModelDelegate(Reflection.getOrCreateKotlinClass(RoundPresenter.class));
     /**
      * Each number picks an argument key in StringArgLoader, so it must match the case there. For
      * example, 19 reads "qr_link" and 31 reads "status". The loader runs once, on first access,
@@ -218,12 +222,12 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
     /**
      * This static accessor gives other classes in the package the typed binding.
      */
-    public static final FragmentRoundTicketBinding bindingOf(TicketRoundFragment fragment) {
-        return (FragmentRoundTicketBinding) fragment.getViewBinding();
+    public static final FragmentRoundTicketBinding getBinding(TicketRoundFragment fragment) {
+        return (FragmentRoundTicketBinding) fragment.getBinding();
     }
 
-    private FragmentRoundTicketBinding getBinding() {
-        return (FragmentRoundTicketBinding) getViewBinding();
+    public FragmentRoundTicketBinding getBinding() {
+        return (FragmentRoundTicketBinding) super.getBinding();
     }
 
     /**
@@ -279,9 +283,9 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
         // "data" means every field came in the arguments. Any other value leaves the screen
         // unfilled.
         if (Intrinsics.areEqual((Object) getCallFrom(), (Object) "id")) {
-            TicketRoundViewModel provideViewModel = provideViewModel();
+            RoundPresenter provideViewModel = provideViewModel();
             TicketOrderId ticketOrderId = getTicketOrderId();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(provideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitRoundCoroutine(provideViewModel, ticketOrderId, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(provideViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> InitRoundCoroutineKt.initRound(provideViewModel, ticketOrderId, continuation));
         } else if (Intrinsics.areEqual((Object) getCallFrom(), (Object) "data")) {
             // The trailing nulls fill the model fields that are not passed as arguments in this
             // path.
@@ -483,7 +487,7 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
     public void showRoundPaymentMethod(PaymentInfoEntity paymentInfoEntity, TripType tripType) {
         // PaymentFragment's arguments are built from the payment info and trip type, then passed
         // to action_round_ticket_to_payment.
-        Bundle arguments = PaymentFragment.COMPANION.buildArguments(paymentInfoEntity, tripType);
+        Bundle arguments = PaymentFragment.Companion.createArguments(paymentInfoEntity, tripType);
         ConstraintLayout constraintLayout = getBinding().getRoot();
         ViewKt.findNavController(constraintLayout).navigate(R.id.action_round_ticket_to_payment, arguments, null);
     }
@@ -724,10 +728,10 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
     }
 
     @Override
-    public TicketRoundViewModel provideViewModel() {
+    public RoundPresenter provideViewModel() {
         Lazy lazy = this.viewModel$delegate;
         KProperty property = delegateProperties[0];
-        return (TicketRoundViewModel) lazy.getValue();
+        return (RoundPresenter) lazy.getValue();
     }
 
     /**
