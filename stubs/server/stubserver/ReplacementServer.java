@@ -26,6 +26,8 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.time.Clock;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
@@ -40,6 +42,8 @@ public final class ReplacementServer {
     private final Backend backend;
     private final String path;
     private final String key;
+    /** The fields of the last request per tag, for tests that check what the app sent (e.g. lang). */
+    private final Map<String, Map<String, String>> lastRequests = Collections.synchronizedMap(new HashMap<>());
 
     private ReplacementServer(HttpServer http, Store store) {
         this.http = http;
@@ -84,6 +88,11 @@ public final class ReplacementServer {
         return store.setup;
     }
 
+    /** The notifications cust_notifications gives every customer (from the seed); a test may change them. */
+    public List<Map<String, Object>> generalNotifications() {
+        return store.seed.list("notifications");
+    }
+
     /** Texts the SMS service's stand-in sent to the phone number, oldest first. */
     public List<String> outbox(String phone) {
         return store.outbox(phone);
@@ -109,6 +118,11 @@ public final class ReplacementServer {
         synchronized (store) {
             backend.pay(orderId);
         }
+    }
+
+    /** The fields (decoded) of the last request the app posted with this tag, or null. */
+    public Map<String, String> lastRequest(String tag) {
+        return lastRequests.get(tag);
     }
 
     /** The clock the server reads "now" and "today" from (trips, holds, codes, departures). */
@@ -154,6 +168,7 @@ public final class ReplacementServer {
     private void api(HttpExchange exchange) throws IOException {
         Request request = Request.read(exchange);
         String tag = request.get("tag");
+        lastRequests.put(tag, request.fields);
         if (!Signature.verify(request.signature, request.signedValues, key)) {
             json(exchange, 403, Backend.error(tag, "Invalid signature."));
             return;

@@ -8,9 +8,9 @@ public enum SeatState {
     SEAT_SELECTED(1),
     SEAT_BOOKED(2),
     SEAT_SOLD(3),
-    SEAT_PLACEHOLDER(4),
+    SEAT_EMPTY(5),
     SEAT_HALF(7),
-    SEAT_EMPTY(5);
+    SEAT_PLACEHOLDER(4);
 
     SeatState(int value) {}
 }

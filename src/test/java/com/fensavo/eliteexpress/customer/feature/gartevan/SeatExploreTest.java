@@ -54,7 +54,7 @@ public class SeatExploreTest {
         nav.navigate(R.id.triplist, args);
         ServerRule.waitUntil(() -> { RecyclerView rv = main.findViewById(R.id.rvTripList); return rv != null && rv.getChildCount() > 0; });
         RecyclerView trips = main.findViewById(R.id.rvTripList);
-        trips.getChildAt(0).performClick();
+        trips.getChildAt(0).findViewById(R.id.cvTrip).performClick();
         ServerRule.waitUntil(() -> { RecyclerView rv = main.findViewById(R.id.rvSeatingPlan); System.out.println("dest " + nav.getCurrentDestination() + " toast " + ShadowToast.getTextOfLatestToast()); return rv != null && rv.getChildCount() > 0; });
         RecyclerView seats = main.findViewById(R.id.rvSeatingPlan);
         for (int i = 0; i < seats.getChildCount(); i++) {
@@ -66,6 +66,21 @@ public class SeatExploreTest {
         ServerRule.waitUntil(() -> rule.server.store().heldSeats(tripId).size() == 1);
         click(seats, "A.3");
         ServerRule.waitUntil(() -> rule.server.store().heldSeats(tripId).size() == 2);
+        ServerRule.waitUntil(() -> main.findViewById(R.id.btnNext).isEnabled());
+        main.findViewById(R.id.btnNext).performClick();
+        ServerRule.waitUntil(() -> main.findViewById(R.id.btnBook) != null && ((EditText) main.findViewById(R.id.etName)).getText().length() > 0);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("NAME " + ((EditText) main.findViewById(R.id.etName)).getText() + " NRC " + ((EditText) main.findViewById(R.id.etNRcNo)).getText()
+            + " city " + ((android.widget.Spinner) main.findViewById(R.id.spinnerNrcCity)).getSelectedItem()
+            + " town " + ((android.widget.Spinner) main.findViewById(R.id.spinnerNrcTownship)).getSelectedItem()
+            + " pickup " + ((android.widget.Spinner) main.findViewById(R.id.spinnerDepartPickupPlace)).getSelectedItem());
+        main.findViewById(R.id.btnBook).performClick();
+        ServerRule.waitUntil(() -> main.findViewById(R.id.btnContinue) != null && ((TextView) main.findViewById(R.id.tvFinalTotalPrice)).getText().length() > 0);
+        System.out.println("CONFIRM " + ((TextView) main.findViewById(R.id.tvDepartSelectedSeats)).getText() + " " + ((TextView) main.findViewById(R.id.tvFinalTotalPrice)).getText()+ " " + ((TextView) main.findViewById(R.id.tvDepartTime)).getText()+ " " + ((TextView) main.findViewById(R.id.tvDepartClass)).getText());
+        main.findViewById(R.id.btnContinue).performClick();
+        ServerRule.waitUntil(() -> nav.getCurrentDestination().getId() == R.id.one_way_ticket);
+        ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        System.out.println("ORDERS " + rule.server.store().orders().size() + " " + rule.server.store().bookedSeats(tripId) + " toast " + ShadowToast.getTextOfLatestToast());
         System.out.println("HELD " + rule.server.store().heldSeats(tripId) + " " + ((TextView) main.findViewById(R.id.tvSelectedSeat)).getText());
     }
 

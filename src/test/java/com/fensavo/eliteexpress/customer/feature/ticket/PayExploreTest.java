@@ -58,11 +58,13 @@ public class PayExploreTest {
         args.putInt("no_of_seat", 1);
         args.putString("trip_type", "one_way");
         nav.navigate(R.id.triplist, args);
-        RecyclerView trips = main.findViewById(R.id.tripList);
+        waitFor(() -> main.findViewById(R.id.rvTripList) != null);
+        RecyclerView trips = main.findViewById(R.id.rvTripList);
         waitFor(() -> trips.getAdapter() != null && trips.getAdapter().getItemCount() > 0 && trips.getChildCount() > 0);
         System.out.println("TRIPS " + trips.getAdapter().getItemCount());
-        trips.getChildAt(0).performClick();
+        trips.getChildAt(0).findViewById(R.id.cvTrip).performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.seat_plan_grid);
+        waitFor(() -> main.findViewById(R.id.rvSeatingPlan) != null);
         RecyclerView grid = main.findViewById(R.id.rvSeatingPlan);
         waitFor(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() > 0 && grid.getChildCount() > 0);
         GarteVanGridAdapter seats = (GarteVanGridAdapter) grid.getAdapter();
@@ -75,9 +77,12 @@ public class PayExploreTest {
         ShadowLooper.idleMainLooper();
         grid.findViewHolderForAdapterPosition(pos).itemView.performClick();
         waitFor(() -> !rule.server.store().heldSeats(rule.server.store().orders().isEmpty() ? "" : "").isEmpty() || true);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        final int p0 = pos;
+        long t0 = System.currentTimeMillis();
+        waitFor(() -> ((SeatViewItem) seats.getCurrentList().get(p0)).seatState == SeatState.SEAT_SELECTED);
+        System.out.println("SELECTED after " + (System.currentTimeMillis() - t0));
         main.findViewById(R.id.btnNext).performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.customer_info);
-        System.out.println("AT CUSTOMER INFO");
+        System.out.println("AT CUSTOMER INFO after " + (System.currentTimeMillis() - t0));
     }
 }
