@@ -49,10 +49,10 @@ public final class MainActivity extends FlutterActivity {
 					this.startActivity(launchIntent);
 				} catch (ActivityNotFoundException ignored) {
 					System.out.println("I am here with ActivityNotFoundException.");
-					this.openUrl("http%3A%2F%2Fwww.kbzpay.com");
+					this.openUrl("http://www.kbzpay.com");
 				} catch (Exception ignored) {
 					System.out.println("I am here with just Exception.");
-					this.openUrl("http%3A%2F%2Fwww.kbzpay.com");
+					this.openUrl("http://www.kbzpay.com");
 				}
 			}
 		}

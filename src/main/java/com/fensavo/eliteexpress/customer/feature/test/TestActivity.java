@@ -44,7 +44,7 @@ public final class TestActivity extends AppCompatActivity {
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        ((MaterialButton) findCachedView(ResourceIds.btnSelectedDate)).setOnClickListener(new View.OnClickListener() {
+        ((MaterialButton) _$_findCachedViewById(ResourceIds.btnSelectedDate)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 TestActivity.showDatePicker(TestActivity.this);
@@ -59,7 +59,7 @@ public final class TestActivity extends AppCompatActivity {
      * is created on first use. A null lookup result is stored, but because it reads back as null,
      * it is looked up again on the next call.
      */
-    public View findCachedView(int id) {
+    public View _$_findCachedViewById(int id) {
         if (this.viewCache == null) {
             this.viewCache = new HashMap<>();
         }
@@ -75,7 +75,7 @@ public final class TestActivity extends AppCompatActivity {
     }
 
     /**
-     * Stays null until the first findCachedView call.
+     * Stays null until the first _$_findCachedViewById call.
      */
     public HashMap viewCache;
 }

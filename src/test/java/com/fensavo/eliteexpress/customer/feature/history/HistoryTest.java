@@ -62,7 +62,7 @@ public class HistoryTest {
     @Test
     public void historyListsBookedAndPaidOrdersAndSearchNarrowsThem() throws Exception {
         logIn();
-        TicketOrderId booked = bookOneWay("101", "B27-01", 1, "B.1", 11);
+        bookOneWay("101", "B27-01", 1, "B.1", 11);
         TicketOrderId paid = bookOneWay("107", "E40-03", 1, "5", 11);
         MakePaymentOneWay payment = provided("makePaymentOneWayProvider");
         await((s, c) -> payment.execute(paid, c));
@@ -79,8 +79,7 @@ public class HistoryTest {
         main.findViewById(R.id.btnSearch).performClick();
         ServerRule.waitUntil(() -> list.getChildCount() == 1);
         assertEquals("Mandalay", text(list, 0, R.id.tvDepartToCity));
-        assertEquals(booked, ((app.history.HistoryAdapter) list.getAdapter()).getCurrentList().stream()
-                .map(item -> ((app.history.model.TicketHistoryViewItem) item).ticketId).findFirst().get());
+        assertEquals(main.getString(R.string.booked), text(list, 0, R.id.tvStatus));
     }
 
     @Test

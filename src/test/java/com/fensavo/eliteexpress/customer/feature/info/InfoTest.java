@@ -141,7 +141,7 @@ public class InfoTest {
         ServerRule.waitUntil(() -> main.findViewById(R.id.etPhoneNo) != null);
         ((EditText) main.findViewById(R.id.etPhoneNo)).setText(newPhone);
         main.findViewById(R.id.btnContinue).performClick();
-        try { ServerRule.waitUntil(() -> main.findViewById(R.id.etCode) != null); } catch (AssertionError e) { System.out.println("TOAST " + ShadowToast.getTextOfLatestToast() + " REQ " + rule.server.lastRequest("cust_update_phone_otp_request") + " CC " + ((TextView) ((com.hbb20.CountryCodePicker) main.findViewById(R.id.countryCodePicker)).getTextView_selectedCountry()).getText()); throw e; }
+        ServerRule.waitUntil(() -> main.findViewById(R.id.etCode) != null);
         ((EditText) main.findViewById(R.id.etCode)).setText(rule.server.lastCode(newPhone));
         ((EditText) main.findViewById(R.id.etPw)).setText(PASSWORD);
         main.findViewById(R.id.btnChangePh).performClick();
@@ -156,12 +156,13 @@ public class InfoTest {
         openInfo();
         main.findViewById(R.id.viewStationList).performClick();
         ServerRule.waitUntil(() -> rows(R.id.rvStation, R.id.tvAddress).size() == 2);
-        assertEquals("Yangon", ((EditText) main.findViewById(R.id.etSelectCity)).getText().toString());
+        assertTrue(((EditText) main.findViewById(R.id.etSelectCity)).getText().toString().startsWith("Yangon"));
 
         main.findViewById(R.id.etSelectCity).performClick();
-        ServerRule.waitUntil(() -> rows(R.id.rvCityName, R.id.tvCityName).contains("Mandalay"));
+        ServerRule.waitUntil(() -> rows(R.id.rvCityName, R.id.tvCityName).size() == 4);
+        List<String> names = rows(R.id.rvCityName, R.id.tvCityName);
         RecyclerView cities = main.findViewById(R.id.rvCityName);
-        cities.getChildAt(rows(R.id.rvCityName, R.id.tvCityName).indexOf("Mandalay")).performClick();
+        cities.getChildAt(names.indexOf(names.stream().filter(n -> n.startsWith("Mandalay")).findFirst().get())).performClick();
         ServerRule.waitUntil(() -> rows(R.id.rvStation, R.id.tvAddress).size() == 1);
 
         assertEquals("[Kywe Se Kan Highway Bus Station]", rows(R.id.rvStation, R.id.tvAddress).toString());

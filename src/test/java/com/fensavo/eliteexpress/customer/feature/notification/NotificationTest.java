@@ -38,8 +38,9 @@ public class NotificationTest {
         ServerRule.waitUntil(() -> badge.getVisibility() == View.VISIBLE && badge.getText().toString().equals("2"));
 
         main.findViewById(R.id.navigation_notifications).performClick();
+        ServerRule.waitUntil(() -> main.findViewById(R.id.rvNotificationList) != null
+                && ((RecyclerView) main.findViewById(R.id.rvNotificationList)).getChildCount() == 2);
         RecyclerView list = main.findViewById(R.id.rvNotificationList);
-        ServerRule.waitUntil(() -> list.getChildCount() == 2);
         assertEquals("Online booking is open", title(list.getChildAt(0)));
         assertEquals("Luggage", title(list.getChildAt(1)));
 

@@ -41,7 +41,7 @@ public class SearchTripsTest {
         search("Yangon", "Mandalay");
 
         List<String> rows = waitForRows(R.id.rvTripList);
-        System.out.println(rows);
+        System.out.println(rows + " " + ((TextView) main.findViewById(R.id.tvDate)).getText() + " " + day);
         assertEquals(3, rows.size());
     }
 
@@ -56,14 +56,29 @@ public class SearchTripsTest {
     }
 
     private void search(String from, String to) {
-        ServerRule.waitUntil(() -> false || ((RecyclerView) main.findViewById(R.id.rvDepartCity)).getAdapter().getItemCount() > 0);
-        ((EditText) main.findViewById(R.id.etDepartFromm)).setText(from);
-        ((EditText) main.findViewById(R.id.etArriveToo)).setText(to);
+        pickCity(R.id.etDepartFromm, R.id.rvDepartCity, from);
+        pickCity(R.id.etArriveToo, R.id.rvArrivedCity, to);
         main.findViewById(R.id.cvDate).performClick();
         DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
+        System.out.println("picked " + ((TextView) main.findViewById(R.id.tvDay)).getText() + " dialog showing " + picker.isShowing());
         main.findViewById(R.id.btnSearch).performClick();
+    }
+
+    /** Taps the city field and picks the city from the list it opens. */
+    private void pickCity(int fieldId, int listId, String name) {
+        main.findViewById(fieldId).requestFocus();
+        RecyclerView list = main.findViewById(listId);
+        ServerRule.waitUntil(() -> list.getChildCount() > 0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (text(list, i, R.id.tvCityName).startsWith(name)) {
+                list.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no city " + name);
     }
 
     /** Each row of the list as "time class price seats". */

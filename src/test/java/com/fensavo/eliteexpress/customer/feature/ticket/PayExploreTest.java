@@ -84,5 +84,27 @@ public class PayExploreTest {
         main.findViewById(R.id.btnNext).performClick();
         waitFor(() -> nav.getCurrentDestination().getId() == R.id.customer_info);
         System.out.println("AT CUSTOMER INFO after " + (System.currentTimeMillis() - t0));
+        waitFor(() -> main.findViewById(R.id.etName) != null);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        System.out.println("NAME " + ((EditText) main.findViewById(R.id.etName)).getText() + " PHONE " + ((EditText) main.findViewById(R.id.etPhoneNo)).getText());
+        ((EditText) main.findViewById(R.id.etName)).setText("Aung Aung");
+        ((EditText) main.findViewById(R.id.etPhoneNo)).setText("09420000001");
+        ((android.widget.RadioButton) main.findViewById(R.id.rbtnIdPassport)).setChecked(true);
+        ((android.widget.RadioButton) main.findViewById(R.id.rbtnGenderMale)).setChecked(true);
+        ((EditText) main.findViewById(R.id.etPassportNo)).setText("MA123456");
+        main.findViewById(R.id.btnBuy).performClick();
+        try { Thread.sleep(2000);} catch (Exception e) {}
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        System.out.println("TOAST " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " dest " + nav.getCurrentDestination());
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.confirm_ticket);
+        System.out.println("AT CONFIRM " + (System.currentTimeMillis() - t0));
+        waitFor(() -> main.findViewById(R.id.btnContinue) != null);
+        main.findViewById(R.id.btnContinue).performClick();
+        waitFor(() -> nav.getCurrentDestination().getId() == R.id.payment);
+        System.out.println("AT PAYMENT " + (System.currentTimeMillis() - t0));
+        android.webkit.WebView web = main.findViewById(R.id.paymentWebView);
+        waitFor(() -> Shadows.shadowOf(web).getLastLoadDataWithBaseURL() != null || Shadows.shadowOf(web).getLastLoadData() != null);
+        System.out.println("DATA " + Shadows.shadowOf(web).getLastLoadData().data);
+        System.out.println("ORDERS " + rule.server.store().orders().size());
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
 import androidx.appcompat.app.AlertDialog;
@@ -68,7 +69,8 @@ public class RegisterTest {
         picker.findViewById(R.id.btnSet).performClick();
         assertEquals("12/BaHaNa(N)123456", field(R.id.etNrc).getText().toString());
         click(R.id.btnUpdateProfile);
-        ServerRule.waitUntil(() -> shadowOf(activity).getNextStartedActivity() != null);
+        Intent[] next = new Intent[1];
+        ServerRule.waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
 
         Store.Customer user = rule.server.store().userByPhone(PHONE);
         assertEquals("Aung Aung", user.name);
@@ -77,6 +79,7 @@ public class RegisterTest {
         assertEquals("12/BaHaNa(N)123456", user.nrc);
         assertEquals("", user.passport);
         assertNotNull(user.token);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test

@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the Flutter embedding's MethodChannel (io.flutter.plugin.common, here package
+ * messaging; Flutter, the host program of the Flutter-era MainActivity, is not served here).
+ */
+package messaging;
+
+public class MethodChannel {
+    private final BinaryMessenger messenger;
+
+    private final String name;
+
+    public MethodChannel(BinaryMessenger messenger, String name) {
+        this.messenger = messenger;
+        this.name = name;
+    }
+
+    public void setMethodCallHandler(MethodCallHandler handler) {
+        messenger.setMessageHandler(name, handler);
+    }
+
+    public interface MethodCallHandler {
+        void onMethodCall(MethodCall call, Result result);
+    }
+
+    public interface Result {
+        void success(Object result);
+
+        void error(String errorCode, String errorMessage, Object errorDetails);
+
+        void notImplemented();
+    }
+}
