@@ -331,7 +331,15 @@ final class Backend {
 
     private Map<String, Object> searchOneWay(Request r) {
         LocalDate date = date(r, "departuredate");
-        return with(ok("cust_search_one_way"), "route", trips(r.require("from"), r.require("to"), date));
+        return with(ok("cust_search_one_way"), "route", found(trips(r.require("from"), r.require("to"), date)));
+    }
+
+    /** A search that finds no trip answers the error envelope with the message the user reads. */
+    private static List<Map<String, Object>> found(List<Map<String, Object>> trips) {
+        if (trips.isEmpty()) {
+            throw new Fail("No trips found for this route on that date.");
+        }
+        return trips;
     }
 
     private Map<String, Object> searchRoundTrip(Request r) {
@@ -342,7 +350,8 @@ final class Backend {
         }
         String from = r.require("from");
         String to = r.require("to");
-        return with(with(ok("cust_search_round_trip"), "route", trips(from, to, date)), "return_route", trips(to, from, back));
+        return with(with(ok("cust_search_round_trip"), "route", found(trips(from, to, date))), "return_route",
+                found(trips(to, from, back)));
     }
 
     private Map<String, Object> allowBook(Request r) {
@@ -615,7 +624,7 @@ final class Backend {
                 free++;
             }
         }
-        return obj("tripid", trip.id, "title", from.get("location_en") + " - " + to.get("location_en"),
+        return obj("tripid", trip.id, "title", from.get("description_en") + " - " + to.get("description_en"),
                 "departuredate", trip.date.toString(), "deptime", trip.departure().format(TIME),
                 "ticket_price", trip.get("ticket_price"), "price", String.valueOf(trip.price()),
                 "discount", trip.get("discount"), "normal_ticket_price", trip.get("normal_ticket_price"),
@@ -629,7 +638,7 @@ final class Backend {
                 "reference", reference(order), "name", order.name, "NRC/Passport/Other", identity(order),
                 "phone", order.phone);
         out.putAll(leg(order, ""));
-        out.putAll(obj("from", city(order.trip.get("from")).get("location_en"), "to", city(order.trip.get("to")).get("location_en"),
+        out.putAll(obj("from", city(order.trip.get("from")).get("description_en"), "to", city(order.trip.get("to")).get("description_en"),
                 "station_ph", stationPhones(order.trip), "notice", Seed.text(store.setup, "notice_message"),
                 "booked_date", order.bookedAt.format(STAMP), "is_promo_code_used", 0));
         if (order.issuedAt != null) {
@@ -642,7 +651,7 @@ final class Backend {
         Store.Order ret = store.orders.get(depart.returnOrderId);
         Map<String, Object> out = obj("qrlink", qr(depart), "status", status(depart), "reference", reference(depart),
                 "station_ph", stationPhones(depart.trip), "booked_date", depart.bookedAt.format(STAMP),
-                "from", city(depart.trip.get("from")).get("location_en"), "to", city(depart.trip.get("to")).get("location_en"),
+                "from", city(depart.trip.get("from")).get("description_en"), "to", city(depart.trip.get("to")).get("description_en"),
                 "departid", depart.id, "returnid", ret.id);
         out.putAll(leg(depart, ""));
         out.putAll(leg(ret, "re_"));
@@ -677,7 +686,7 @@ final class Backend {
     private Map<String, Object> historyItem(Store.Order order) {
         Store.Payment payment = store.payments.get(order.departOrderId.isEmpty() ? order.id : order.departOrderId);
         return obj("orderid", order.id, "busid", order.trip.busId(), "note", "", "name", order.name, "phone", order.phone,
-                "fromloc", city(order.trip.get("from")).get("location_en"), "toloc", city(order.trip.get("to")).get("location_en"),
+                "fromloc", city(order.trip.get("from")).get("description_en"), "toloc", city(order.trip.get("to")).get("description_en"),
                 "busclass", order.trip.get("class"), "deptdate", order.trip.date.toString(),
                 "deptime", order.trip.departure().format(TIME), "discount", order.trip.get("discount"),
                 "ticket_price", order.trip.get("ticket_price"), "normal_ticket_price", order.trip.get("normal_ticket_price"),
@@ -924,7 +933,7 @@ final class Backend {
     }
 
     private String describe(Store.Order order) {
-        return city(order.trip.get("from")).get("location_en") + " - " + city(order.trip.get("to")).get("location_en")
+        return city(order.trip.get("from")).get("description_en") + " - " + city(order.trip.get("to")).get("description_en")
                 + ", " + order.trip.date + " " + order.trip.departure().format(TIME) + ", seats " + join(order.seats) + ".";
     }
 

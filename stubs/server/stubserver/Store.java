@@ -122,7 +122,7 @@ public final class Store {
         }
 
         public long price() {
-            return Long.parseLong(get("ticket_price")) * (100 - Long.parseLong(get("discount"))) / 100;
+            return Math.round(Long.parseLong(get("ticket_price")) * (100 - Double.parseDouble(get("discount"))) / 100);
         }
     }
 

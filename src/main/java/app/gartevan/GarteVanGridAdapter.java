@@ -209,6 +209,9 @@ public final class GarteVanGridAdapter extends BaseListAdapter {
                     break;
             }
             // Only ordinals 0 to 3 and unknown ordinals reach this point.
+            // A recycled holder may come from an empty or placeholder cell, which hid these two.
+            binding.ivSeat.setVisibility(View.VISIBLE);
+            binding.tvSeatNo.setVisibility(View.VISIBLE);
             ImageView genderIcon = binding.ivSeatGender;
             Intrinsics.checkNotNullExpressionValue(genderIcon, "binding.ivSeatGender");
             genderIcon.setVisibility(View.VISIBLE);

@@ -125,11 +125,11 @@ public class MasterDataTest {
         await(c -> loadMasterData().execute(Unit.INSTANCE, c));
 
         CityModelMultiLanguage yangon = await(c -> masterCache.findByCode(new CityId("1"), c));
-        assertEquals(asList("Yangon Region", "ရန်ကုန်တိုင်း", "ရန္ကုန္တိုင္း"),
-                asList(yangon.cityNameEn, yangon.cityNameMm, yangon.cityNameZg));
         assertEquals(asList("Yangon", "ရန်ကုန်", "ရန္ကုန္"),
+                asList(yangon.cityNameEn, yangon.cityNameMm, yangon.cityNameZg));
+        assertEquals(asList("Yangon Region", "ရန်ကုန်တိုင်း", "ရန္ကုန္တိုင္း"),
                 asList(yangon.cityLocationEn, yangon.cityLocationMm, yangon.cityLocationZg));
-        for (String name : asList("Mandalay Region", "မန္တလေးတိုင်း", "မႏၲေလးတိုင္း")) {
+        for (String name : asList("Mandalay", "မန္တလေး", "မႏၲေလး")) {
             CityModelMultiLanguage city = await(c -> masterCache.findByName(name, c));
             assertEquals(new CityId("2"), city.cityId);
         }

@@ -59,7 +59,7 @@ public class StartUpTest {
                 () -> database, () -> (TripMapper) new TripMapperProvider().get(), preferences).get();
         CityModelMultiLanguage yangon = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> cities.findByCode(new CityId("1"), continuation));
-        assertEquals("Yangon", yangon.cityLocationEn);
+        assertEquals("Yangon", yangon.cityNameEn);
         String deviceCode = ((NamedSetting) new LwCodeStoreProvider(preferences).get()).getName();
         assertTrue(deviceCode, deviceCode.matches("[0-9A-V]{20,26}"));
     }
