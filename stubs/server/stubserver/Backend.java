@@ -534,10 +534,11 @@ final class Backend {
                 (status.equals("Paid") ? confirmed : status.equals("Booking") ? booked : cancelled).add(historyItem(order));
             }
         }
-        List<Map<String, Object>> result = new ArrayList<>();
-        if (!booked.isEmpty() || !confirmed.isEmpty() || !cancelled.isEmpty()) {
-            result.add(obj("book_lists", booked, "confirm_lists", confirmed, "$cancel_lists", cancelled));
+        if (booked.isEmpty() && confirmed.isEmpty() && cancelled.isEmpty()) {
+            throw new Fail(departed ? "You have no past trips." : "You have no tickets yet.");
         }
+        List<Map<String, Object>> result = new ArrayList<>();
+        result.add(obj("book_lists", booked, "confirm_lists", confirmed, "$cancel_lists", cancelled));
         return with(ok(r.get("tag")), "result", result);
     }
 
