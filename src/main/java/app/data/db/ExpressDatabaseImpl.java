@@ -112,8 +112,8 @@ public final class ExpressDatabaseImpl extends TransacterImpl implements Databas
         "    cityLocationEn TEXT NOT NULL,\n"+
         "    cityLocationZg TEXT NOT NULL\n"+
         ")",
-         0,
-         null);
+        0,
+        null);
 
       // PickupPlace declares no primary key or unique column. An INSERT OR REPLACE into it
       // therefore never conflicts, and inserting the same id twice leaves two rows.
@@ -124,8 +124,8 @@ public final class ExpressDatabaseImpl extends TransacterImpl implements Databas
         "    isDefault INTEGER NOT NULL DEFAULT 0,\n"+
         "    pickupType TEXT NOT NULL\n"+
         ")",
-         0,
-         null);
+        0,
+        null);
 
       // Neither stateNo nor townshipName is unique. A repeated pair is added as a new row, and one
       // stateNo can appear in many rows.
@@ -135,8 +135,8 @@ public final class ExpressDatabaseImpl extends TransacterImpl implements Databas
         "    stateNo TEXT NOT NULL,\n"+
         "    townshipName TEXT NOT NULL\n"+
         ")",
-         0,
-         null);
+        0,
+        null);
 
       // Only the autoincrement id is unique here, so repeating a notificationId adds another row
       // instead of replacing the earlier one.
@@ -146,8 +146,8 @@ public final class ExpressDatabaseImpl extends TransacterImpl implements Databas
         "    notificationId TEXT NOT NULL,\n"+
         "    dateTime INTEGER NOT NULL\n"+
         ")",
-         0,
-         null);
+        0,
+        null);
 
       driver.execute(null,
         "CREATE TABLE Appointment(\n"+
@@ -164,8 +164,8 @@ public final class ExpressDatabaseImpl extends TransacterImpl implements Databas
         "    rating INTEGER,\n"+
         "    checkinTimeMillis INTEGER\n"+
         ")",
-         0,
-         null);
+        0,
+        null);
     }
 
     @Override
@@ -185,8 +185,8 @@ public final class ExpressDatabaseImpl extends TransacterImpl implements Databas
           "    stateNo TEXT NOT NULL,\n"+
           "    townshipName TEXT NOT NULL\n"+
           ");",
-           0,
-           null);
+          0,
+          null);
       }
     }
 

@@ -59,15 +59,14 @@ public class SeatBookingTest {
         openSeatPlan("one_way", 2);
 
         seat("A.2").performClick();
-        ServerRule.waitUntil(() -> held(TRIP).size() == 1);
+        ServerRule.waitUntil(() -> held(TRIP).size() == 1 && text(R.id.tvSelectedSeat).equals("A.2"));
         seat("A.3").performClick();
-        ServerRule.waitUntil(() -> held(TRIP).size() == 2);
+        ServerRule.waitUntil(() -> held(TRIP).size() == 2 && text(R.id.tvSelectedSeat).equals("A.2, A.3"));
         assertEquals(Arrays.asList("A.2", "A.3"), held(TRIP));
 
         seat("A.2").performClick();
-        ServerRule.waitUntil(() -> held(TRIP).size() == 1);
+        ServerRule.waitUntil(() -> held(TRIP).size() == 1 && text(R.id.tvSelectedSeat).equals("A.3"));
         assertEquals(Collections.singletonList("A.3"), held(TRIP));
-        assertEquals("A.3", text(R.id.tvSelectedSeat));
     }
 
     @Test
