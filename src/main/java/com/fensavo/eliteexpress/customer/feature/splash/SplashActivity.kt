@@ -35,11 +35,12 @@ class SplashActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Skip leaves the ads at once; loaded keeps GoToAdsCoroutine from opening the main screen
-        // a second time.
+        // Skip leaves the ads at once, with the setup's notice as GoToAdsCoroutine shows it; loaded
+        // keeps GoToAdsCoroutine from opening the main screen a second time.
         binding.btnSkip.setOnClickListener {
             updatePresenter.loaded = true
             hideLoading()
+            showMessage(updatePresenter.message)
         }
     }
 

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 import com.fensavo.eliteexpress.customer.R;
+import com.google.android.material.button.MaterialButton;
 import com.fensavo.eliteexpress.customer.feature.aunthentication.AunthenticationActivity;
 import com.fensavo.eliteexpress.customer.feature.main.MainActivity;
 import com.fensavo.eliteexpress.customer.feature.splash.SplashActivity;
@@ -65,6 +66,8 @@ public class SearchTripsTest {
         logIn();
         openSearch();
         main.findViewById(R.id.btnRoundTrip).performClick();
+        assertEquals(main.getColor(R.color.colorPrimary), fill(R.id.btnRoundTrip));
+        assertEquals(main.getColor(R.color.colorWhite), fill(R.id.btnOneWay));
         pickCity(R.id.etDepartFromm, R.id.rvDepartCity, "Yangon");
         pickCity(R.id.etArriveToo, R.id.rvArrivedCity, "Mandalay");
         pickDate(R.id.cvDate, day);
@@ -184,6 +187,12 @@ public class SearchTripsTest {
 
     private int currentDestination() {
         return Navigation.findNavController(main, R.id.nav_host_fragment).getCurrentDestination().getId();
+    }
+
+    /** The fill a trip-type button shows in its current state. */
+    private int fill(int id) {
+        MaterialButton button = main.findViewById(id);
+        return button.getBackgroundTintList().getColorForState(button.getDrawableState(), 0);
     }
 
     private String text(int id) {

@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import testsupport.ServerRule;
 
 /** Issue 7: the start of the app at its launcher, with the soft and the forced update prompts. */
@@ -62,6 +63,20 @@ public class StartUpTest {
         assertEquals("Yangon", yangon.cityNameEn);
         String deviceCode = ((NamedSetting) new LwCodeStoreProvider(preferences).get()).getName();
         assertTrue(deviceCode, deviceCode.matches("[0-9A-V]{20,26}"));
+    }
+
+    @Test
+    public void skippingTheAdsOpensTheMainScreenOnceWithTheNotice() {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ServerRule.waitUntil(() -> splash.findViewById(R.id.btnSkip).isShown());
+
+        splash.findViewById(R.id.btnSkip).performClick();
+
+        assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("Please be at the station 30 minutes before departure.", ShadowToast.getTextOfLatestToast());
+        long end = System.currentTimeMillis() + 3_000;
+        ServerRule.waitUntil(() -> System.currentTimeMillis() > end);
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test
