@@ -73,7 +73,7 @@ public class SeatBookingTest {
     public void timerRunningOutEndsTheFlowAndReleasesTheSeats() {
         openSeatPlan("one_way", 2);
         seat("A.2").performClick();
-        ServerRule.waitUntil(() -> held(TRIP).size() == 1);
+        ServerRule.waitUntil(() -> held(TRIP).size() == 1 && text(R.id.tvSelectedSeat).equals("A.2"));
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(600));
         ServerRule.waitUntil(() -> held(TRIP).isEmpty() && nav.getCurrentDestination().getId() == R.id.triplist);
@@ -184,7 +184,7 @@ public class SeatBookingTest {
         for (int i = 0; i < seats.length; i++) {
             seat(seats[i]).performClick();
             int count = i + 1;
-            ServerRule.waitUntil(() -> held(TRIP).size() == count);
+            ServerRule.waitUntil(() -> held(TRIP).size() == count && text(R.id.tvNoOfSeat).equals(String.valueOf(count)));
         }
         next();
         waitForCustomerInfo();
