@@ -14,6 +14,7 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.Spinner;
 import android.widget.TextView;
 import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
@@ -185,8 +186,9 @@ public class TicketPaymentTest {
             waitFor(() -> nav.getCurrentBackStackEntry().getArguments().getString("selected_depart_seat_list", "").length() > 0);
             holdFirstFreeSeat();
         }
-        // The profile's details are filled in first.
-        waitFor(() -> destination() == R.id.customer_info && text(R.id.etName) != null && !text(R.id.etName).isEmpty());
+        // The profile's details and the pickup places are filled in first.
+        waitFor(() -> destination() == R.id.customer_info && text(R.id.etName) != null && !text(R.id.etName).isEmpty()
+                && ((Spinner) main.findViewById(R.id.spinnerDepartPickupPlace)).getCount() > 0);
         ((RadioButton) main.findViewById(R.id.rbtnIdPassport)).setChecked(true);
         ((RadioButton) main.findViewById(R.id.rbtnGenderMale)).setChecked(true);
         ((EditText) main.findViewById(R.id.etPassportNo)).setText("MA123456");
