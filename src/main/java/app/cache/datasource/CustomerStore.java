@@ -108,6 +108,9 @@ public final class CustomerStore implements TripDao {
         edit.remove(PREF_KEY_NAME);
         edit.remove(PREF_KEY_CUSTOMER_TYPE);
         edit.remove(PREF_KEY_CUSTOMER_ADDRESS);
+        edit.remove(PREF_KEY_BENEFIT_ID);
+        edit.remove(PREF_KEY_BENEFIT_NAME);
+        edit.remove(PREF_KEY_BENEFIT_BENEFIT);
         edit.remove(DEVICE_ID);
         edit.apply();
         return Unit.INSTANCE;
