@@ -55,6 +55,13 @@ public final class OneWayScreenshotListener implements PermissionListener {
       }
     }
     ConstraintLayout view = (ConstraintLayout) cachedView;
+    if (view == null) {
+      Context errorContext = fragment.getContext();
+      if (errorContext != null) {
+        new ShowSaveErrorAction(errorContext).invoke(new IllegalStateException("Ticket layout not available"));
+      }
+      return;
+    }
     // The software layer type stays set on the layout after this call.
     view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
