@@ -87,7 +87,6 @@ public final class ImageSaver {
                 if (fos != null) {
                     imageBitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
                     fos.flush();
-                    fos.close();
                 }
                 Timber.i("Image path " + imagePath);
                 return imagePath;
@@ -96,6 +95,11 @@ public final class ImageSaver {
             catch (Exception e) {
                 Timber.e(e);
                 throw e;
+            }
+            finally {
+                if (fos != null) {
+                    fos.close();
+                }
             }
         } catch (Throwable thrown) {
             // Checked exceptions pass through undeclared. Callers receive the original throwable,
