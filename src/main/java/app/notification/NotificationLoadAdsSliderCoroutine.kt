@@ -22,6 +22,7 @@ class NotificationLoadAdsSliderCoroutine(
             }
             withContext(Dispatchers.Main) {
                 viewModel.view?.showMenuItems(list)
+                viewModel.refreshTimer.cancel()
                 viewModel.refreshTimer = Timer()
                 // Runs on the Timer's own thread, not Main: first at 4000 ms, then every 6000 ms
                 // (10000, 16000, ...).
