@@ -67,4 +67,9 @@ class NotificationViewModel(
             }
         }, 4000, 6000)
     }
+
+    override fun onCleared() {
+        refreshTimer.cancel()
+        super.onCleared()
+    }
 }
