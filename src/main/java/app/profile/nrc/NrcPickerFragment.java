@@ -248,7 +248,9 @@ public final class NrcPickerFragment extends MvpDialogFragment<ViewBinding, NrcP
 
     @Override
     public void onNrcSaved(IdType nricType, String value) {
-        this.listener.onNrcTypeSelected(nricType, value);
+        if (this.listener != null) {
+            this.listener.onNrcTypeSelected(nricType, value);
+        }
         // The listener gets the result before the dialog is dismissed.
         this.dismiss();
     }
@@ -385,6 +387,11 @@ public final class NrcPickerFragment extends MvpDialogFragment<ViewBinding, NrcP
         this.listener = listener;
         this.viewModel$delegate = new ViewModelDelegate<>(Reflection.getOrCreateKotlinClass(NrcViewModel.class));
         this.selectedType = IdType.ID_NRC;
+    }
+
+    /** The fragment manager recreates the dialog through this one, without a listener. */
+    public NrcPickerFragment() {
+        this(null);
     }
 
     static {
