@@ -32,9 +32,11 @@ class CityAdapter(
     private var cities:List<CityViewItem> = emptyList()
 
     override fun submitList(list: List<CityViewItem>?) {
-        super.submitList(list)
-        // A null submission returns early and leaves cities unchanged.
-        this.cities = list?.let { it } ?:return
+        super.submitList(list) {
+            // Once the differ commits, cities follows the submitted list, empty for a null submission.
+            this.cities = currentList
+            notifyDataSetChanged()
+        }
     }
 
     companion object {
