@@ -26,6 +26,7 @@ class LoadMainSliderTask(private val viewModel: SearchPresenter) {
                 viewModel.view?.showAds(adsImage)
 
 
+                viewModel.adsTimer?.cancel()
                 viewModel.adsTimer = Timer()
                 // The first advance comes after 4000 ms, then every 6000 ms, on the timer's own
                 // thread rather than Main.
