@@ -97,6 +97,12 @@ public final class SearchPresenter extends BaseViewModel<SearchView> {
         adsTimer.scheduleAtFixedRate(new AdsSliderTimerTask(), 4000L, 6000L);
     }
 
+    @Override
+    public void onCleared() {
+        adsTimer.cancel();
+        super.onCleared();
+    }
+
     public final void setTripType(TripType type) {
         if (type == null) throw new IllegalArgumentException("type");
         this.tripType = type;
