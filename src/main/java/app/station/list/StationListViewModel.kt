@@ -73,11 +73,12 @@ class StationListViewModel(
         viewModelScope.launch {
             try {
                 val stations = getStationByCityId.execute(cityViewItem.cityId)
+                if (selectedCity !== cityViewItem) return@launch
                 stationState.value = Result.Success(stations)
             } catch (e: Throwable) {
                 Timber.e(e)
                 // Station failures are delivered through stationState rather than showMessage.
-                stationState.value = Result.Error(e)
+                if (selectedCity === cityViewItem) stationState.value = Result.Error(e)
                 crashlyticBridge.handle(e)
             }
         }
