@@ -201,9 +201,9 @@ public final class TripListAdapter extends BaseListAdapter {
                 Intrinsics.checkNotNullExpressionValue(tvDiscountRate, "binding.tvDiscountRate");
                 tvDiscountRate.setText(this.item.discountPercentage + "%");
                 Intrinsics.checkNotNullExpressionValue(tvOriginalPrice, "binding.tvOriginalPrice");
-                // 16 is Paint.STRIKE_THRU_TEXT_FLAG. Setting it this way replaces any other paint
-                // flags on the view.
-                tvOriginalPrice.setPaintFlags(16);
+                // 16 is Paint.STRIKE_THRU_TEXT_FLAG. It is added to the view's other paint
+                // flags, which are kept.
+                tvOriginalPrice.setPaintFlags(tvOriginalPrice.getPaintFlags() | 16);
             } else {
                 // Holders are reused, so both views are hidden again here, or a discount from an
                 // earlier bind would stay on screen.
