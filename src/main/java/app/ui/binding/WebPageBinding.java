@@ -22,6 +22,7 @@ public final class WebPageBinding implements ViewBinding {
     public final MaterialButton actionButton;
     public final ImageView imageView;
     public final WebView webView;
+    public final TextView title;
 
     // Constructor: stores the root view and the referenced views.
     public WebPageBinding(
@@ -37,6 +38,7 @@ public final class WebPageBinding implements ViewBinding {
         this.actionButton = btnSuccess;
         this.imageView = ivClose;
         this.webView = paymentWebView;
+        this.title = title;
     }
 
     /**
