@@ -76,11 +76,17 @@ public final class MainActivity extends FlutterActivity {
 			this.startActivity(intent);
 		} catch (ActivityNotFoundException ignored) {
 			System.out.println("I am here with ActivityNotFoundException.");
-			// Falls back to the browser_fallback_url extra carried inside the parsed link.
-			this.openUrl(intent.getStringExtra("browser_fallback_url"));
+			// Falls back to the browser_fallback_url extra carried inside the parsed link, if present.
+			String fallbackUrl = intent.getStringExtra("browser_fallback_url");
+			if (fallbackUrl != null) {
+				this.openUrl(fallbackUrl);
+			}
 		} catch (Exception ignored) {
 			System.out.println("I am here with just Exception.");
-			this.openUrl(intent.getStringExtra("browser_fallback_url"));
+			String fallbackUrl = intent.getStringExtra("browser_fallback_url");
+			if (fallbackUrl != null) {
+				this.openUrl(fallbackUrl);
+			}
 		}
 
 	}
