@@ -212,6 +212,9 @@ public final class LoginFragment extends MvpFragment<ViewBinding> implements Log
 
     @Override
     public void onDestroyView() {
+        if (dialog != null) {
+            dialog.dismiss();
+        }
         super.onDestroyView();
     }
 
