@@ -106,7 +106,7 @@ class ResetAskPhFragment : MvpFragment<ViewBinding>(), ResetAskPhView {
             // are restricted, so newer devices go straight to ANDROID_ID.
             if (Build.VERSION.SDK_INT < 29) {
                 try {
-                    imei = telephonyManager.imei
+                    imei = if (Build.VERSION.SDK_INT >= 26) telephonyManager.imei else null
                     if (imei == null) {
                         imei = telephonyManager.deviceId
                     }
