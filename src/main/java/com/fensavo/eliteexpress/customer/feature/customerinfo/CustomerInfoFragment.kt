@@ -363,8 +363,8 @@ class CustomerInfoFragment : MainBaseFragment(), CustomerInfoView {
         var cityName = ""
         var townshipName = ""
         if (selectedIdType == IdType.ID_NRC) {
-            cityName = binding.spinnerNrcCity.selectedItem.toString()
-            townshipName = binding.spinnerNrcTownship.selectedItem.toString()
+            cityName = binding.spinnerNrcCity.selectedItem?.toString() ?: ""
+            townshipName = binding.spinnerNrcTownship.selectedItem?.toString() ?: ""
         }
 
         val name = binding.etName.text.toString()
