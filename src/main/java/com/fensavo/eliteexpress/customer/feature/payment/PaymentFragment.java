@@ -304,7 +304,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
                         Timber.d(String.valueOf(error != null ? error.getDescription() : null));
                         // Connection resets are not reported.
                         if (error == null || error.getDescription() == null
-                                || !error.getDescription().toString().equals("net:ERR_CONNECTION_RESET")) {
+                                || !error.getDescription().toString().equals("net::ERR_CONNECTION_RESET")) {
                             ErrorHandler bridge = PaymentFragment.this.crashlyticBridge;
                             if (bridge == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("crashlyticBridge");
@@ -415,7 +415,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
             sb.append("</form>");
             sb.append("</body>");
             sb.append("</html>");
-            ((WebPageBinding) getBinding()).webView.loadData(sb.toString(), "text/html", "UTF-8");
+            ((WebPageBinding) getBinding()).webView.loadDataWithBaseURL(null, sb.toString(), "text/html", "UTF-8", null);
             AnalyticBridge analyticBridge2 = this.analyticBridge;
             if (analyticBridge2 != null) {
                 analyticBridge2.trackPaymentStart();

@@ -72,17 +72,17 @@ public class TicketPaymentTest {
         bookOrBuy("one_way", R.id.btnBuy);
         waitFor(() -> destination() == R.id.payment);
         WebView web = main.findViewById(R.id.paymentWebView);
-        waitFor(() -> shadowOf(web).getLastLoadData() != null);
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
 
         Store.Order order = rule.server.store().orders().get(0);
         Store.Payment payment = rule.server.store().payment(order.id);
-        Map<String, String> form = hiddenFields(shadowOf(web).getLastLoadData().data);
+        Map<String, String> form = hiddenFields(shadowOf(web).getLastLoadDataWithBaseURL().data);
         assertEquals(order.id, form.get("id"));
         assertEquals(String.valueOf(payment.amount), form.get("amount"));
         assertEquals(payment.hashed, form.get("hashed"));
         assertEquals("1", form.get("isregister"));
         // The gateway page takes the form (its check of order, hash and amount) and waits.
-        assertTrue(post(action(shadowOf(web).getLastLoadData().data), form).contains("Waiting for payment"));
+        assertTrue(post(action(shadowOf(web).getLastLoadDataWithBaseURL().data), form).contains("Waiting for payment"));
 
         rule.server.pay(order.id);
         ((PaymentFragment.PaymentJsBridge) shadowOf(web).getJavascriptInterface("Android")).success();
@@ -102,9 +102,9 @@ public class TicketPaymentTest {
         main.findViewById(R.id.btnPayment).performClick();
         waitFor(() -> destination() == R.id.payment);
         WebView web = main.findViewById(R.id.paymentWebView);
-        waitFor(() -> shadowOf(web).getLastLoadData() != null);
+        waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL() != null);
         String orderId = rule.server.store().orders().get(0).id;
-        assertEquals(orderId, hiddenFields(shadowOf(web).getLastLoadData().data).get("id"));
+        assertEquals(orderId, hiddenFields(shadowOf(web).getLastLoadDataWithBaseURL().data).get("id"));
         rule.server.pay(orderId);
         ((PaymentFragment.PaymentJsBridge) shadowOf(web).getJavascriptInterface("Android")).success();
         waitFor(() -> destination() == R.id.one_way_ticket && "Paid".equals(text(R.id.tvStatus)));
