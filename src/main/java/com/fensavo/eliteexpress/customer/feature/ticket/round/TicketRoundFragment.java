@@ -504,6 +504,9 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
 
     @Override
     public void onDestroyView() {
+        if (this.progressDialog$delegate.isInitialized()) {
+            getProgressDialog().dismiss();
+        }
         super.onDestroyView();
     }
 
