@@ -34,6 +34,13 @@ public final class RoundScreenshotListener implements PermissionListener {
   }
 
   @Override public void onPermissionGranted(PermissionGrantedResponse response) {
+    if (fragment.getView() == null) {
+      Context errorContext = fragment.getContext();
+      if (errorContext != null) {
+        new ShowSaveErrorAction(errorContext).invoke(new IllegalStateException("Ticket layout not available"));
+      }
+      return;
+    }
     Context context = fragment.requireContext();
     Intrinsics.checkNotNullExpressionValue((Object) context, "requireContext()");
     // The layout comes from the fragment's binding rather than a view cache.
