@@ -126,6 +126,9 @@ public final class TicketOneWayFragment extends MainBaseFragment implements OneW
 
     @Override
     public void onDestroyBinding() {
+        if (progressDialog$delegate.isInitialized()) {
+            progressDialog$delegate.getValue().dismiss();
+        }
         // The looked-up views belong to the destroyed view.
         if (_$_findViewCache != null) {
             _$_findViewCache.clear();
