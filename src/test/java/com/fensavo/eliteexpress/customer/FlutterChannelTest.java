@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Issue 15: the Flutter-era MainActivity's deep-link storing and its payment channel, driven
+ * The Flutter-era MainActivity's deep-link storing and its payment channel, driven
  * through the Flutter stand-in's binary messenger as the Dart side would call it.
  */
 @RunWith(RobolectricTestRunner.class)

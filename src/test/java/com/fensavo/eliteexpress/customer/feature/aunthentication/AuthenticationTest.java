@@ -23,7 +23,7 @@ import stubserver.Store;
 import testsupport.ServerRule;
 
 /**
- * Issue 8: log in, continue as guest and reset a forgotten password, from the authentication
+ * Log in, continue as guest and reset a forgotten password, from the authentication
  * activity against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)

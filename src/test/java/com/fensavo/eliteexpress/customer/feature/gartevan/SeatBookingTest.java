@@ -37,7 +37,7 @@ import stubserver.Store;
 import testsupport.ServerRule;
 
 /**
- * Issue 12: seats under the hold timer, passenger details, confirm and book or buy; from the seat
+ * Seats under the hold timer, passenger details, confirm and book or buy; from the seat
  * plan as the trip list opens it (launcher, log in, trip list, tap a trip), against the
  * replacement server.
  */

@@ -45,7 +45,7 @@ import stubserver.Store;
 import testsupport.ServerRule;
 
 /**
- * Issue 14: the history tab (booked and paid orders, search, the round-trip ticket, past trips),
+ * The history tab (booked and paid orders, search, the round-trip ticket, past trips),
  * from the main activity, against the replacement server. The orders are made beforehand through
  * the app's own booking data source and payment use case, as the seat and confirm screens do.
  */

@@ -37,7 +37,7 @@ import stubserver.Store;
 import testsupport.ServerRule;
 
 /**
- * Issue 10: the Info tab of the main activity (account, language, hotline, log out, change
+ * The Info tab of the main activity (account, language, hotline, log out, change
  * password, change phone, stations) against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.ServerRule;
 
 /**
- * Issue 14: the notifications tab and the unread badge on it, from the main activity, against the
+ * The notifications tab and the unread badge on it, from the main activity, against the
  * replacement server.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 import stubserver.Store;
 import testsupport.ServerRule;
 
-/** Issue 9: the profile opened from the Info tab, with a passport picked in the ID picker. */
+/** The profile opened from the Info tab, with a passport picked in the ID picker. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
     private static final String PHONE = "09420000001";

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 import testsupport.ServerRule;
 
 /**
- * Issue 11: search trips, pick a trip and a return trip, from the main activity's search tab
+ * Search trips, pick a trip and a return trip, from the main activity's search tab
  * against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)

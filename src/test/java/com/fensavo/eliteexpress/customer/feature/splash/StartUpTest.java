@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import testsupport.ServerRule;
 
-/** Issue 7: the start of the app at its launcher, with the soft and the forced update prompts. */
+/** The start of the app at its launcher, with the soft and the forced update prompts. */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
 

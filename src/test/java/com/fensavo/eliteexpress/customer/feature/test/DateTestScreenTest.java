@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Issue 15: the developer date test screen shows each conversion of the picked date. */
+/** The developer date test screen shows each conversion of the picked date. */
 @RunWith(RobolectricTestRunner.class)
 public class DateTestScreenTest {
     private final TimeZone zone = TimeZone.getDefault();

@@ -55,7 +55,7 @@ import stubserver.Store;
 import testsupport.ServerRule;
 
 /**
- * Issue 13: the end of the booking flow. Each test logs the seed user in (splash, login screen),
+ * The end of the booking flow. Each test logs the seed user in (splash, login screen),
  * then books or buys through the trip list, seat plan, customer info and confirm screens, as the
  * user does, against the replacement server.
  */

@@ -33,7 +33,7 @@ import stubserver.Store;
 import testsupport.ServerRule;
 
 /**
- * Issue 9: register with the texted code, set the password, fill in the profile and the ID, from
+ * Register with the texted code, set the password, fill in the profile and the ID, from
  * the authentication activity against the replacement server.
  */
 @RunWith(RobolectricTestRunner.class)
