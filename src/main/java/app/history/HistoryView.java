@@ -10,11 +10,8 @@ import androidx.lifecycle.MutableLiveData;
 import java.util.List;
 
 public interface HistoryView extends MvpView {
-    void showTicketDetails(TicketOrderId ticketOrderId,String orderType);
-    /**
-     * orderTye carries the order type, like orderType in showTicketDetails.
-     */
-    void showCancelResult(TicketOrderId ticketOrderId,String orderTye);
+    void showTicketDetails(TicketOrderId ticketOrderId,String hashed);
+    void showRoundTicketDetails(TicketOrderId ticketOrderId,String hashed);
     void showMessage(String message);
     void showHistory(MutableLiveData<Result<List<TicketHistoryViewItem>>> data);
 }

@@ -73,7 +73,7 @@ class HistoryViewModel(
     fun onTicketClick(item: TicketHistoryViewItem) {
         analyticBridge.trackHistoryToTicket()
         if (item.tripType == TripType.TRIP_ROUND) {
-            view?.showCancelResult(item.ticketId, item.hashed)
+            view?.showRoundTicketDetails(item.ticketId, item.hashed)
         } else {
             view?.showTicketDetails(item.ticketId, item.hashed)
         }

@@ -94,7 +94,7 @@ class HistoryFragment : MvpFragment<ViewBinding>(), HistoryView {
         (binding as FragmentHistoryBinding).root.findNavController().navigate(R.id.action_historyFragment_to_one_way_ticket, bundle)
     }
 
-    override fun showCancelResult(orderId: TicketOrderId, hashed: String) {
+    override fun showRoundTicketDetails(orderId: TicketOrderId, hashed: String) {
         val bundle = TicketRoundFragment.bundleFactory.buildArguments(orderId, "history")
         (binding as FragmentHistoryBinding).root.findNavController().navigate(R.id.action_historyFragment_to_round_ticket, bundle)
     }
