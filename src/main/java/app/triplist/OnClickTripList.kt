@@ -11,10 +11,10 @@ internal suspend fun TripListViewModel.onClickTripList(tripInfo: TripViewItem) {
 	try {
 		val isLoggedIn = loginChecker.execute(Unit)
 
-		// When not logged in, only progress is shown, and nothing is saved, tracked or opened.
+		// When not logged in, the login screen opens, and nothing is saved, tracked or opened.
 		if (!isLoggedIn) {
 			withContext(Dispatchers.Main) {
-				view?.showProgress()
+				view?.showLogin()
 			}
 			return
 		}

@@ -21,7 +21,7 @@ public interface TripListView extends MvpView {
 
     void showTripDetail(TripViewItem id);
 
-    void showProgress();
+    void showLogin();
 
     void showError(String errorMsg);
 

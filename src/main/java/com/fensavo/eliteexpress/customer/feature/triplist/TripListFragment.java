@@ -265,7 +265,7 @@ public final class TripListFragment extends MainBaseFragment implements TripList
    }
 
    @Override
-   public void showProgress() {
+   public void showLogin() {
       AunthenticationActivity.Launcher launcher = AunthenticationActivity.launcher;
       Context context = this.requireContext();
       this.startActivity(launcher.createIntent(context));
