@@ -197,14 +197,14 @@ public final class HistoryAdapter
                 case 0:
                     group = this.binding.groupRemark;
                     Intrinsics.checkNotNullExpressionValue(group, "binding.groupRemark");
-                    // 8 is View.GONE and 0 below is View.VISIBLE. Both cases must set visibility
-                    // because recycled rows keep their previous state.
-                    group.setVisibility(8);
+                    // Both cases must set visibility because recycled rows keep their previous
+                    // state.
+                    group.setVisibility(View.GONE);
                     break;
                 case 1:
                     group = this.binding.groupRemark;
                     Intrinsics.checkNotNullExpressionValue(group, "binding.groupRemark");
-                    group.setVisibility(0);
+                    group.setVisibility(View.VISIBLE);
                     break;
                 default: break;
             }

@@ -1,5 +1,6 @@
 package app.triplist;
 
+import android.graphics.Paint;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -191,28 +192,27 @@ public final class TripListAdapter extends BaseListAdapter {
                 .areEqual((Object) this.item.discountPercentage, (Object) "0.00")) {
                 TextView tvDiscountRate = this.binding.textFourth;
                 Intrinsics.checkNotNullExpressionValue(tvDiscountRate, "binding.tvDiscountRate");
-                // 0 is View.VISIBLE, and 8 further down is View.GONE.
-                tvDiscountRate.setVisibility(0);
+                tvDiscountRate.setVisibility(View.VISIBLE);
                 TextView tvOriginalPrice = this.binding.textSixth;
                 Intrinsics.checkNotNullExpressionValue(tvOriginalPrice, "binding.tvOriginalPrice");
-                tvOriginalPrice.setVisibility(0);
+                tvOriginalPrice.setVisibility(View.VISIBLE);
                 Intrinsics.checkNotNullExpressionValue(tvOriginalPrice, "binding.tvOriginalPrice");
                 tvOriginalPrice.setText(this.item.normalTicketPrice.toString());
                 Intrinsics.checkNotNullExpressionValue(tvDiscountRate, "binding.tvDiscountRate");
                 tvDiscountRate.setText(this.item.discountPercentage + "%");
                 Intrinsics.checkNotNullExpressionValue(tvOriginalPrice, "binding.tvOriginalPrice");
-                // 16 is Paint.STRIKE_THRU_TEXT_FLAG. It is added to the view's other paint
-                // flags, which are kept.
-                tvOriginalPrice.setPaintFlags(tvOriginalPrice.getPaintFlags() | 16);
+                // The strike-through flag is added to the view's other paint flags, which are
+                // kept.
+                tvOriginalPrice.setPaintFlags(tvOriginalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             } else {
                 // Holders are reused, so both views are hidden again here, or a discount from an
                 // earlier bind would stay on screen.
                 TextView tvDiscountRate = this.binding.textFourth;
                 Intrinsics.checkNotNullExpressionValue(tvDiscountRate, "binding.tvDiscountRate");
-                tvDiscountRate.setVisibility(8);
+                tvDiscountRate.setVisibility(View.GONE);
                 TextView tvOriginalPrice = this.binding.textSixth;
                 Intrinsics.checkNotNullExpressionValue(tvOriginalPrice, "binding.tvOriginalPrice");
-                tvOriginalPrice.setVisibility(8);
+                tvOriginalPrice.setVisibility(View.GONE);
             }
             // When multiRoute is 0 the label is cleared and hidden. Any other value shows
             // multiRouteName.
@@ -221,13 +221,13 @@ public final class TripListAdapter extends BaseListAdapter {
                 Intrinsics.checkNotNullExpressionValue(tvFullTrip, "binding.tvFullTrip");
                 tvFullTrip.setText("");
                 Intrinsics.checkNotNullExpressionValue(tvFullTrip, "binding.tvFullTrip");
-                tvFullTrip.setVisibility(8);
+                tvFullTrip.setVisibility(View.GONE);
             } else {
                 TextView tvFullTrip = this.binding.textFifth;
                 Intrinsics.checkNotNullExpressionValue(tvFullTrip, "binding.tvFullTrip");
                 tvFullTrip.setText(this.item.multiRouteName);
                 Intrinsics.checkNotNullExpressionValue(tvFullTrip, "binding.tvFullTrip");
-                tvFullTrip.setVisibility(0);
+                tvFullTrip.setVisibility(View.VISIBLE);
             }
         }
     }

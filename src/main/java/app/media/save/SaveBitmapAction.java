@@ -45,7 +45,7 @@ public final class SaveBitmapAction extends Lambda implements Function1 {
                 Intent intent = new Intent("android.intent.action.MEDIA_SCANNER_SCAN_FILE");
                 intent.setData(Uri.fromFile(new File(savePath)));
                 context.sendBroadcast(intent);
-                Toast.makeText(this.context, "Successfully saved to the gallery", 0).show();
+                Toast.makeText(this.context, "Successfully saved to the gallery", Toast.LENGTH_SHORT).show();
 
                 File file = new File(savePath);
                 // On API 29+ the saved image is a MediaStore content URI, not a file path.
@@ -62,7 +62,7 @@ public final class SaveBitmapAction extends Lambda implements Function1 {
             }
         } catch (Throwable e) {
             Timber.e(e);
-            Toast.makeText(this.context, e.getMessage(), 0).show();
+            Toast.makeText(this.context, e.getMessage(), Toast.LENGTH_SHORT).show();
             FirebaseCrashlytics.getInstance().recordException(e);
         }
 

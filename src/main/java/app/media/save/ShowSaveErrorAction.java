@@ -24,7 +24,7 @@ public final class ShowSaveErrorAction extends Lambda implements Function1 {
             Intrinsics.checkNotNullParameter(throwable, "it");
             throw null;
         }
-        Toast.makeText(this.context, com.fensavo.eliteexpress.customer.R.string.can_t_save_as_image, 0).show();
+        Toast.makeText(this.context, com.fensavo.eliteexpress.customer.R.string.can_t_save_as_image, Toast.LENGTH_SHORT).show();
         return Unit.INSTANCE;
     }
 

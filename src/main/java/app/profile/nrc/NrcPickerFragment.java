@@ -101,31 +101,31 @@ public final class NrcPickerFragment extends MvpDialogFragment<ViewBinding, NrcP
         ((RadioFormBinding) this.getBinding()).rgIdType.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public final void onCheckedChanged(RadioGroup group, int checkedId) {
-                // Visibility 0 is View.VISIBLE and 8 is View.GONE. Each branch sets selectedType
-                // and shows exactly one input layout. An unknown ID changes nothing.
+                // Each branch sets selectedType and shows exactly one input layout. An unknown ID
+                // changes nothing.
                 switch (checkedId) {
                     case R.id.rbtnIdNrc: {
                         NrcPickerFragment fragment = NrcPickerFragment.this;
                         fragment.selectedType = IdType.ID_NRC;
-                        NrcPickerFragment.access$getBinding(fragment).layoutNrc.rootView.setVisibility(0);
-                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutPassport.rootView.setVisibility(8);
-                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutOther.rootView.setVisibility(8);
+                        NrcPickerFragment.access$getBinding(fragment).layoutNrc.rootView.setVisibility(View.VISIBLE);
+                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutPassport.rootView.setVisibility(View.GONE);
+                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutOther.rootView.setVisibility(View.GONE);
                         break;
                     }
                     case R.id.rbtnIdOther: {
                         NrcPickerFragment fragment = NrcPickerFragment.this;
                         fragment.selectedType = IdType.ID_OTHER;
-                        NrcPickerFragment.access$getBinding(fragment).layoutNrc.rootView.setVisibility(8);
-                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutPassport.rootView.setVisibility(8);
-                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutOther.rootView.setVisibility(0);
+                        NrcPickerFragment.access$getBinding(fragment).layoutNrc.rootView.setVisibility(View.GONE);
+                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutPassport.rootView.setVisibility(View.GONE);
+                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutOther.rootView.setVisibility(View.VISIBLE);
                         break;
                     }
                     case R.id.rbtnIdPassport: {
                         NrcPickerFragment fragment = NrcPickerFragment.this;
                         fragment.selectedType = IdType.ID_PASSPORT;
-                        NrcPickerFragment.access$getBinding(fragment).layoutNrc.rootView.setVisibility(8);
-                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutPassport.rootView.setVisibility(0);
-                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutOther.rootView.setVisibility(8);
+                        NrcPickerFragment.access$getBinding(fragment).layoutNrc.rootView.setVisibility(View.GONE);
+                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutPassport.rootView.setVisibility(View.VISIBLE);
+                        NrcPickerFragment.access$getBinding(NrcPickerFragment.this).layoutOther.rootView.setVisibility(View.GONE);
                         break;
                     }
                     default:
@@ -237,13 +237,12 @@ public final class NrcPickerFragment extends MvpDialogFragment<ViewBinding, NrcP
 
     @Override
     public void showMessage(String message) {
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.requireContext(), message, 0).show();
+        Toast.makeText(this.requireContext(), message, Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void showMessageRes(int resId) {
-        Toast.makeText(this.requireContext(), resId, 0).show();
+        Toast.makeText(this.requireContext(), resId, Toast.LENGTH_SHORT).show();
     }
 
     @Override

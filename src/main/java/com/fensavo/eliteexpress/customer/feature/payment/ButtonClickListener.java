@@ -33,7 +33,7 @@ public final class ButtonClickListener implements View.OnClickListener {
             }
             return;
         }
-        Toast.makeText(((PaymentFragment) target).requireContext(), R.string.already_booked, 0).show();
+        Toast.makeText(((PaymentFragment) target).requireContext(), R.string.already_booked, Toast.LENGTH_SHORT).show();
         ConstraintLayout root = PaymentFragment.access$getBinding((PaymentFragment) target).root;
         Intrinsics.checkExpressionValueIsNotNull(root, "binding.root");
         ViewKt.findNavController(root).navigate(R.id.action_payment_to_search, null, null);

@@ -436,7 +436,7 @@ public final class PaymentFragment extends MainBaseFragment implements PaymentVi
 
     @Override
     public void showMessage(String str) {
-        Toast.makeText(requireContext(), str, 0).show();
+        Toast.makeText(requireContext(), str, Toast.LENGTH_SHORT).show();
     }
 
     @Override

@@ -240,12 +240,12 @@ public final class ProfileFragment extends MainBaseFragment implements ProfileMv
   public void showMessage(String message) {
     // Toast duration 1 is LENGTH_LONG, used for free-text messages; showMessageRes uses 0,
     // LENGTH_SHORT.
-    Toast.makeText(this.requireContext(), message, 1).show();
+    Toast.makeText(this.requireContext(), message, Toast.LENGTH_LONG).show();
   }
 
   @Override
   public void showMessageRes(int message) {
-    Toast.makeText(this.requireContext(), message, 0).show();
+    Toast.makeText(this.requireContext(), message, Toast.LENGTH_SHORT).show();
   }
 
   @Override

@@ -257,9 +257,9 @@ public final class TripListFragment extends MainBaseFragment implements TripList
 
    @Override
    public void showMessage(String message) {
-      // 0 is View.VISIBLE. The bar is shown before its text is set.
+      // The bar is shown before its text is set.
       TextView warningBar = ((TripListBinding)this.getBinding()).warningText;
-      warningBar.setVisibility(0);
+      warningBar.setVisibility(View.VISIBLE);
       warningBar = ((TripListBinding)this.getBinding()).warningText;
       warningBar.setText(message);
    }
@@ -273,8 +273,7 @@ public final class TripListFragment extends MainBaseFragment implements TripList
 
    @Override
    public void showError(String error) {
-      // 0 is Toast.LENGTH_SHORT.
-      Toast.makeText(this.requireContext(), error, 0).show();
+      Toast.makeText(this.requireContext(), error, Toast.LENGTH_SHORT).show();
    }
 
    @Override
@@ -342,9 +341,8 @@ public final class TripListFragment extends MainBaseFragment implements TripList
                refreshLayout.setRefreshing(false);
                Context context = TripListFragment.this.requireContext();
                Mapper mapper = TripListFragment.this.exceptionToStringMapper;
-               // exceptionToStringMapper must be set before the first Error arrives. 1 is
-               // Toast.LENGTH_LONG.
-               Toast.makeText(context, (CharSequence)mapper.map(((Result.Error)result).error), 1).show();
+               // exceptionToStringMapper must be set before the first Error arrives.
+               Toast.makeText(context, (CharSequence)mapper.map(((Result.Error)result).error), Toast.LENGTH_LONG).show();
             }
          }
       });

@@ -205,9 +205,8 @@ public final class LoginFragment extends MvpFragment<ViewBinding> implements Log
 
     @Override
     public void showErrorRes(int message) {
-        // 1 is Toast.LENGTH_LONG, so resource messages stay up longer than the short toasts from
-        // showError.
-        Toast.makeText(requireContext(), message, 1).show();
+        // Resource messages stay up longer than the short toasts from showError.
+        Toast.makeText(requireContext(), message, Toast.LENGTH_LONG).show();
     }
 
     @Override

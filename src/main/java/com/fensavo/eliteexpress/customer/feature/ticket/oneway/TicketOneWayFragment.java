@@ -1,5 +1,6 @@
 package com.fensavo.eliteexpress.customer.feature.ticket.oneway;
 
+import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -181,7 +182,7 @@ public final class TicketOneWayFragment extends MainBaseFragment implements OneW
         // A discount of zero ("0", "0.00") shows no struck-through normal price.
         if (ticketModel.discount != null && !ticketModel.discount.matches("0+(\\.0+)?")) {
             binding.layoutDepartTrip.tvDepartNormalPrice.setText(ticketModel.normalTicketPrice);
-            binding.layoutDepartTrip.tvDepartNormalPrice.setPaintFlags(binding.layoutDepartTrip.tvDepartNormalPrice.getPaintFlags() | 16);
+            binding.layoutDepartTrip.tvDepartNormalPrice.setPaintFlags(binding.layoutDepartTrip.tvDepartNormalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             binding.layoutDepartTrip.tvDepartNormalPrice.setVisibility(View.VISIBLE);
             binding.layoutDepartTrip.tvDepartDiscount.setText(" " + ticketModel.discount + "%");
             binding.layoutDepartTrip.tvDepartDiscount.setVisibility(View.VISIBLE);

@@ -1,6 +1,7 @@
 package com.fensavo.eliteexpress.customer.feature.ticket.round;
 
 import android.content.Context;
+import android.graphics.Paint;
 import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
@@ -369,7 +370,7 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
             TextView textView20 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
             // OR-ing in 16, Paint.STRIKE_THRU_TEXT_FLAG, keeps the existing paint flags and
             // strikes through the old price.
-            textView19.setPaintFlags(textView20.getPaintFlags() | 16);
+            textView19.setPaintFlags(textView20.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             TextView textView21 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
             textView21.setVisibility(View.VISIBLE);
             TextView textView22 = getBinding().layoutDepartTrip.tvDepartDiscount;
@@ -411,7 +412,7 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
             textView35.setText(ticketRoundTripModel.returnNormalPrice);
             TextView textView36 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
             TextView textView37 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
-            textView36.setPaintFlags(textView37.getPaintFlags() | 16);
+            textView36.setPaintFlags(textView37.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             TextView textView38 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
             textView38.setVisibility(View.VISIBLE);
             TextView textView39 = getBinding().layoutReturnTrip.tvReturnDiscount;
@@ -455,7 +456,7 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
             textView48.setText(ticketRoundTripModel.normalGrandTotal);
             TextView textView49 = getBinding().tvGrandTotalBeforeDiscount;
             TextView textView50 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
-            textView49.setPaintFlags(textView50.getPaintFlags() | 16);
+            textView49.setPaintFlags(textView50.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
             TextView textView51 = getBinding().tvGrandTotalBeforeDiscount;
             textView51.setVisibility(View.VISIBLE);
             TextView textView52 = getBinding().tvGrandTotalDiscount;
