@@ -113,7 +113,7 @@ public final class NotificationAdapter extends BaseListAdapter {
             // one-argument form.
             if (Build.VERSION.SDK_INT >= 24) {
                 textView = this.binding.tvDescription;
-                textView.setText(Html.fromHtml(notification.body, 63));
+                textView.setText(Html.fromHtml(notification.body, Html.FROM_HTML_MODE_COMPACT));
             } else {
                 textView = this.binding.tvDescription;
                 textView.setText(Html.fromHtml(notification.body));

@@ -90,7 +90,7 @@ public final class NotificationDialog extends BindingDialogFragment {
         if (Build.VERSION.SDK_INT >= 24) {
             TextView textView2 = ((DialogBinding) getBinding()).tvDescription;
             String description = (String) notiDescription$delegate.getValue();
-            textView2.setText(Html.fromHtml(description, 63));
+            textView2.setText(Html.fromHtml(description, Html.FROM_HTML_MODE_COMPACT));
         } else {
             TextView textView3 = ((DialogBinding) getBinding()).tvDescription;
             String description2 = (String) notiDescription$delegate.getValue();

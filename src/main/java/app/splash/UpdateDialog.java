@@ -52,7 +52,7 @@ public final class UpdateDialog extends BindingDialogFragment {
         TextView textView2 = ((ActionBinding) getBinding()).tvDescription;
         // description starts as "", so an unset description gives an empty text rather than a null
         // passed to Html.fromHtml.
-        textView2.setText(Html.fromHtml(this.description, 63));
+        textView2.setText(Html.fromHtml(this.description, Html.FROM_HTML_MODE_COMPACT));
         ((ActionBinding) getBinding()).btnCancell.setOnClickListener(new ClickListener(1, this));
     }
 

@@ -76,7 +76,7 @@ public final class CustomerStore implements TripDao {
             if (string == null) {
                 string = "none";
             }
-            Intrinsics.checkNotNullExpressionValue((Object) string, "sharedPreferences.getStr…: UserType.USER_CODE_NONE");
+            Intrinsics.checkNotNullExpressionValue(string, "sharedPreferences.getStr…: UserType.USER_CODE_NONE");
             switch (string) {
                 case "guest":
                     return UserType.USER_GUEST;
@@ -129,17 +129,17 @@ public final class CustomerStore implements TripDao {
         if (token == null) {
             token = "";
         }
-        Intrinsics.checkNotNullExpressionValue((Object) token, "sharedPreferences.getStr…PREF_KEY_TOKEN, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(token, "sharedPreferences.getStr…PREF_KEY_TOKEN, \"\") ?: \"\"");
         String customerCode = this.preferences.getString(PREF_KEY_CUSTOMER_CODE, "");
         if (customerCode == null) {
             customerCode = "";
         }
-        Intrinsics.checkNotNullExpressionValue((Object) customerCode, "sharedPreferences.getStr…_CUSTOMER_CODE, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(customerCode, "sharedPreferences.getStr…_CUSTOMER_CODE, \"\") ?: \"\"");
         String phoneNo = this.preferences.getString(PREF_KEY_CUSTOMER_PHONE_NO, "");
         if (phoneNo == null) {
             phoneNo = "";
         }
-        Intrinsics.checkNotNullExpressionValue((Object) phoneNo, "sharedPreferences.getStr…TOMER_PHONE_NO, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(phoneNo, "sharedPreferences.getStr…TOMER_PHONE_NO, \"\") ?: \"\"");
         String gender = this.preferences.getString(PREF_KEY_CUSTOMER_GENDER, "");
         String nrc = this.preferences.getString(PREF_KEY_CUSTOMER_NRC, "");
         String other = this.preferences.getString(PREF_KEY_CUSTOMER_OTHER, "");
@@ -150,23 +150,23 @@ public final class CustomerStore implements TripDao {
         if (name == null) {
             name = "";
         }
-        Intrinsics.checkNotNullExpressionValue((Object) name, "sharedPreferences.getStr…(PREF_KEY_NAME, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(name, "sharedPreferences.getStr…(PREF_KEY_NAME, \"\") ?: \"\"");
         String address = this.preferences.getString(PREF_KEY_CUSTOMER_ADDRESS, "");
         String benefitId = this.preferences.getString(PREF_KEY_BENEFIT_ID, "");
         if (benefitId == null) {
             benefitId = "";
         }
-        Intrinsics.checkNotNullExpressionValue((Object) benefitId, "sharedPreferences.getStr…KEY_BENEFIT_ID, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(benefitId, "sharedPreferences.getStr…KEY_BENEFIT_ID, \"\") ?: \"\"");
         String benefitName = this.preferences.getString(PREF_KEY_BENEFIT_NAME, "");
         if (benefitName == null) {
             benefitName = "";
         }
-        Intrinsics.checkNotNullExpressionValue((Object) benefitName, "sharedPreferences.getStr…Y_BENEFIT_NAME, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(benefitName, "sharedPreferences.getStr…Y_BENEFIT_NAME, \"\") ?: \"\"");
         String benefit = this.preferences.getString(PREF_KEY_BENEFIT_BENEFIT, "");
         if (benefit == null) {
             benefit = "";
         }
-        Intrinsics.checkNotNullExpressionValue((Object) benefit, "sharedPreferences.getStr…ENEFIT_BENEFIT, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(benefit, "sharedPreferences.getStr…ENEFIT_BENEFIT, \"\") ?: \"\"");
         // The argument order puts customerCode before token, the reverse of the order they are
         // read above.
         return new UserModel(customerCode, token, phoneNo, name, gender, nrc, other, passport, dob, email, address, new UserBenefit(benefitId, benefitName, benefit));
@@ -190,12 +190,12 @@ public final class CustomerStore implements TripDao {
         if (token == null) {
             token = "";
         }
-        Intrinsics.checkNotNullExpressionValue((Object) token, "sharedPreferences.getStr…PREF_KEY_TOKEN, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(token, "sharedPreferences.getStr…PREF_KEY_TOKEN, \"\") ?: \"\"");
         String customerCode = this.preferences.getString(PREF_KEY_CUSTOMER_CODE, "");
         if (customerCode == null) {
             customerCode = "";
         }
-        Intrinsics.checkNotNullExpressionValue((Object) customerCode, "sharedPreferences.getStr…_CUSTOMER_CODE, \"\") ?: \"\"");
+        Intrinsics.checkNotNullExpressionValue(customerCode, "sharedPreferences.getStr…_CUSTOMER_CODE, \"\") ?: \"\"");
         return new GuestUserModel(customerCode, token);
     }
 

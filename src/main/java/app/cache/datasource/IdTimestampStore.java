@@ -27,7 +27,7 @@ public final class IdTimestampStore implements ItemStore {
             // Each id is stored together with a value taken from the current Instant, tying the
             // row to the moment insert ran.
             Instant now = Instant.now();
-            Intrinsics.checkNotNullExpressionValue((Object) now, "Instant.now()");
+            Intrinsics.checkNotNullExpressionValue(now, "Instant.now()");
             this.eliteCustomerDb.notificationQueries().insert(notificationId, now.getEpochSecond());
         } else {
             Intrinsics.checkNotNullParameter(notificationId, "id");

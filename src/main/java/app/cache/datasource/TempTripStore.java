@@ -48,12 +48,12 @@ public final class TempTripStore implements TripDao2 {
         if (string == null) {
             return null;
         }
-        Intrinsics.checkNotNullExpressionValue((Object) string, "sharedPreferences.getStr…RIP, null) ?: return null");
+        Intrinsics.checkNotNullExpressionValue(string, "sharedPreferences.getStr…RIP, null) ?: return null");
         TempTripInfoCacheEntity tempTripInfoCacheEntity = fromJson(string);
         if (tempTripInfoCacheEntity == null) {
             return null;
         }
-        Intrinsics.checkNotNullExpressionValue((Object) tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
+        Intrinsics.checkNotNullExpressionValue(tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
         return this.mapper.toDomain(tempTripInfoCacheEntity);
     }
 
@@ -63,12 +63,12 @@ public final class TempTripStore implements TripDao2 {
         if (string == null) {
             return null;
         }
-        Intrinsics.checkNotNullExpressionValue((Object) string, "sharedPreferences.getStr…RIP, null) ?: return null");
+        Intrinsics.checkNotNullExpressionValue(string, "sharedPreferences.getStr…RIP, null) ?: return null");
         TempTripInfoCacheEntity tempTripInfoCacheEntity = fromJson(string);
         if (tempTripInfoCacheEntity == null) {
             return null;
         }
-        Intrinsics.checkNotNullExpressionValue((Object) tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
+        Intrinsics.checkNotNullExpressionValue(tempTripInfoCacheEntity, "moshi.adapter(TempTripIn…sonString) ?: return null");
         return this.mapper.toDomain(tempTripInfoCacheEntity);
     }
 

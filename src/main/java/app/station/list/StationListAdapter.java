@@ -63,7 +63,7 @@ public final class StationListAdapter extends BaseListAdapter {
             // The two-argument fromHtml exists only from API 24, so older devices use the
             // single-argument form. The address is parsed as HTML, so its markup is rendered.
             if (Build.VERSION.SDK_INT >= 24) {
-                textView.setText(Html.fromHtml(value, 63));
+                textView.setText(Html.fromHtml(value, Html.FROM_HTML_MODE_COMPACT));
             } else {
                 textView.setText(Html.fromHtml(value));
             }

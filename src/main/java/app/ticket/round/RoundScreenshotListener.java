@@ -42,14 +42,14 @@ public final class RoundScreenshotListener implements PermissionListener {
       return;
     }
     Context context = fragment.requireContext();
-    Intrinsics.checkNotNullExpressionValue((Object) context, "requireContext()");
+    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
     // The layout comes from the fragment's binding rather than a view cache.
     View view = TicketRoundFragment.getBinding(fragment).ticketLayout;
-    Intrinsics.checkNotNullExpressionValue((Object) view, "binding.ticketLayout");
+    Intrinsics.checkNotNullExpressionValue(view, "binding.ticketLayout");
     Activity activity = fragment.requireActivity();
-    Intrinsics.checkNotNullExpressionValue((Object) activity, "requireActivity()");
+    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
     Window window = activity.getWindow();
-    Intrinsics.checkNotNullExpressionValue((Object) window, "requireActivity().window");
+    Intrinsics.checkNotNullExpressionValue(window, "requireActivity().window");
 
     if (context == null) {
       Intrinsics.checkNotNullParameter(context, "context");
@@ -77,7 +77,7 @@ public final class RoundScreenshotListener implements PermissionListener {
       view.draw(c);
 
       Bitmap screenshotBitmap = bitmap;
-      Intrinsics.checkNotNullExpressionValue((Object) screenshotBitmap, "bitmap");
+      Intrinsics.checkNotNullExpressionValue(screenshotBitmap, "bitmap");
       saveAction.invoke(screenshotBitmap);
     } catch (Throwable e) {
       showErrorAction.invoke(e);

@@ -43,7 +43,7 @@ public final class DepartDatePickerListener implements DatePickerDialog.OnDateSe
 
     TextView selectedDateView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvSelectedDateString);
-    Intrinsics.checkNotNullExpressionValue((Object) selectedDateView, "tvSelectedDateString");
+    Intrinsics.checkNotNullExpressionValue(selectedDateView, "tvSelectedDateString");
     selectedDateView.setText("Selected Date String " + selectedDepartDate.format(displayFormatter));
 
     // Each later step starts from the previous step's result, so a change at any stage shows up on
@@ -51,19 +51,19 @@ public final class DepartDatePickerListener implements DatePickerDialog.OnDateSe
     long parsedEpochSecond = selectedDepartDate.atZone(ZoneId.systemDefault()).toEpochSecond();
     TextView parseEpochView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvParseEpochSecond);
-    Intrinsics.checkNotNullExpressionValue((Object) parseEpochView, "tvParseEpochSecond");
+    Intrinsics.checkNotNullExpressionValue(parseEpochView, "tvParseEpochSecond");
     parseEpochView.setText("Parse Epoch Second is " + parsedEpochSecond);
 
     LocalDateTime parsedDate = LocalDateTime.ofInstant(Instant.ofEpochSecond(parsedEpochSecond), ZoneId.systemDefault());
     TextView parseDateView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvParseDateString);
-    Intrinsics.checkNotNullExpressionValue((Object) parseDateView, "tvParseDateString");
+    Intrinsics.checkNotNullExpressionValue(parseDateView, "tvParseDateString");
     parseDateView.setText("Parse Date String " + parsedDate.format(displayFormatter));
 
     long savedEpochSecond = parsedDate.atZone(ZoneId.systemDefault()).toEpochSecond();
     TextView savedEpochView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvSavedEpochSecond);
-    Intrinsics.checkNotNullExpressionValue((Object) savedEpochView, "tvSavedEpochSecond");
+    Intrinsics.checkNotNullExpressionValue(savedEpochView, "tvSavedEpochSecond");
     savedEpochView.setText("Saved Epoch Second " + savedEpochSecond);
 
     // Goes back from the saved seconds by a different call chain than parsedDate, so the two
@@ -71,7 +71,7 @@ public final class DepartDatePickerListener implements DatePickerDialog.OnDateSe
     LocalDateTime retrievedDate = Instant.ofEpochSecond(savedEpochSecond).atZone(ZoneId.systemDefault()).toLocalDateTime();
     TextView retrievedDateView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvReterieveSavedDateString);
-    Intrinsics.checkNotNullExpressionValue((Object) retrievedDateView, "tvReterieveSavedDateString");
+    Intrinsics.checkNotNullExpressionValue(retrievedDateView, "tvReterieveSavedDateString");
     retrievedDateView.setText("Reterieve Date String " + retrievedDate.format(displayFormatter));
 
     // Date as sent in requests
@@ -81,7 +81,7 @@ public final class DepartDatePickerListener implements DatePickerDialog.OnDateSe
     String requestDate = requestInstant.atZone(ZoneId.systemDefault()).format(requestFormatter);
     TextView requestDateView =
         (TextView) activity._$_findCachedViewById(ResourceIds.tvRequestDateString);
-    Intrinsics.checkNotNullExpressionValue((Object) requestDateView, "tvRequestDateString");
+    Intrinsics.checkNotNullExpressionValue(requestDateView, "tvRequestDateString");
     requestDateView.setText("Request Date String " + requestDate);
   }
 }

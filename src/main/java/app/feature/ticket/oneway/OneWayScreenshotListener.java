@@ -66,12 +66,12 @@ public final class OneWayScreenshotListener implements PermissionListener {
     view.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
 
     Context context = fragment.requireContext();
-    Intrinsics.checkNotNullExpressionValue((Object) context, "requireContext()");
-    Intrinsics.checkNotNullExpressionValue((Object) view, "view");
+    Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
+    Intrinsics.checkNotNullExpressionValue(view, "view");
     Activity activity = fragment.requireActivity();
-    Intrinsics.checkNotNullExpressionValue((Object) activity, "requireActivity()");
+    Intrinsics.checkNotNullExpressionValue(activity, "requireActivity()");
     Window window = activity.getWindow();
-    Intrinsics.checkNotNullExpressionValue((Object) window, "requireActivity().window");
+    Intrinsics.checkNotNullExpressionValue(window, "requireActivity().window");
 
     if (context == null) {
       Intrinsics.checkNotNullParameter(context, "context");
@@ -100,7 +100,7 @@ public final class OneWayScreenshotListener implements PermissionListener {
       view.draw(c);
 
       Bitmap screenshotBitmap = bitmap;
-      Intrinsics.checkNotNullExpressionValue((Object) screenshotBitmap, "bitmap");
+      Intrinsics.checkNotNullExpressionValue(screenshotBitmap, "bitmap");
       saveAction.invoke(screenshotBitmap);
     } catch (Throwable e) {
       showErrorAction.invoke(e);

@@ -188,7 +188,7 @@ public final class TicketOneWayFragment extends MainBaseFragment implements OneW
             binding.layoutDepartTrip.tvDepartDiscount.setVisibility(View.VISIBLE);
         }
         if (Build.VERSION.SDK_INT >= 24) {
-            binding.tvWarningText.setText(Html.fromHtml(ticketModel.notice, 63));
+            binding.tvWarningText.setText(Html.fromHtml(ticketModel.notice, Html.FROM_HTML_MODE_COMPACT));
         } else {
             binding.tvWarningText.setText(Html.fromHtml(ticketModel.notice));
         }

@@ -292,7 +292,7 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
             // path.
             TicketRoundTripModel ticketRoundTripModel = new TicketRoundTripModel(getQrLink(), getStatus(), getReference(), getStationPh(), getBookedDate(), getIssuedDate(), getFrom(), getTo(), getDepartId(), getDepDate(), getDeptTime(), getDepartBusClass(), getDepartPickupPlaceName(), getDepartSeatNo(), getDepartBus(), getDepartAmount(), getDepartNormalPrice(), getDepartDiscount(), getReturnId(), getReturnDate(), getReturnTime(), getReturnBusClass(), getReturnPickupPlaceName(), getReturnSeatNo(), getReturnBus(), getReturnAmount(), getReturnNormalPrice(), getReturnDiscount(), getName(), getNationalId(), getPhoneNo(), getMembershipNo(), getNotice(), null, null, null, null, null);
             // In this path the payment button is shown only for the exact status "Booking".
-            if (Intrinsics.areEqual((Object) ticketRoundTripModel.status, (Object) "Booking")) {
+            if (Intrinsics.areEqual(ticketRoundTripModel.status, "Booking")) {
                 Button button = getBinding().btnPayment;
                 button.setVisibility(View.VISIBLE);
             }
@@ -305,10 +305,8 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
         TextView textView = getBinding().tvTitleClass;
         // Shows both classes in one title, for example "VIP / Standard".
         textView.setText(ticketRoundTripModel.departBusClass + " / " + ticketRoundTripModel.returnBusClass);
-        TextView textView2 = getBinding().tvStatus;
-        textView2.setText(ticketRoundTripModel.status);
-        TextView textView3 = getBinding().tvTicketId;
-        textView3.setText(ticketRoundTripModel.reference);
+        getBinding().tvStatus.setText(ticketRoundTripModel.status);
+        getBinding().tvTicketId.setText(ticketRoundTripModel.reference);
         ImageView imageView = getBinding().ivQr;
         String str2 = ticketRoundTripModel.qrLink;
         ImageLoader imageLoader = Coil.loader();
@@ -328,106 +326,67 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
             requestBuilder2.target(imageView2);
             imageLoader2.load(requestBuilder2.build());
         }
-        TextView textView4 = getBinding().tvStationPhNo;
-        textView4.setText(ticketRoundTripModel.stationPh);
+        getBinding().tvStationPhNo.setText(ticketRoundTripModel.stationPh);
         // An unpaid booking has no issue date, so the label switches to the booked date. Other
         // statuses keep the layout's label and show the issued date.
-        if (Intrinsics.areEqual((Object) ticketRoundTripModel.status, (Object) "Booking")) {
-            TextView textView5 = getBinding().labelIssuedDate;
-            textView5.setText(getString(R.string.booked_date));
-            TextView textView6 = getBinding().tvIssuedDate;
-            textView6.setText(ticketRoundTripModel.bookedDate);
+        if (Intrinsics.areEqual(ticketRoundTripModel.status, "Booking")) {
+            getBinding().labelIssuedDate.setText(getString(R.string.booked_date));
+            getBinding().tvIssuedDate.setText(ticketRoundTripModel.bookedDate);
         } else {
-            TextView textView7 = getBinding().tvIssuedDate;
-            textView7.setText(ticketRoundTripModel.issuedDate);
+            getBinding().tvIssuedDate.setText(ticketRoundTripModel.issuedDate);
         }
-        TextView textView8 = getBinding().layoutDepartTrip.tvDepartFromCity;
-        textView8.setText(ticketRoundTripModel.from);
-        TextView textView9 = getBinding().layoutDepartTrip.tvDepartToCity;
-        textView9.setText(ticketRoundTripModel.to);
-        TextView textView10 = getBinding().layoutDepartTrip.tvDepartBus;
-        textView10.setText(ticketRoundTripModel.departBus);
-        TextView textView11 = getBinding().layoutDepartTrip.tvDepartDate;
-        textView11.setText(ticketRoundTripModel.depDate);
-        TextView textView12 = getBinding().layoutDepartTrip.tvDepartTime;
-        textView12.setText(ticketRoundTripModel.deptTime);
-        TextView textView13 = getBinding().layoutDepartTrip.tvDepartSeatNo;
-        textView13.setText(ticketRoundTripModel.departSeatNo);
-        TextView textView14 = getBinding().layoutDepartTrip.tvDepartPlace;
-        textView14.setText(ticketRoundTripModel.departPickupPlaceName);
-        TextView textView15 = getBinding().layoutDepartTrip.tvDepartClass;
-        textView15.setText(ticketRoundTripModel.departBusClass);
-        TextView textView16 = getBinding().layoutDepartTrip.tvDepartAmount;
-        textView16.setText(ticketRoundTripModel.departAmount);
-        TextView textView17 = getBinding().layoutDepartTrip.tvDepartPickupPlace;
-        textView17.setText(ticketRoundTripModel.departPickupPlaceName);
+        getBinding().layoutDepartTrip.tvDepartFromCity.setText(ticketRoundTripModel.from);
+        getBinding().layoutDepartTrip.tvDepartToCity.setText(ticketRoundTripModel.to);
+        getBinding().layoutDepartTrip.tvDepartBus.setText(ticketRoundTripModel.departBus);
+        getBinding().layoutDepartTrip.tvDepartDate.setText(ticketRoundTripModel.depDate);
+        getBinding().layoutDepartTrip.tvDepartTime.setText(ticketRoundTripModel.deptTime);
+        getBinding().layoutDepartTrip.tvDepartSeatNo.setText(ticketRoundTripModel.departSeatNo);
+        getBinding().layoutDepartTrip.tvDepartPlace.setText(ticketRoundTripModel.departPickupPlaceName);
+        getBinding().layoutDepartTrip.tvDepartClass.setText(ticketRoundTripModel.departBusClass);
+        getBinding().layoutDepartTrip.tvDepartAmount.setText(ticketRoundTripModel.departAmount);
+        getBinding().layoutDepartTrip.tvDepartPickupPlace.setText(ticketRoundTripModel.departPickupPlaceName);
         // This compares strings, so only the exact text "0.00" hides the discount; "0" or "0.0"
         // would still show it. For example, "10.00" displays as " 10.00%".
-        if (true ^ Intrinsics.areEqual((Object) ticketRoundTripModel.departDiscountPercentage, (Object) "0.00")) {
-            TextView textView18 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
-            textView18.setText(ticketRoundTripModel.departNormalPrice);
-            TextView textView19 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
-            TextView textView20 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
-            // OR-ing in 16, Paint.STRIKE_THRU_TEXT_FLAG, keeps the existing paint flags and
-            // strikes through the old price.
-            textView19.setPaintFlags(textView20.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            TextView textView21 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
-            textView21.setVisibility(View.VISIBLE);
-            TextView textView22 = getBinding().layoutDepartTrip.tvDepartDiscount;
-            textView22.setText(" " + ticketRoundTripModel.departDiscountPercentage + "%");
-            TextView textView23 = getBinding().layoutDepartTrip.tvDepartDiscount;
-            textView23.setVisibility(View.VISIBLE);
+        if (!Intrinsics.areEqual(ticketRoundTripModel.departDiscountPercentage, "0.00")) {
+            getBinding().layoutDepartTrip.tvDepartNormalPrice.setText(ticketRoundTripModel.departNormalPrice);
+            // OR-ing in the strike-through flag keeps the existing paint flags and strikes
+            // through the old price.
+            getBinding().layoutDepartTrip.tvDepartNormalPrice.setPaintFlags(getBinding().layoutDepartTrip.tvDepartNormalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            getBinding().layoutDepartTrip.tvDepartNormalPrice.setVisibility(View.VISIBLE);
+            getBinding().layoutDepartTrip.tvDepartDiscount.setText(" " + ticketRoundTripModel.departDiscountPercentage + "%");
+            getBinding().layoutDepartTrip.tvDepartDiscount.setVisibility(View.VISIBLE);
         }
         ReturnTripBinding returnTripBinding = getBinding().layoutReturnTrip;
         ViewGroup root = returnTripBinding.getRoot();
         // The return section and its divider are always made visible here because this screen
         // always has a return leg.
         root.setVisibility(View.VISIBLE);
-        TextView textView24 = getBinding().dividerReturnTrip;
-        textView24.setVisibility(View.VISIBLE);
-        TextView textView25 = getBinding().layoutReturnTrip.tvReturnFromCity;
+        getBinding().dividerReturnTrip.setVisibility(View.VISIBLE);
         // The return leg runs the opposite way, so the from and to cities swap.
-        textView25.setText(ticketRoundTripModel.to);
-        TextView textView26 = getBinding().layoutReturnTrip.tvReturnToCity;
-        textView26.setText(ticketRoundTripModel.from);
-        TextView textView27 = getBinding().layoutReturnTrip.tvReturnBus;
-        textView27.setText(ticketRoundTripModel.returnBus);
-        TextView textView28 = getBinding().layoutReturnTrip.tvReturnDate;
-        textView28.setText(ticketRoundTripModel.returnDate);
-        TextView textView29 = getBinding().layoutReturnTrip.tvReturnTime;
-        textView29.setText(ticketRoundTripModel.returnTime);
-        TextView textView30 = getBinding().layoutReturnTrip.tvReturnSeatNo;
-        textView30.setText(ticketRoundTripModel.returnSeatNo);
-        TextView textView31 = getBinding().layoutReturnTrip.tvReturnPlace;
-        textView31.setText(ticketRoundTripModel.returnPickupPlaceName);
-        TextView textView32 = getBinding().layoutReturnTrip.tvReturnClass;
-        textView32.setText(ticketRoundTripModel.returnBusClass);
-        TextView textView33 = getBinding().layoutReturnTrip.tvReturnAmount;
-        textView33.setText(ticketRoundTripModel.returnAmount);
-        TextView textView34 = getBinding().layoutReturnTrip.tvReturnPickupPlace;
-        textView34.setText(ticketRoundTripModel.returnPickupPlaceName);
+        getBinding().layoutReturnTrip.tvReturnFromCity.setText(ticketRoundTripModel.to);
+        getBinding().layoutReturnTrip.tvReturnToCity.setText(ticketRoundTripModel.from);
+        getBinding().layoutReturnTrip.tvReturnBus.setText(ticketRoundTripModel.returnBus);
+        getBinding().layoutReturnTrip.tvReturnDate.setText(ticketRoundTripModel.returnDate);
+        getBinding().layoutReturnTrip.tvReturnTime.setText(ticketRoundTripModel.returnTime);
+        getBinding().layoutReturnTrip.tvReturnSeatNo.setText(ticketRoundTripModel.returnSeatNo);
+        getBinding().layoutReturnTrip.tvReturnPlace.setText(ticketRoundTripModel.returnPickupPlaceName);
+        getBinding().layoutReturnTrip.tvReturnClass.setText(ticketRoundTripModel.returnBusClass);
+        getBinding().layoutReturnTrip.tvReturnAmount.setText(ticketRoundTripModel.returnAmount);
+        getBinding().layoutReturnTrip.tvReturnPickupPlace.setText(ticketRoundTripModel.returnPickupPlaceName);
         // The same "0.00" string rule as the depart leg applies.
-        if (true ^ Intrinsics.areEqual((Object) ticketRoundTripModel.returnDiscountPercentage, (Object) "0.00")) {
-            TextView textView35 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
-            textView35.setText(ticketRoundTripModel.returnNormalPrice);
-            TextView textView36 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
-            TextView textView37 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
-            textView36.setPaintFlags(textView37.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            TextView textView38 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
-            textView38.setVisibility(View.VISIBLE);
-            TextView textView39 = getBinding().layoutReturnTrip.tvReturnDiscount;
-            textView39.setText(" " + ticketRoundTripModel.returnDiscountPercentage + "%");
-            TextView textView40 = getBinding().layoutReturnTrip.tvReturnDiscount;
-            textView40.setVisibility(View.VISIBLE);
+        if (!Intrinsics.areEqual(ticketRoundTripModel.returnDiscountPercentage, "0.00")) {
+            getBinding().layoutReturnTrip.tvReturnNormalPrice.setText(ticketRoundTripModel.returnNormalPrice);
+            getBinding().layoutReturnTrip.tvReturnNormalPrice.setPaintFlags(getBinding().layoutReturnTrip.tvReturnNormalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            getBinding().layoutReturnTrip.tvReturnNormalPrice.setVisibility(View.VISIBLE);
+            getBinding().layoutReturnTrip.tvReturnDiscount.setText(" " + ticketRoundTripModel.returnDiscountPercentage + "%");
+            getBinding().layoutReturnTrip.tvReturnDiscount.setVisibility(View.VISIBLE);
         }
-        // The notice may hold HTML markup. The flagged overload needs API 24; mode 63 is
-        // FROM_HTML_MODE_COMPACT. Older devices use the deprecated single-argument form.
+        // The notice may hold HTML markup. The flagged overload needs API 24. Older devices use
+        // the deprecated single-argument form.
         if (Build.VERSION.SDK_INT >= 24) {
-            TextView textView41 = getBinding().tvWarningText;
-            textView41.setText(Html.fromHtml(ticketRoundTripModel.notice, 63));
+            getBinding().tvWarningText.setText(Html.fromHtml(ticketRoundTripModel.notice, Html.FROM_HTML_MODE_COMPACT));
         } else {
-            TextView textView42 = getBinding().tvWarningText;
-            textView42.setText(Html.fromHtml(ticketRoundTripModel.notice));
+            getBinding().tvWarningText.setText(Html.fromHtml(ticketRoundTripModel.notice));
         }
         // Both amounts must parse as numbers. An empty or missing value throws
         // NumberFormatException.
@@ -436,46 +395,29 @@ public final class TicketRoundFragment extends MainBaseFragment implements Round
         // "#.##" keeps at most two decimals and drops trailing zeros. For example, 120.5 + 80.25
         // gives "200.75", and 100.0 + 50.0 gives "150".
         String str3 = new DecimalFormat("#.##").format(parseDouble2 + parseDouble);
-        TextView textView43 = getBinding().tvGrandTotal;
-        textView43.setText(str3);
-        TextView textView44 = getBinding().layoutUserInfo.tvUserName;
-        textView44.setText(ticketRoundTripModel.name);
-        TextView textView45 = getBinding().layoutUserInfo.tvUserId;
-        textView45.setText(ticketRoundTripModel.nationalId);
-        TextView textView46 = getBinding().layoutUserInfo.tvUserPhoneNo;
-        textView46.setText(ticketRoundTripModel.phoneNo);
+        getBinding().tvGrandTotal.setText(str3);
+        getBinding().layoutUserInfo.tvUserName.setText(ticketRoundTripModel.name);
+        getBinding().layoutUserInfo.tvUserId.setText(ticketRoundTripModel.nationalId);
+        getBinding().layoutUserInfo.tvUserPhoneNo.setText(ticketRoundTripModel.phoneNo);
         Integer num = ticketRoundTripModel.isPromoCodeUsed;
         // This runs after the per-leg discount blocks and the computed total so that it overrides
         // them. With a promo, the total becomes promoAmount, each leg shows its normal price, and
         // the per-leg discount views are hidden. Moving it earlier would let those steps overwrite
         // it.
         if (num != null && num.intValue() == 1) {
-            TextView textView47 = getBinding().tvGrandTotal;
-            textView47.setText(ticketRoundTripModel.promoAmount);
-            TextView textView48 = getBinding().tvGrandTotalBeforeDiscount;
-            textView48.setText(ticketRoundTripModel.normalGrandTotal);
-            TextView textView49 = getBinding().tvGrandTotalBeforeDiscount;
-            TextView textView50 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
-            textView49.setPaintFlags(textView50.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
-            TextView textView51 = getBinding().tvGrandTotalBeforeDiscount;
-            textView51.setVisibility(View.VISIBLE);
-            TextView textView52 = getBinding().tvGrandTotalDiscount;
-            textView52.setVisibility(View.VISIBLE);
-            TextView textView53 = getBinding().tvGrandTotalDiscount;
+            getBinding().tvGrandTotal.setText(ticketRoundTripModel.promoAmount);
+            getBinding().tvGrandTotalBeforeDiscount.setText(ticketRoundTripModel.normalGrandTotal);
+            getBinding().tvGrandTotalBeforeDiscount.setPaintFlags(getBinding().layoutDepartTrip.tvDepartNormalPrice.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+            getBinding().tvGrandTotalBeforeDiscount.setVisibility(View.VISIBLE);
+            getBinding().tvGrandTotalDiscount.setVisibility(View.VISIBLE);
             // Shows the benefit followed by its unit, for example "10 %".
-            textView53.setText(ticketRoundTripModel.promoBenefit + " " + ticketRoundTripModel.promoUnit);
-            TextView textView54 = getBinding().layoutReturnTrip.tvReturnAmount;
-            textView54.setText(ticketRoundTripModel.returnNormalPrice);
-            TextView textView55 = getBinding().layoutReturnTrip.tvReturnDiscount;
-            textView55.setVisibility(View.GONE);
-            TextView textView56 = getBinding().layoutReturnTrip.tvReturnNormalPrice;
-            textView56.setVisibility(View.GONE);
-            TextView textView57 = getBinding().layoutDepartTrip.tvDepartAmount;
-            textView57.setText(ticketRoundTripModel.departNormalPrice);
-            TextView textView58 = getBinding().layoutDepartTrip.tvDepartNormalPrice;
-            textView58.setVisibility(View.GONE);
-            TextView textView59 = getBinding().layoutDepartTrip.tvDepartDiscount;
-            textView59.setVisibility(View.GONE);
+            getBinding().tvGrandTotalDiscount.setText(ticketRoundTripModel.promoBenefit + " " + ticketRoundTripModel.promoUnit);
+            getBinding().layoutReturnTrip.tvReturnAmount.setText(ticketRoundTripModel.returnNormalPrice);
+            getBinding().layoutReturnTrip.tvReturnDiscount.setVisibility(View.GONE);
+            getBinding().layoutReturnTrip.tvReturnNormalPrice.setVisibility(View.GONE);
+            getBinding().layoutDepartTrip.tvDepartAmount.setText(ticketRoundTripModel.departNormalPrice);
+            getBinding().layoutDepartTrip.tvDepartNormalPrice.setVisibility(View.GONE);
+            getBinding().layoutDepartTrip.tvDepartDiscount.setVisibility(View.GONE);
         }
     }
 
