@@ -27,7 +27,7 @@ class BookRoundTripSeat(
             ?: throw Throwable("No depart trip selected")
         val returnTrip = tempTripInfoCacheDataSource.getTrip()
             ?: throw Throwable("No return trip selected")
-        val customerInfo = customerInfoCacheDataSource.getStatus()
+        val customerInfo = customerInfoCacheDataSource.getUser()
         val token = tokenCacheDataSource.getToken()
         val language = languageCacheDataSource.getCurrent()
         val lwCode = lwCodeCacheDataSource.getName()

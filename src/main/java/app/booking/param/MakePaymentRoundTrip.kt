@@ -22,7 +22,7 @@ class MakePaymentRoundTrip(
      * current language.
      */
     override suspend fun provide(param: TicketOrderId): PaymentInfoEntity {
-        val customerCode = customerInfoCacheDataSource.getStatus().customerCode
+        val customerCode = customerInfoCacheDataSource.getUser().customerCode
 
         val paymentInfo = tripNetworkDataSource.makeSaleRoundTrip(
             param,

@@ -30,7 +30,7 @@ class SaleOneWaySeat(
         val selectedTrip = tempTripInfoCacheDataSource.getCurrentTrip()
             ?: throw Throwable("No depart trip selected")
 
-        val customerCode = customerInfoCacheDataSource.getStatus().customerCode
+        val customerCode = customerInfoCacheDataSource.getUser().customerCode
 
         val token = tokenCacheDataSource.getToken()
         val lang = languageCacheDataSource.getCurrent()

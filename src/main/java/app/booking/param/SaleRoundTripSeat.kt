@@ -31,7 +31,7 @@ class SaleRoundTripSeat(
         val returnTrip = tempTripInfoCacheDataSource.getTrip()
             ?: throw Throwable("No return trip selected")
 
-        val customer = customerInfoCacheDataSource.getStatus()
+        val customer = customerInfoCacheDataSource.getUser()
         val token = tokenCacheDataSource.getToken()
         val lang = languageCacheDataSource.getCurrent()
         // Every call below reuses this one token, language and lwCode read, so both legs go out

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the registered or guest customer in preferences, one key per field, plus a separate value
- * under DEVICE_ID. The type key records which kind of user was saved last.
+ * under PREF_KEY_FIREBASE_UID. The type key records which kind of user was saved last.
  */
 public final class CustomerStore implements TripDao {
-    public static final String DEVICE_ID = "firebase_uid";
+    public static final String PREF_KEY_FIREBASE_UID = "firebase_uid";
     public static final String PREF_KEY_BENEFIT_BENEFIT = "benefit_benefit";
     public static final String PREF_KEY_BENEFIT_ID = "benefit_id";
     public static final String PREF_KEY_BENEFIT_NAME = "benefit_name";
@@ -44,7 +44,7 @@ public final class CustomerStore implements TripDao {
     }
 
     @Override
-    public Object updateStatus(UserModel userModel, Continuation<? super Unit> continuation) {
+    public Object saveUser(UserModel userModel, Continuation<? super Unit> continuation) {
         SharedPreferences.Editor edit = this.preferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putString(PREF_KEY_CUSTOMER_TOKEN, userModel.accessToken);
@@ -70,7 +70,7 @@ public final class CustomerStore implements TripDao {
     }
 
     @Override
-    public Object getLatest(Continuation<? super UserType> continuation) {
+    public Object getUserType(Continuation<? super UserType> continuation) {
         try {
             String string = this.preferences.getString(PREF_KEY_CUSTOMER_TYPE, "none");
             if (string == null) {
@@ -111,19 +111,19 @@ public final class CustomerStore implements TripDao {
         edit.remove(PREF_KEY_BENEFIT_ID);
         edit.remove(PREF_KEY_BENEFIT_NAME);
         edit.remove(PREF_KEY_BENEFIT_BENEFIT);
-        edit.remove(DEVICE_ID);
+        edit.remove(PREF_KEY_FIREBASE_UID);
         edit.apply();
         return Unit.INSTANCE;
     }
 
     @Override
-    public Object getTitle(Continuation<? super String> continuation) {
-        // Returns null, not an empty string, when updateNote has never stored a value.
-        return this.preferences.getString(DEVICE_ID, null);
+    public Object getFirebaseUid(Continuation<? super String> continuation) {
+        // Returns null, not an empty string, when saveFirebaseUid has never stored a value.
+        return this.preferences.getString(PREF_KEY_FIREBASE_UID, null);
     }
 
     @Override
-    public Object getStatus(Continuation<? super UserModel> continuation) {
+    public Object getUser(Continuation<? super UserModel> continuation) {
         SharedPreferences sharedPreferences = this.preferences;
         String token = sharedPreferences.getString(PREF_KEY_CUSTOMER_TOKEN, "");
         if (token == null) {
@@ -173,7 +173,7 @@ public final class CustomerStore implements TripDao {
     }
 
     @Override
-    public Object upsert(GuestUserModel guestUserModel, Continuation<? super Unit> continuation) {
+    public Object saveGuest(GuestUserModel guestUserModel, Continuation<? super Unit> continuation) {
         SharedPreferences.Editor edit = this.preferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "editor");
         edit.putString(PREF_KEY_CUSTOMER_TOKEN, guestUserModel.accessToken);
@@ -184,7 +184,7 @@ public final class CustomerStore implements TripDao {
     }
 
     @Override
-    public Object getAllRecords(Continuation<? super GuestUserModel> continuation) {
+    public Object getGuest(Continuation<? super GuestUserModel> continuation) {
         SharedPreferences sharedPreferences = this.preferences;
         String token = sharedPreferences.getString(PREF_KEY_CUSTOMER_TOKEN, "");
         if (token == null) {
@@ -200,10 +200,10 @@ public final class CustomerStore implements TripDao {
     }
 
     @Override
-    public Object updateNote(String uid, Continuation<? super Unit> continuation) {
+    public Object saveFirebaseUid(String uid, Continuation<? super Unit> continuation) {
         SharedPreferences.Editor edit = this.preferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "editor");
-        edit.putString(DEVICE_ID, uid);
+        edit.putString(PREF_KEY_FIREBASE_UID, uid);
         edit.apply();
         return Unit.INSTANCE;
     }

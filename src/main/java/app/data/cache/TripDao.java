@@ -13,20 +13,20 @@ import kotlin.Unit;
  */
 public interface TripDao {
 
-    Object upsert(GuestUserModel entity, Continuation<? super Unit> continuation);
+    Object saveGuest(GuestUserModel entity, Continuation<? super Unit> continuation);
 
     Object deleteAll(Continuation<? super Unit> continuation);
 
-    Object getAllRecords(Continuation<? super GuestUserModel> continuation);
+    Object getGuest(Continuation<? super GuestUserModel> continuation);
 
-    Object getLatest(Continuation<? super UserType> continuation);
+    Object getUserType(Continuation<? super UserType> continuation);
 
-    Object getStatus(Continuation<? super UserModel> continuation);
+    Object getUser(Continuation<? super UserModel> continuation);
 
-    Object getTitle(Continuation<? super String> continuation);
+    Object getFirebaseUid(Continuation<? super String> continuation);
 
-    Object updateStatus(UserModel userModel, Continuation<? super Unit> continuation);
+    Object saveUser(UserModel userModel, Continuation<? super Unit> continuation);
 
-    Object updateNote(String otpCode, Continuation<? super Unit> continuation);
+    Object saveFirebaseUid(String firebaseUid, Continuation<? super Unit> continuation);
 
 }

@@ -16,7 +16,7 @@ class ChangePasswordInteractor(
     override suspend fun provide(param: ChangePwParam) {
 
         val language = languageCacheDataSource.getCurrent()
-        val userInfo = customerInfoCacheDataSource.getStatus()
+        val userInfo = customerInfoCacheDataSource.getUser()
 
         // The phone number comes from the cached status record, not the parameter, so callers
         // supply only the current and new passwords.

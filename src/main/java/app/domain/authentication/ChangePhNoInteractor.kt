@@ -17,7 +17,7 @@ class ChangePhNoInteractor(
     override suspend fun provide(request: ChangePhNoParam) {
 
         val currentLanguage = languageCacheDataSource.getCurrent()
-        val currentCustomer = customerInfoCacheDataSource.getStatus()
+        val currentCustomer = customerInfoCacheDataSource.getUser()
 
         // The old number comes from the cached status; then the new number, password and code.
         authenticationNetworkDataSource.changePhoneNo(
@@ -33,6 +33,6 @@ class ChangePhNoInteractor(
         val updatedTripEntity = currentCustomer.run {
             UserModel(customerCode, accessToken, request.newPhoneNo, name, gender, nrc, other, passport, dob, email, address, userBenefit)
         }
-        customerInfoCacheDataSource.updateStatus(updatedTripEntity)
+        customerInfoCacheDataSource.saveUser(updatedTripEntity)
     }
 }

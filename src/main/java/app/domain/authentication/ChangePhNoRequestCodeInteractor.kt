@@ -28,7 +28,7 @@ class ChangePhNoRequestCodeInteractor(
 
         // The current number is read from the cached status and sent as the old number with the
         // new one.
-        val oldNumber = customerInfoCacheDataSource.getStatus()
+        val oldNumber = customerInfoCacheDataSource.getUser()
         authenticationNetworkDataSource.changePhoneNoRequestCode(
                 formattedTitle+phoneNo,
                 oldNumber.phoneNo,

@@ -14,7 +14,7 @@ class ChangePhNoResendCodeInteractor(
 ) : CoroutineUseCase<ChangePhNoResendCodeParam, Unit>(dispatcherProvider) {
 
     override suspend fun provide(request: ChangePhNoResendCodeParam) {
-        val oldNumber = customerInfoCacheDataSource.getStatus()
+        val oldNumber = customerInfoCacheDataSource.getUser()
         // The new number is sent unformatted; the old number is read from the cache on each call.
         authenticationNetworkDataSource.changePhoneNoRequestCode(
                 request.phoneNo,

@@ -23,14 +23,14 @@ class CheckTokenInteractor(
 
             // Logged-in and guest sessions read the customer code from different cached records,
             // and both overwrite the stored token with the returned one.
-            when (customerInfoCacheDataSource.getLatest()){
+            when (customerInfoCacheDataSource.getUserType()){
                 UserType.USER_REGISTER -> {
-                    val userInfo = customerInfoCacheDataSource.getStatus()
+                    val userInfo = customerInfoCacheDataSource.getUser()
                     val codeResponse = authenticationNetworkDataSource.checkToken(userInfo.customerCode, languageCacheDataSource.getCurrent())
                     authTokenCacheDataSource.saveToken(codeResponse.token)
                 }
                 UserType.USER_GUEST -> {
-                    val guestInfo = customerInfoCacheDataSource.getAllRecords()
+                    val guestInfo = customerInfoCacheDataSource.getGuest()
                     val codeResponse = authenticationNetworkDataSource.checkToken(guestInfo.customerCode, languageCacheDataSource.getCurrent())
                     authTokenCacheDataSource.saveToken(codeResponse.token)
                 }

@@ -18,11 +18,12 @@ class ConfirmOtp(
 
     override suspend fun provide(params: ConfirmOtpParam) {
         val language = languageCacheDataSource.getCurrent()
-        var title: String? = null
+        var firebaseUid: String? = null
 
-        // Title is sent only when the latest user is a guest; otherwise registerAccount gets null.
-        if (customerInfoCacheDataSource.getLatest() == UserType.USER_GUEST) {
-            title = customerInfoCacheDataSource.getTitle()
+        // The Firebase uid is sent only when the latest user is a guest; otherwise registerAccount
+        // gets null.
+        if (customerInfoCacheDataSource.getUserType() == UserType.USER_GUEST) {
+            firebaseUid = customerInfoCacheDataSource.getFirebaseUid()
         }
 
         // If verification throws, the later login, token save and code request never run.
@@ -30,14 +31,14 @@ class ConfirmOtp(
             params.phoneNo,
             params.code,
             params.password,
-            title,
+            firebaseUid,
             language
         )
 
         val userModel = authNetworkDataSource.login(params.phoneNo, params.password, language)
 
         authTokenCacheDataSource.saveToken(userModel.accessToken)
-        customerInfoCacheDataSource.updateStatus(userModel)
+        customerInfoCacheDataSource.saveUser(userModel)
         authNetworkDataSource.requestAuthPromoReg()
 
         // Must follow login, because the customer code comes only from the login response.

@@ -42,7 +42,7 @@ class Login(
 
         val userModel = authNetworkDataSource.login(sendPhoneNumber, params.password, language)
         authTokenCacheDataSource.saveToken(userModel.accessToken)
-        customerInfoCacheDataSource.updateStatus(userModel)
+        customerInfoCacheDataSource.saveUser(userModel)
 
         return userModel.userBenefit
     }

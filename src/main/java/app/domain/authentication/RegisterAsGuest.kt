@@ -27,9 +27,9 @@ class RegisterAsGuest(
                 authTokenCacheDataSource.saveToken(it.accessToken)
             }
             // The user record is stored whether or not a token came back.
-            userCacheDataSource.upsert(it)
-            // Runs after the upsert, on every registration.
-            userCacheDataSource.updateNote(param.uid)
+            userCacheDataSource.saveGuest(it)
+            // Runs after saveGuest, on every registration.
+            userCacheDataSource.saveFirebaseUid(param.uid)
         }
 
     }

@@ -19,27 +19,27 @@ class RequestCodeInteractor(
         var phoneNo = request.phoneNo
         // Normalizes to the "00" international prefix; every "+" becomes "00". Example: "+95" or
         // "9 5" becomes "0095".
-        val formattedTitle = if (formattedCountryCode.startsWith("+")) {
+        val internationalPrefix = if (formattedCountryCode.startsWith("+")) {
             formattedCountryCode.replace("+", "00")
         } else "00$formattedCountryCode"
 
         // For country code 0095 the leading zero of the local number is dropped
-        if (formattedTitle == "0095" && phoneNo.startsWith("0")) {
+        if (internationalPrefix == "0095" && phoneNo.startsWith("0")) {
             phoneNo = phoneNo.removeRange(0, 1)
         }
 
-        var title: String? = null
-        // Title is sent only for a guest user; any other user type sends null.
-        if (customerInfoCacheDataSource.getLatest() == UserType.USER_GUEST) {
-            title = customerInfoCacheDataSource.getTitle()
+        var firebaseUid: String? = null
+        // The Firebase uid is sent only for a guest user; any other user type sends null.
+        if (customerInfoCacheDataSource.getUserType() == UserType.USER_GUEST) {
+            firebaseUid = customerInfoCacheDataSource.getFirebaseUid()
         }
 
         authenticationNetworkDataSource.requestCode(
-            formattedTitle + phoneNo,
-            title,
+            internationalPrefix + phoneNo,
+            firebaseUid,
             languageCacheDataSource.getCurrent()
         )
         // Returns exactly the combined number that was sent, e.g. "+95" and "0912" give "0095912".
-        return formattedTitle + phoneNo
+        return internationalPrefix + phoneNo
     }
 }

@@ -16,15 +16,15 @@ class ResendCodeInteractor(
 
     override suspend fun provide(request: ResendCodeParam) {
 
-        var title: String? = null
-        // As on the first request, title is sent only for a guest user, otherwise null.
-        if (customerInfoCacheDataSource.getLatest() == UserType.USER_GUEST) {
-            title = customerInfoCacheDataSource.getTitle()
+        var firebaseUid: String? = null
+        // As on the first request, the Firebase uid is sent only for a guest user, otherwise null.
+        if (customerInfoCacheDataSource.getUserType() == UserType.USER_GUEST) {
+            firebaseUid = customerInfoCacheDataSource.getFirebaseUid()
         }
 
         // No country-code formatting or zero stripping happens here; the number goes out as given.
         authenticationNetworkDataSource.requestCode(request.phoneNo,
-                title,
+                firebaseUid,
                 languageCacheDataSource.getCurrent()
         )
     }

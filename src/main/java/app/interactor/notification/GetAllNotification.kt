@@ -17,7 +17,7 @@ class GetAllNotification(
 ) : CoroutineUseCase<Unit, List<NotificationModel>>(dispatcherProvider) {
 
     override suspend fun provide(input: Unit): List<NotificationModel> {
-        val customerInfo = customerInfoCacheDataSource.getStatus()
+        val customerInfo = customerInfoCacheDataSource.getUser()
         val language = languageCacheDataSource.getCurrent()
         val notifications = notificationNetworkDataSource.loadNotificationList(language, customerInfo.customerCode)
         return notifications.map { item ->

@@ -17,7 +17,7 @@ class GetNotificationCount(
 
     override suspend fun provide(input: Unit): Int {
         var total = 0
-        val customerInfo = customerInfoCacheDataSource.getStatus()
+        val customerInfo = customerInfoCacheDataSource.getUser()
         val language = languageCacheDataSource.getCurrent()
         val notifications = notificationNetworkDataSource.loadNotificationList(language, customerInfo.customerCode)
         notifications.forEach { item ->

@@ -19,7 +19,7 @@ class RequestPromoCodeSms(
      * sent only if that first call returns without throwing.
      */
     override suspend fun provide(request: TicketOrderId) {
-        val customerInfo = customerInfoCacheDataSource.getStatus()
+        val customerInfo = customerInfoCacheDataSource.getUser()
         val currentLanguage = languageCacheDataSource.getCurrent()
         tripNetworkDataSource.requestAuthCodePromo()
         tripNetworkDataSource.requestPromoCodeSms(customerInfo.customerCode, request, currentLanguage)

@@ -21,7 +21,7 @@ class TicketByOrderIdInteractor(
     override suspend fun provide(params: TicketOrderId): TicketModel {
         // Both values are read on every call, never kept, so a changed customer or language
         // reaches the next request.
-        val trip = customerInfoCacheDataSource.getStatus()
+        val trip = customerInfoCacheDataSource.getUser()
         val customerCode = trip.customerCode
         val language = languageCacheDataSource.getCurrent()
         return tripNetworkDataSource.getTicketDetailByOrderId(params, customerCode, language)

@@ -19,7 +19,7 @@ class TicketHistoryAfterDeptInteractor(
 
     override suspend fun provide(params: Unit): List<TicketHistoryModel> {
         // The cache reads run before the request, so if either throws, no network call is made.
-        val trip = customerInfoCacheDataSource.getStatus()
+        val trip = customerInfoCacheDataSource.getUser()
         val customerCode = trip.customerCode
         val language = languageCacheDataSource.getCurrent()
 

@@ -19,7 +19,7 @@ class TicketHistoryInteractor(
 ) : CoroutineUseCase<Unit, List<TicketHistoryModel>>(dispatcherProvider) {
 
     override suspend fun provide(params: Unit): List<TicketHistoryModel> {
-        val trip = customerInfoCacheDataSource.getStatus()
+        val trip = customerInfoCacheDataSource.getUser()
         val customerCode = trip.customerCode
         val language = languageCacheDataSource.getCurrent()
 

@@ -21,7 +21,7 @@ class TicketRoundInteractor(
     override suspend fun provide(params: TicketOrderId): TicketRoundTripModel {
         // These are re-read on each call rather than held in fields, so every request uses the
         // latest stored values.
-        val trip = customerInfoCacheDataSource.getStatus()
+        val trip = customerInfoCacheDataSource.getUser()
         val customerCode = trip.customerCode
         val language = languageCacheDataSource.getCurrent()
         return tripNetworkDataSource.getTicketRoundTripDetailByOrderId(params, customerCode, language)

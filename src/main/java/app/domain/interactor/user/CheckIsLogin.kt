@@ -11,7 +11,7 @@ class CheckIsLogin(
 ) : CoroutineUseCase<Unit, Boolean>(dispatcherProvider) {
 
     override suspend fun provide(param: Unit): Boolean =
-        when (customerInfoCacheDataSource.getLatest()) {
+        when (customerInfoCacheDataSource.getUserType()) {
             UserType.USER_REGISTER -> true
             UserType.USER_GUEST -> true
             UserType.USER_NONE -> false

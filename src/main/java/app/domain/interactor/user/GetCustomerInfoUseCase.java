@@ -15,6 +15,6 @@ public final class GetCustomerInfoUseCase extends CoroutineUseCase {
 
   @Override
   public Object provide(Object parameters, Continuation completion) {
-    return customerInfoCacheDataSource.getLatest(completion);
+    return customerInfoCacheDataSource.getUserType(completion);
   }
 }

@@ -11,7 +11,7 @@ class GetUserInfo(
 ) : CoroutineUseCase<Unit, UserModel>(dispatcherProvider) {
 
     override suspend fun provide(param: Unit): UserModel =
-        customerInfoCacheDataSource.getStatus().run {
+        customerInfoCacheDataSource.getUser().run {
             // replaceFirst matches the first "00" anywhere, not just at the start, e.g. "1200345"
             // becomes "12+345".
             UserModel(

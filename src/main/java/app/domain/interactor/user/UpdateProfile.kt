@@ -22,7 +22,7 @@ class UpdateProfile(
      */
     override suspend fun provide(param: UpdateProfileParam) {
         // One snapshot feeds both the request credentials and the cached copy.
-        val lastData = customerInfoCacheDataSource.getStatus()
+        val lastData = customerInfoCacheDataSource.getUser()
         val lwCode = lwCodeCacheDataSource.name
 
         userNetworkDataSource.updateProfile(
@@ -54,7 +54,7 @@ class UpdateProfile(
             param.address,
             lastData.userBenefit
         )
-        customerInfoCacheDataSource.updateStatus(state)
+        customerInfoCacheDataSource.saveUser(state)
     }
 
 }
