@@ -22,7 +22,7 @@ class BookOneWaySeat(
 
     override suspend fun provide(request: BookOneWaySeatParam): TicketOrderId {
         // With no depart trip cached, this throws before any network call is made.
-        val departTrip = tempTripInfoCacheDataSource.getCurrentTrip() ?: throw Throwable("No depart trip selected")
+        val departTrip = tempTripInfoCacheDataSource.getDepartTrip() ?: throw Throwable("No depart trip selected")
         val customerInfo = customerInfoCacheDataSource.getUser()
         val token = tokenCacheDataSource.getToken()
         val language = languageCacheDataSource.getCurrent()

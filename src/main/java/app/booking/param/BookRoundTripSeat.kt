@@ -23,9 +23,9 @@ class BookRoundTripSeat(
     override suspend fun provide(request: BookRoundTripSeatParam): TicketRoundTripModel {
         // Both trips must be cached before any network call runs. A missing depart trip is
         // reported before a missing return trip.
-        val departTrip = tempTripInfoCacheDataSource.getCurrentTrip()
+        val departTrip = tempTripInfoCacheDataSource.getDepartTrip()
             ?: throw Throwable("No depart trip selected")
-        val returnTrip = tempTripInfoCacheDataSource.getTrip()
+        val returnTrip = tempTripInfoCacheDataSource.getReturnTrip()
             ?: throw Throwable("No return trip selected")
         val customerInfo = customerInfoCacheDataSource.getUser()
         val token = tokenCacheDataSource.getToken()

@@ -27,7 +27,7 @@ class SaleOneWaySeat(
      */
     override suspend fun provide(saleSeatParam: SaleOneWaySeatParam): PaymentInfoEntity {
         // Fails with no network call made when no trip is cached.
-        val selectedTrip = tempTripInfoCacheDataSource.getCurrentTrip()
+        val selectedTrip = tempTripInfoCacheDataSource.getDepartTrip()
             ?: throw Throwable("No depart trip selected")
 
         val customerCode = customerInfoCacheDataSource.getUser().customerCode

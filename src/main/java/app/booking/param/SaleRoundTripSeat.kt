@@ -26,9 +26,9 @@ class SaleRoundTripSeat(
      * call, so nothing is checked or booked.
      */
     override suspend fun provide(input: SaleRoundTripSeatParam): PaymentInfoEntity {
-        val departTrip = tempTripInfoCacheDataSource.getCurrentTrip()
+        val departTrip = tempTripInfoCacheDataSource.getDepartTrip()
             ?: throw Throwable("No depart trip selected")
-        val returnTrip = tempTripInfoCacheDataSource.getTrip()
+        val returnTrip = tempTripInfoCacheDataSource.getReturnTrip()
             ?: throw Throwable("No return trip selected")
 
         val customer = customerInfoCacheDataSource.getUser()

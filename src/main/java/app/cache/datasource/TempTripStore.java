@@ -15,8 +15,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds two pending trip selections as JSON strings. insertTrip writes the depart key, which
- * getCurrentTrip reads; updateTrip writes the return key, which getTrip reads.
+ * Holds two pending trip selections as JSON strings. saveDepartTrip writes the depart key, which
+ * getDepartTrip reads; saveReturnTrip writes the return key, which getReturnTrip reads.
  */
 public final class TempTripStore implements TripDao2 {
     public static final String PREF_KEY_DEPART_TEMP_TRIP = "depart_temp_trip";
@@ -43,7 +43,7 @@ public final class TempTripStore implements TripDao2 {
     }
 
     @Override
-    public Object getTrip(Continuation<? super TempSelectedTripInfo> continuation) {
+    public Object getReturnTrip(Continuation<? super TempSelectedTripInfo> continuation) {
         String string = this.preferences.getString(PREF_KEY_RETURN_TEMP_TRIP, null);
         if (string == null) {
             return null;
@@ -58,7 +58,7 @@ public final class TempTripStore implements TripDao2 {
     }
 
     @Override
-    public Object getCurrentTrip(Continuation<? super TempSelectedTripInfo> continuation) {
+    public Object getDepartTrip(Continuation<? super TempSelectedTripInfo> continuation) {
         String string = this.preferences.getString(PREF_KEY_DEPART_TEMP_TRIP, null);
         if (string == null) {
             return null;
@@ -73,7 +73,7 @@ public final class TempTripStore implements TripDao2 {
     }
 
     @Override
-    public Object insertTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation) {
+    public Object saveDepartTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation) {
         String json = this.moshi.adapter(TempTripInfoCacheEntity.class).toJson(this.mapper.toEntity(tempSelectedTripInfo));
         SharedPreferences.Editor edit = this.preferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "editor");
@@ -83,7 +83,7 @@ public final class TempTripStore implements TripDao2 {
     }
 
     @Override
-    public Object updateTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation) {
+    public Object saveReturnTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation) {
         String json = this.moshi.adapter(TempTripInfoCacheEntity.class).toJson(this.mapper.toEntity(tempSelectedTripInfo));
         SharedPreferences.Editor edit = this.preferences.edit();
         Intrinsics.checkNotNullExpressionValue(edit, "editor");

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation-last methods over TempSelectedTripInfo. getTrip and getCurrentTrip both yield that
- * same type.
+ * Continuation-last methods over TempSelectedTripInfo: the chosen depart trip and the chosen
+ * return trip.
  */
 public interface TripDao2 {
 
-    Object insertTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation);
+    Object saveDepartTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation);
 
-    Object updateTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation);
+    Object saveReturnTrip(TempSelectedTripInfo tempSelectedTripInfo, Continuation<? super Unit> continuation);
 
-    Object getTrip(Continuation<? super TempSelectedTripInfo> continuation);
+    Object getReturnTrip(Continuation<? super TempSelectedTripInfo> continuation);
 
-    Object getCurrentTrip(Continuation<? super TempSelectedTripInfo> continuation);
+    Object getDepartTrip(Continuation<? super TempSelectedTripInfo> continuation);
 
 }

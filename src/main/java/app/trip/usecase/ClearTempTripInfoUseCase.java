@@ -12,7 +12,7 @@ public final class ClearTempTripInfoUseCase extends CoroutineUseCase {
 	
 	@Override
 	public Object provide(Object parameters, Continuation continuation) {
-		return this.tempTripInfoCacheDataSource.getCurrentTrip(continuation);
+		return this.tempTripInfoCacheDataSource.getDepartTrip(continuation);
 	}
 	
 	public ClearTempTripInfoUseCase(DispatcherProvider dispatcherProvider, final TripDao2 tempTripInfoCacheDataSource) {

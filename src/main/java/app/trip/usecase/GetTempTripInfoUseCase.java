@@ -12,7 +12,7 @@ public final class GetTempTripInfoUseCase extends CoroutineUseCase {
 	
 	@Override
 	public Object provide(Object parameters, Continuation continuation) {
-		return this.tempTripInfoCacheDataSource.getTrip(continuation);
+		return this.tempTripInfoCacheDataSource.getReturnTrip(continuation);
 	}
 	
 	public GetTempTripInfoUseCase(DispatcherProvider dispatcherProvider, final TripDao2 tempTripInfoCacheDataSource) {

@@ -17,12 +17,12 @@ public final class SaveTempTripInfoUseCase extends CoroutineUseCase {
 	public Object provide(Object parameters, Continuation continuation) {
 		// The parameters argument must be a TempSelectedTripInfo. Any other type fails the cast
 		// before the cache is touched.
-		Object result = this.tempTripInfoCacheDataSource.insertTrip((TempSelectedTripInfo)parameters, continuation);
+		Object result = this.tempTripInfoCacheDataSource.saveDepartTrip((TempSelectedTripInfo)parameters, continuation);
 		// The suspension marker is passed through; a finished call yields Unit.
 		if(result == CoroutineSingletons.COROUTINE_SUSPENDED) {
 			return result;
 		} else {
-			// Any completed value from insertTrip is dropped.
+			// Any completed value from saveDepartTrip is dropped.
 			return Unit.INSTANCE;
 		}
 	}
