@@ -13,7 +13,7 @@ import java.util.List;
  * Callbacks that the seat plan screen implements for its presenter.
  */
 public interface GarteVanGridView extends MvpView {
-    void showGarteVan(int garteVanId, TripType tripType);
+    void startSeatHoldTimer(int seatHoldTimeInSecond, TripType tripType);
 
     void showSeatResult(MutableLiveData<Result<List<SeatViewItem>>> result);
 

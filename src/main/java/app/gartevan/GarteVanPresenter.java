@@ -104,7 +104,7 @@ public final class GarteVanPresenter extends BaseViewModel<GarteVanGridView> {
    */
   public List<SeatViewItem> selectedSeats = new ArrayList<>();
   public String seatCodeInput = "";
-  public int ticketCount = 0;
+  public int seatHoldTimeInSecond = 0;
   public int seatLimit = 1;
   public TripType tripType;
   public String selectedDateText = "";
@@ -193,12 +193,12 @@ public final class GarteVanPresenter extends BaseViewModel<GarteVanGridView> {
     if (garteVanView != null) {
       garteVanView.showSeats(presenter.selectedSeats);
     }
-    // Exactly one selection calls showGarteVan and none calls showTripType. Two or more call
+    // Exactly one selection calls startSeatHoldTimer and none calls showTripType. Two or more call
     // neither, only showSeats above.
     if (presenter.selectedSeats.size() == 1) {
       GarteVanGridView currentView = presenter.view;
       if (currentView != null) {
-        currentView.showGarteVan(presenter.ticketCount, presenter.selectedTripType);
+        currentView.startSeatHoldTimer(presenter.seatHoldTimeInSecond, presenter.selectedTripType);
       }
     } else if (presenter.selectedSeats.isEmpty()) {
       GarteVanGridView currentView = presenter.view;

@@ -14,7 +14,7 @@ import timber.log.Timber
  */
 suspend fun GarteVanPresenter.initTrips(tripType: TripType) {
     try {
-        ticketCount = loadSetupData.execute(Unit).seatHoldTimeInSecond
+        seatHoldTimeInSecond = loadSetupData.execute(Unit).seatHoldTimeInSecond
         val departTrip = getTempDepartTrip.execute(Unit) as TempSelectedTripInfo?
         if (departTrip != null) {
             this.departTrip = departTrip

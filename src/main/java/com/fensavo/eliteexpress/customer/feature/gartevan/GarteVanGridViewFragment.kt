@@ -287,16 +287,16 @@ class GarteVanGridViewFragment : MainBaseFragment(), GarteVanGridView {
 
     override fun provideViewModel(): GarteVanPresenter = viewModel
 
-    override fun showGarteVan(lastTimestamp: Int, tripType: TripType) {
+    override fun startSeatHoldTimer(seatHoldTimeInSecond: Int, tripType: TripType) {
         (activity as MainActivity).also {
-            it.lastTimestamp = lastTimestamp
+            it.seatHoldTimeInSecond = seatHoldTimeInSecond
             // The timer is only created for one-way trips and only when none is running, so
             // reopening this screen for the return leg keeps the running countdown. Durations are
             // in seconds, so 300 gives 300000 ms.
             if (!it.isCountDownRunning && tripType == TripType.TRIP_ONE_WAY) {
                 it.countDownTimer = MainActivityTimer(
                     it,
-                    (1000 * it.lastTimestamp).toLong(),
+                    (1000 * it.seatHoldTimeInSecond).toLong(),
                     1000
                 )
                 it.countDownTimer?.start()

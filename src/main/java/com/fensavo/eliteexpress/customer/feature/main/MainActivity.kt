@@ -47,7 +47,7 @@ class MainActivity :
     private val progressDialog: AlertDialog by lazy { progressDialog() }
     private val alertDialog: AlertDialog by lazy { alertDialog() }
     @JvmField var isCountDownRunning = false
-    @JvmField var lastTimestamp = 0
+    @JvmField var seatHoldTimeInSecond = 0
 
     override fun getViewModel() = mainViewModel
 
